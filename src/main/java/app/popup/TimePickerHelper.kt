@@ -1,0 +1,267 @@
+package app.popup
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import com.mivatro.base.R
+import g2.b_2
+import app.util.KvStore
+import app.common.AppUtils
+import c2.a_2
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlin.jvm.internal.Ref
+
+object TimePickerHelper {
+
+    private fun onMonthPicked(schoolTime: (String) -> Unit, date: Date, v: View) {
+        // A new formatter is made on every call because SimpleDateFormat is not thread-safe.
+        // Example: 1 Feb 1999 becomes "1999-02".
+        val formatter = SimpleDateFormat("yyyy-MM", Locale.CHINA)
+        val data = formatter.format(date)
+        schoolTime(data)
+    }
+
+    private fun bindMonthPickerView(title: String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
+        view.findViewById<TextView>(R.id.tv_title).text = title
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onMonthPickerCancel(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_submit).setOnClickListener { onMonthPickerSubmit(pvTime, it) }
+    }
+
+    /**
+     * pvTime is filled only after the dialog is built, so a tap before that does nothing.
+     */
+    private fun onMonthPickerCancel(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+        pvTime.element?.f()
+    }
+
+    private fun onMonthPickerSubmit(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+        pvTime.element?.B()
+        pvTime.element?.f()
+    }
+
+    // Pins the picker to the bottom of the screen at full width
+    fun applyDialogStyle(dialog: b_2) {
+        val params = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.WRAP_CONTENT,
+            Gravity.BOTTOM
+        )
+        // Margins are set to 0 so the picker spans the whole width.
+        params.leftMargin = 0
+        params.rightMargin = 0
+        dialog.k().layoutParams = params
+
+        // The window is only styled when it exists. Without a window, only the content layout
+        // params above are applied.
+        val window = dialog.j().window
+        if (window != null) {
+            window.setWindowAnimations(R.style.BottomDialogAnimation)
+            window.setLayout(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT
+            )
+            window.setGravity(Gravity.BOTTOM)
+            // Dims the screen behind the picker to 60% black.
+            window.setDimAmount(0.6f)
+        }
+    }
+
+    fun formatDate(date: Date): String {
+        // Example: 1 Feb 1990 becomes "1990-02-01". A new formatter is made per call because
+        // SimpleDateFormat is not thread-safe.
+        val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        return formatter.format(date)
+    }
+
+    fun createBirthdayPicker(
+        context: Context?,
+        title: String? = "选择你的生日",
+        birthday: (String) -> Unit,
+    ): b_2 {
+        val selectedDate = Calendar.getInstance()
+        // Calendar months start at 0, so month 1 is February and the preset date is 1 Feb 1990,
+        // not January.
+        selectedDate[1990, 1] = 1
+
+        val startDate = Calendar.getInstance()
+        startDate[1900, 1] = 1
+
+        // The current moment is the upper bound, so later dates are outside the range passed to
+        // the builder.
+        val endDate = Calendar.getInstance()
+
+        // Filled once built, so the custom layout's buttons can reach the picker
+        val time = Ref.ObjectRef<b_2?>()
+        val builder = a_2(context) { date, view ->
+            onBirthdayPicked(birthday,date,view)
+        }
+
+        builder.f(R.layout.pickerview_custom_time) { view -> bindBirthdayPickerView(title,time,view)}
+        // Only the first three flags are on. The year picker turns on one flag and the month
+        // picker turns on two.
+        builder.k(booleanArrayOf(true, true, true, false, false, false))
+
+        builder.g(2.5f)
+        builder.e(AppUtils.getColor2(R.color.color_333))
+        builder.j(AppUtils.getColor2(R.color.color_999))
+        builder.c(AppUtils.getColor2(R.color.transparent))
+        builder.d(selectedDate)
+        builder.h(startDate, endDate)
+        builder.b(true)
+
+        // The colour passed here is black or white depending on the stored flag.
+        if (KvStore.getBoolean("national_concert_phone_light")) {
+            builder.i(AppUtils.getColor2(R.color.black))
+        } else {
+            builder.i(AppUtils.getColor2(R.color.white))
+        }
+
+        val dialog = builder.a()
+        // This must be set before the dialog is shown. The buttons in the custom layout read the
+        // dialog through this reference, and it is null until now.
+        time.element = dialog
+
+        applyDialogStyle(dialog)
+        return dialog
+    }
+
+    private fun onBirthdayPicked(birthday: (String) -> Unit, date: Date, v: View) {
+        birthday(formatDate(date))
+    }
+
+    private fun bindBirthdayPickerView(title:String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
+        view.findViewById<TextView>(R.id.tv_title).text = title
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onBirthdayCancel(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_submit).setOnClickListener { onBirthdaySubmit(pvTime, it) }
+    }
+
+    private fun onBirthdayCancel(pvTime: Ref.ObjectRef<b_2?>, v: View) {
+        pvTime.element?.f()
+    }
+
+    private fun onBirthdaySubmit(pvTime: Ref.ObjectRef<b_2?>, v: View) {
+        pvTime.element?.B()
+        pvTime.element?.f()
+    }
+
+    fun createSchoolYearPicker(
+        context: Context?,
+        title: String? = "选择你的入学时间",
+        schoolTime: (String) -> Unit,
+    ): b_2 {
+        val selectedDate = Calendar.getInstance()
+        // Month index 1 means February, so the preset date is 1 Feb 1999.
+        selectedDate[1999, 1] = 1
+
+        val startDate = Calendar.getInstance()
+        startDate[1900, 1] = 1
+
+        val endDate = Calendar.getInstance()
+
+        val time = Ref.ObjectRef<b_2?>()
+        val builder = a_2(context) { date, view ->
+            onSchoolYearPicked(schoolTime, date, view)
+        }
+
+        builder.f(R.layout.pickerview_custom_time) { view ->
+            bindSchoolYearPickerView(title, time, view)
+        }
+
+        builder.k(booleanArrayOf(true, false, false, false, false, false))
+        builder.g(2.5f)
+        builder.e(AppUtils.getColor2(R.color.color_333))
+        builder.j(AppUtils.getColor2(R.color.color_999))
+        builder.c(AppUtils.getColor2(R.color.transparent))
+        builder.d(selectedDate)
+        builder.h(startDate, endDate)
+        builder.b(true)
+
+        if (KvStore.getBoolean("national_concert_phone_light")) {
+            builder.i(AppUtils.getColor2(R.color.black))
+        } else {
+            builder.i(AppUtils.getColor2(R.color.white))
+        }
+
+        val dialog = builder.a()
+        time.element = dialog
+        applyDialogStyle(dialog)
+        return dialog
+    }
+
+    private fun onSchoolYearPicked(schoolTime: (String) -> Unit, date: Date, v: View) {
+        // Only the year is kept. Example: any date in 1999 gives "1999".
+        val formatter = SimpleDateFormat("yyyy", Locale.CHINA)
+        val data = formatter.format(date)
+        schoolTime(data)
+    }
+
+    private fun bindSchoolYearPickerView(title: String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
+        view.findViewById<TextView>(R.id.tv_title).text = title
+        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onSchoolYearCancel(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_submit).setOnClickListener { onSchoolYearSubmit(pvTime, it) }
+    }
+
+    private fun onSchoolYearCancel(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+        pvTime.element?.f()
+    }
+
+    private fun onSchoolYearSubmit(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+        pvTime.element?.B()
+        pvTime.element?.f()
+    }
+
+    /**
+     * This picker has no default title, so the caller must supply one. A null title leaves the
+     * title view showing null.
+     */
+    fun createSchoolMonthPicker(
+        context: Context?,
+        title: String?,
+        schoolTime: (String) -> Unit,
+    ): b_2 {
+        val selectedDate = Calendar.getInstance()
+        // Month index 1 means February, so the preset date is 1 Feb 1999.
+        selectedDate[1999, 1] = 1
+
+        val startDate = Calendar.getInstance()
+        startDate[1900, 1] = 1
+
+        val endDate = Calendar.getInstance()
+
+        val time = Ref.ObjectRef<b_2?>()
+        val builder = a_2(context) { date, view ->
+            onMonthPicked(schoolTime,date,view)
+        }
+
+        builder.f(R.layout.pickerview_custom_time) { view ->
+            bindMonthPickerView(title,time,view)}
+        builder.k(booleanArrayOf(true, true, false, false, false, false))
+
+        builder.g(2.5f)
+        builder.e(AppUtils.getColor2(R.color.color_333))
+        builder.j(AppUtils.getColor2(R.color.color_999))
+        builder.c(AppUtils.getColor2(R.color.transparent))
+        builder.d(selectedDate)
+        builder.h(startDate, endDate)
+        builder.b(true)
+
+        if (KvStore.getBoolean("national_concert_phone_light")) {
+            builder.i(AppUtils.getColor2(R.color.black))
+        } else {
+            builder.i(AppUtils.getColor2(R.color.white))
+        }
+
+        val dialog = builder.a()
+        // This is assigned before styling and return, so the button handlers set up in
+        // bindMonthPickerView can reach the dialog.
+        time.element = dialog
+
+        applyDialogStyle(dialog)
+        return dialog
+    }
+}

@@ -1,0 +1,15 @@
+package com.mivatro.base;
+
+/**
+ * Ids for quantity strings, which are looked up with a count so the matching plural form is
+ * chosen. Type byte 0x10.
+ */
+public final class R$plurals {
+  public static final int exo_controls_fastforward_by_amount_description = 0x7f100000;
+
+  public static final int exo_controls_rewind_by_amount_description = 0x7f100001;
+
+  public static final int mtrl_badge_content_description = 0x7f100002;
+
+  private R$plurals() {}
+}

@@ -1,0 +1,56 @@
+/*
+ * Supplies the pages of a banner carousel of BannerModel items. onCreateHolder inflates a
+ * BannerPkLayoutBinding for each page, and onBindView passes the banner's url and ivBanner into
+ * the g_2 and a_2 calls, then makes the page open the banner through AppRouter when tapped.
+ */
+package com.mivatro.base.view.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.mivatro.base.databinding.BannerPkLayoutBinding
+import com.mivatro.base.net.model.BannerModel
+import com.youth.banner.adapter.BannerAdapter
+
+import c2.g_2
+
+import f2.b_2
+
+import router.AppRouter
+
+import t1.a_2
+
+class PkBannerAdapter(list: List<BannerModel>) : BannerAdapter<BannerModel, BaseDataBindingHolder<BannerPkLayoutBinding>>(list) {
+    override fun onBindView(holder: BaseDataBindingHolder<BannerPkLayoutBinding>?, data: BannerModel, position: Int, size: Int) {
+        // A null holder or binding ends the bind with no image call and no click handler.
+        holder ?: return
+        val dataBinding = holder.dataBinding
+        dataBinding ?: return
+
+        val ivBanner = dataBinding.ivBanner
+        val url = data.url
+        val imageLoader = a_2.a(ivBanner.context)
+        val builder = g_2.a_2(ivBanner.context)
+            .d(url)
+            .r(ivBanner)
+        builder.u(b_2(10f))
+        imageLoader.a(builder.a())
+
+        dataBinding.root.setOnClickListener {
+            onBannerClick(data, it)
+        }
+    }
+
+    override fun onCreateHolder(parent: ViewGroup?, viewType: Int): BaseDataBindingHolder<BannerPkLayoutBinding> {
+        // The page is inflated with attachToParent false because the recycler adds item views to
+        // the parent itself.
+        val binding = BannerPkLayoutBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
+        return BaseDataBindingHolder(binding.root)
+    }
+
+    private fun onBannerClick(data: BannerModel, view: View?) {
+        AppRouter.openBanner(data)
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Requests PK permissions, then starts the pk_navigation graph in the fragment container with type
+ * 0 as its argument. A denial finishes the activity.
+ */
+package com.mivatro.dynamic.activity
+
+import android.os.Bundle
+import androidx.navigation.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.app.BaseActivity
+import com.mivatro.dynamic.R
+import com.mivatro.dynamic.databinding.ActivityPkBinding
+import com.mivatro.dynamic.vm.PKVm
+import config.LayoutConfig
+import dagger.hilt.android.AndroidEntryPoint
+import helper.PermissionHelper
+
+@AndroidEntryPoint
+@Route(path = "/dynamic/activity/PKActivity")
+class PKActivity : BaseActivity<ActivityPkBinding, PKVm>() {
+    override fun getVmConfig() = LayoutConfig(R.layout.activity_pk)
+
+    override fun initialize() {
+        // The graph is set only after permission is granted, so the container hosts no destination
+        // until this callback runs.
+        PermissionHelper.checkPkPermissions(this) {
+            if (it) {
+                val navController = findNavController(R.id.fragmentContainerView)
+                val bundle = Bundle()
+                bundle.putInt("type", 0)
+                navController.setGraph(R.navigation.pk_navigation, bundle)
+            } else
+                finish()
+        }
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * Injects a BaseFragment subclass on attach. Each onAttach overload wraps the host context and
+ * then performs a single injection through the injector cast from s(). One component manager is
+ * created lazily under a lock and serves s(). getContext and onGetLayoutInflater give out wrapped
+ * contexts.
+ */
+package com.mivatro.dynamic.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.mivatro.base.app.BaseFragment;
+import com.mivatro.base.app.BaseVm;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import di.SpaceFragmentInjector;
+
+import kc.a_2;
+
+import mc.b_2;
+import mc.c_2;
+import mc.d_2;
+
+public abstract class Hilt_SpaceFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+  /**
+   * Once created, this wrapper is kept, so getContext returns it even when super.getContext() is
+   * null.
+   */
+  public ContextWrapper componentContext;
+
+  public volatile FragmentComponentManager componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  @Nullable
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  @NonNull
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // This returns the result of a_2.b, which is given this fragment and the superclass's default
+    // factory.
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Object s() {
+    return componentManager().s();
+  }
+
+  public final FragmentComponentManager componentManager() {
+    // Double-checked locking on a volatile field: the read without the lock is cheap, and the
+    // check under the lock makes sure only one manager is created.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  public final void initComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  /**
+   * This is called in {@link #onAttach(Context)} to inject the fragment.
+   */
+  public void injectFragmentOnce() {
+    if (!injected) {
+      // Setting the flag before the injector call means a throwing injection is not attempted
+      // again on a later attach.
+      injected = true;
+      ((SpaceFragmentInjector) s()).injectSpaceFragment(d_2.a(this));
+    }
+  }
+
+  @Override
+  @Deprecated
+  @CallSuper
+  public void onAttach(@NonNull Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // c_2.c receives whether the condition holds: either no wrapper exists yet, or the wrapper's
+    // activity equals the attaching activity.
+    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentContext();
+    injectFragmentOnce();
+  }
+
+  @Override
+  @CallSuper
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    initComponentContext();
+    injectFragmentOnce();
+  }
+
+  /**
+   * Wraps Fragment {@link #getLayoutInflater}.
+   */
+  @Override
+  @CallSuper
+  @NonNull
+  public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+    // This wraps the parent's inflater freshly on every call instead of using componentContext.
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+}

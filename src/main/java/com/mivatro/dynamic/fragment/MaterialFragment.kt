@@ -1,0 +1,148 @@
+/*
+ * Shows one topic's downloadable templates, optionally topped by a banner for the topic's dynamic.
+ * A tapped template is downloaded and the file is handed to the step flow chosen by stepType.
+ * Arguments from newInstance are read in initView, before anything else uses topIcModel or
+ * stepType. Pages are requested with the topic id and currentPage, and the page returned by
+ * applyPageRecords is stored for the next request.
+ */
+package com.mivatro.dynamic.fragment
+
+import android.os.Bundle
+import com.mivatro.base.app.BaseFragment
+import com.mivatro.base.databinding.LayoutBannerBinding
+import com.mivatro.base.databinding.SmartRecyclerBinding
+import com.mivatro.base.net.model.DynamicModel
+import com.mivatro.base.net.model.InStepModel
+import com.mivatro.base.net.model.TopIcModel
+import com.mivatro.base.util.applyPageRecords
+import com.mivatro.dynamic.R
+import com.mivatro.dynamic.adapter.MaterialAdapter
+import com.mivatro.dynamic.vm.MaterialChildVm
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import p9.LayoutConfig
+import r9.AppRouter
+import r9.EnvKit
+import r9.EventSender
+import tb.c_2
+import y9.DownloadHelper
+import y9.ImageHelper
+import y9.RecyclerConfigurator
+
+@AndroidEntryPoint
+class MaterialFragment : BaseFragment<MaterialChildVm, SmartRecyclerBinding>() {
+    companion object {
+        fun newInstance(data: TopIcModel?, stepType: Int): MaterialFragment {
+            return MaterialFragment()
+                .apply {
+                    arguments = Bundle().apply {
+                        putParcelable("material", data)
+                        putInt("stepType", stepType)
+                    }
+                }
+        }
+    }
+
+    private var topIcModel: TopIcModel? = null
+    @Inject
+    lateinit var materialAdapter: MaterialAdapter
+
+
+    private var currentPage = 1
+    private var stepType = 0
+
+    override fun getLayoutConfig(): LayoutConfig {
+        return LayoutConfig(layoutId = R.layout.smart_recycler)
+    }
+
+
+    override fun initView(savedInstanceState: Bundle?) {
+        arguments?.let {
+            // A missing stepType reads as 0, the same as the field default.
+            topIcModel = it.getParcelable("material") as TopIcModel?
+            stepType = it.getInt("stepType")
+        }
+        binding.idRecycler.apply {
+            RecyclerConfigurator.configureVertical(hostActivity, this)
+            adapter = materialAdapter
+        }
+        materialAdapter.setSelectedCount(stepType)
+        //设置默认显示
+        materialAdapter.setEmptyView(R.layout.layout_empty)
+        //顶部的banner显示
+        topIcModel?.dynamicDTO?.let {
+            val bannerBinding = LayoutBannerBinding
+                .inflate(layoutInflater)
+            ImageHelper.loadImage(bannerBinding.ivBanner, it.videoIcon)
+            bannerBinding.ivBanner.setOnClickListener { _ ->
+                AppRouter.toDynamicDetail(it, stepType = stepType)
+            }
+            // When a banner exists it becomes the header and the empty placeholder is removed, so
+            // the placeholder is not shown under the banner.
+            materialAdapter.setHeaderView(bannerBinding.root)
+            materialAdapter.removeEmptyView()
+        }
+    }
+
+    override fun initListener() {
+        binding.apply {
+            // Runs initData, which resets currentPage to 1 before loading; the other callback
+            // loads the stored page.
+            smartLayout.F {
+                initData()
+            }
+            //加载更多
+            smartLayout.E {
+                loadData()
+            }
+        }
+
+        materialAdapter.setItemClickListener {
+            // When EnvKit.isAvailable() is false, the tap does nothing.
+            if (EnvKit.isAvailable()) {
+                // The loading dialog is given a lambda that cancels the download.
+                showLoading {
+                    DownloadHelper.cancel()
+                }
+                it.url?.let { url ->
+                    DownloadHelper.download(url, progress = {
+                        if (loadingDialog.isShowing) {
+                            showLoading(message = "正在下载${it}%...")
+                        }
+                    }) { filePath, isSuccess ->
+                        dismissLoading()
+                        if (isSuccess) {
+                            c_2.r()
+                            val inStepModel = InStepModel(templateFileName = filePath, bigId = it.id, stepType = stepType)
+                            // stepType 0 opens the in-step screen with the model. A value of 1
+                            // moves to the next step and any other value jumps to step 2; both
+                            // deliver the model through the national_concert_in_tune event.
+                            if (stepType == 0) {
+                                AppRouter.toInStep(inStepModel)
+                            } else if (stepType == 1) {
+                                AppRouter.toNextStep()
+                                EventSender.post("national_concert_in_tune", inStepModel)
+                            } else {
+                                AppRouter.toStep(2)
+                                EventSender.post("national_concert_in_tune", inStepModel)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initData() {
+        currentPage = 1
+        loadData()
+    }
+
+    private fun loadData() {
+        viewModel?.loadTemplates(topIcModel?.id, currentPage) {
+            currentPage = binding
+                .smartLayout
+                .applyPageRecords(materialAdapter, it?.records, currentPage)
+        }
+    }
+}

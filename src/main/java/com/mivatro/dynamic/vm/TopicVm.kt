@@ -1,0 +1,37 @@
+package com.mivatro.dynamic.vm
+
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import com.mivatro.base.app.BaseVm
+import com.mivatro.base.net.Api
+import com.mivatro.base.net.model.TopIcModel
+import app.util.UserSession
+import ui.ToastUtils
+
+class TopicVm(val api: Api) : BaseVm() {
+    val topicDetail = MutableLiveData<TopIcModel>()
+
+
+    fun loadTopicDetail(topicId: Int, complete: (Boolean) -> Unit) {
+        safeRequest({ api.findClassicsDynamicTopDetail(topicId) }, { topicDetail.postValue(it) }, onComplete = complete, loadingCancelable = true)
+    }
+
+
+    fun collectTopic(view: TextView) {
+        if (UserSession.checkLogin()) {
+            // Nothing is sent while no detail has been loaded yet.
+            topicDetail.value?.let { topic ->
+                safeRequest({
+                    api.collectAndCancelDynamicTopic(topic.id)
+                }, {
+                    topic.isCollect = !topic.isCollect
+                    view.isSelected = topic.isCollect
+                    // Count follows the flipped flag, and a null count stays null.
+                    topic.collectNum = topic.collectNum?.let { if (topic.isCollect) it + 1 else it - 1 }
+                    view.text = topic.collectNumber
+                    ToastUtils.show(if (topic.isCollect) "已收藏" else "已取消")
+                }, loadingMsg = if (topic.isCollect) "正在取消..." else "收藏中...")
+            }
+        }
+    }
+}

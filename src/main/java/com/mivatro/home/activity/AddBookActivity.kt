@@ -1,0 +1,93 @@
+package com.mivatro.home.activity
+
+import android.view.inputmethod.EditorInfo
+import app.common.AppUtils
+import app.common.LayoutManagers
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.app.BaseActivity
+import com.mivatro.base.util.bindPage
+import com.mivatro.base.view.adapter.BookAdapter
+import com.mivatro.home.R
+import com.mivatro.home.databinding.ActivityAddBookBinding
+import com.mivatro.home.vm.AddBookVm
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import layout.LayoutBuilder
+
+@AndroidEntryPoint
+@Route(path = "/home/activity/AddBookActivity")
+class AddBookActivity : BaseActivity<ActivityAddBookBinding, AddBookVm>() {
+
+    @Autowired(name = "album_id")
+    @JvmField
+    var albumId: Int = 0
+
+    @Inject
+    lateinit var singleAdapter: BookAdapter
+
+    //搜索关键字
+    private var keyword: String = ""
+    private var pageNo = 1
+
+    override fun getLayoutConfig(): LayoutBuilder {
+        return LayoutBuilder(R.layout.activity_add_book)
+    }
+
+    override fun onPreInit() {
+        binding.editSearch.setOnEditorActionListener { v, actionId, _ ->
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                // A blank query does not search; it calls b() on the field and leaves the last
+                // keyword in place.
+                if (v.text.isNullOrBlank()) binding.editSearch.b()
+                else search(v.text.toString())
+                true
+            } else false
+        }
+        mViewModel.getBookPage().observe(this) {
+            // bindPage hands back the page number to ask for next, so the next load-more call
+            // continues from there.
+            pageNo = binding.smartLayout.bindPage(singleAdapter, it.list, pageNo)
+        }
+        binding.smartLayout.F {
+            // Refresh always starts again from page 1, and bindPage then replaces the list instead
+            // of adding to it.
+            pageNo = 1
+            loadPage()
+        }
+        binding.smartLayout.E {
+            loadPage()
+        }
+    }
+
+    override fun initViews() {
+        LayoutManagers.useVerticalList(activity, binding.idRecycler)
+        binding.idRecycler.adapter = singleAdapter
+        singleAdapter.setEmptyView(R.layout.layout_empty)
+        singleAdapter.setLocalMode(true)
+        // In this screen, tapping an item adds that id to the album passed in through the route.
+        singleAdapter.setOnItemIdCallback {
+            mViewModel.addToAlbum(albumId, it)
+        }
+    }
+
+    override fun onAfterInit() {
+        binding.smartLayout.j()
+    }
+
+    fun search(key: String) {
+        keyword = key
+        AppUtils.hideKeyboard(this)
+        binding.editSearch.clearFocus()
+        // The new keyword is taken up only through the j() call, which runs the refresh handler
+        // and so restarts at page 1.
+        binding.smartLayout.j()
+    }
+
+    fun loadPage() {
+        mViewModel.searchBooks(keyword, pageNo) {
+            binding.smartLayout.t(it)
+            binding.smartLayout.o(it)
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package com.mivatro.home.activity
+
+import app.common.LayoutManagers
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.app.BaseActivity
+import com.mivatro.base.view.adapter.BookAdapter
+import com.mivatro.base.view.dialog.PublicDialog
+import com.mivatro.base.widget.SwipeItemLayout
+import com.mivatro.home.R
+import com.mivatro.home.databinding.ActivityAlbumBinding
+import com.mivatro.home.vm.AlbumVm
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import layout.LayoutBuilder
+import style.PageStyle
+
+@AndroidEntryPoint
+@Route(path = "/home/activity/AlbumActivity")
+class AlbumActivity : BaseActivity<ActivityAlbumBinding, AlbumVm>() {
+
+    @Autowired(name = "album_id")
+    @JvmField
+    var albumId: Int = 0
+
+    @Inject
+    lateinit var singleAdapter: BookAdapter
+
+    override fun getLayoutConfig(): LayoutBuilder {
+        return LayoutBuilder(R.layout.activity_album)
+            .setStyle(PageStyle.IMMERSIVE)
+    }
+
+    override fun onPreInit() {
+        mViewModel.getOwnerLiveData().observe(this) {
+            // Whether the user owns the album decides which shelf actions the adapter shows.
+            singleAdapter.setShelfMode(it)
+        }
+        mViewModel.getAlbumLiveData().observe(this) {
+            singleAdapter.setList(it.musicScoreRes)
+        }
+        binding.smartLayout.F {
+            loadAlbum()
+        }
+        // Only pull-to-refresh is set here, since the album is loaded as one list with no pages.
+        binding.smartLayout.B(false)
+        binding.tvCollection.setOnClickListener {
+            val album = mViewModel.getAlbum()
+            // Only removing an existing collection asks for confirmation; adding one is done at
+            // once.
+            if (album != null && album.isCollection) {
+                PublicDialog.create(activity)
+                    .setContent("确定要取消收藏吗？")
+                    .setSureButton {
+                        mViewModel.toggleCollection()
+                    }.show()
+            } else {
+                mViewModel.toggleCollection()
+            }
+        }
+        // Nested scrolling is turned off so the list scrolls together with its parent rather than
+        // on its own.
+        binding.recyclerAlbum.isNestedScrollingEnabled = false
+        binding.ivBack.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun initViews() {
+        LayoutManagers.useVerticalList(activity, binding.recyclerAlbum)
+        binding.recyclerAlbum.adapter = singleAdapter
+        singleAdapter.setEmptyView(R.layout.layout_empty)
+        binding.recyclerAlbum.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(activity))
+        singleAdapter.setOnStandCallback(mViewModel::addMusicStand)
+        singleAdapter.setOnCollectCallback(mViewModel::collection)
+        singleAdapter.setOnDeleteCallback {
+            // The adapter is passed along so the view model can change the shown list once the
+            // delete is done.
+            mViewModel.deleteScoreInAlbum(albumId, singleAdapter, it)
+        }
+    }
+
+    /**
+     * The album is reloaded on every resume, so changes made in screens opened from here appear on
+     * return.
+     */
+    override fun onResume() {
+        super.onResume()
+        loadAlbum()
+    }
+
+    fun loadAlbum() {
+        mViewModel.loadAlbum(albumId) {
+            binding.smartLayout.t(it)
+        }
+    }
+}

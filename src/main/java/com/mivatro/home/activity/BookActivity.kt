@@ -1,0 +1,221 @@
+/*
+ * Shows a two-level category picker above a list of score albums and a paged list of books, all
+ * fed by BookVm. onAfterInit asks the view model to load the category tree for teachType. When
+ * musicList arrives, the first top-level entry and its first child are selected, the child's
+ * albums are filtered into scoreAlbumAdapter, and the child row is filled. A tap on either row
+ * repeats that path from the tapped item. pageNum is shared by the smartLayout lambdas, loadPage
+ * and the pageResult observer, and loadPage reads both selections to pick the category.
+ */
+package com.mivatro.home.activity
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.net.model.MusicModel
+import com.mivatro.base.util.handlePageData
+import com.mivatro.base.view.adapter.BookAdapter
+import com.mivatro.base.widget.SwipeItemLayout
+import com.mivatro.home.R
+import com.mivatro.home.adapter.MusicAdapter
+import com.mivatro.home.adapter.MusicChildAdapter
+import com.mivatro.home.adapter.ScoreAlbumAdapter
+import com.mivatro.home.databinding.ActivityBookBinding
+import com.mivatro.home.vm.BookVm
+import app.common.LayoutManagers
+import app.util.AppRouter
+import app.binding.BR
+import app.layout.LayoutBuilder
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@Route(path = "/home/activity/BookActivity")
+@AndroidEntryPoint
+class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
+
+    @Inject
+    lateinit var musicAdapter: MusicAdapter
+
+    @Inject
+    lateinit var childAdapter: MusicChildAdapter
+
+    @Inject
+    lateinit var scoreAlbumAdapter: ScoreAlbumAdapter
+
+    @Inject
+    lateinit var bookAdapter: BookAdapter
+
+    /**
+     * Current top-level pick. It is null until musicList delivers a non-empty list or a row is
+     * tapped, and loadPage does nothing while it is null.
+     */
+    private var selectedMusic: MusicModel? = null
+    /**
+     * Current second-level pick, sent to loadScoresByCategory as an optional id.
+     */
+    private var selectedChild: MusicModel? = null
+
+    /**
+     * Defaults to 2 unless the route extra teach_type supplies another value; every branch treats
+     * 2 as one mode and any other value as the other.
+     */
+    @Autowired(name = "teach_type")
+    @JvmField
+    var teachType: Int = 2
+
+    /**
+     * Next page to request. A value of 1 restarts the list, and the pageResult observer overwrites
+     * it with what handlePageData returns.
+     */
+    private var pageNum: Int = 1
+
+    override fun getLayoutConfig(): LayoutBuilder {
+        return LayoutBuilder(R.layout.activity_book).bindVariable(BR.bookVm)
+    }
+
+    override fun onAfterInit() {
+        vm.loadModel(teachType)
+    }
+
+    override fun onPreInit() {
+        // A null or empty list keeps the previous selections but still replaces the adapter data.
+        vm.musicList.observe(this) { list ->
+            if (!list.isNullOrEmpty()) {
+                selectedMusic = list[0]
+                musicAdapter.setSelectedModel(selectedMusic)
+                updateChildList()
+            }
+            musicAdapter.replaceData(list)
+        }
+
+        musicAdapter.setOnItemClickListener { adapter, position ->
+            selectedMusic = adapter.getItem(position)
+            musicAdapter.setSelectedModel(selectedMusic)
+            updateChildList()
+        }
+
+        childAdapter.setOnItemClickListener { adapter, position ->
+            selectedChild = adapter.getItem(position)
+            childAdapter.setSelectedModel(selectedChild)
+
+            // only albums that actually contain scores are shown
+            val filtered = selectedChild
+                ?.children
+                ?.filter { !it.scoreAlbumDTOS.isNullOrEmpty() }
+
+            // This is null when selectedChild or its children are null.
+            scoreAlbumAdapter.setList(filtered)
+            binding.smartLayout.j()
+        }
+
+        // The value returned by handlePageData becomes the page number that the next loadPage call
+        // sends.
+        vm.pageResult.observe(this) { page ->
+            pageNum = handlePageData(
+                binding.smartLayout,
+                bookAdapter,
+                page.list,
+                pageNum
+            )
+        }
+
+        // This lambda resets pageNum to 1 before loading, so the request starts again from the
+        // first page.
+        binding.smartLayout.F {
+            pageNum = 1
+            loadPage()
+        }
+
+        binding.recylerAlbum.setNestedScrollingEnabled(false)
+        binding.recylerMusicBookSingle.setNestedScrollingEnabled(false)
+
+        // This lambda keeps whatever pageNum the last pageResult left, instead of resetting it.
+        binding.smartLayout.E {
+            loadPage()
+        }
+
+        setRightIcon(R.mipmap.icon_right_search) {
+            // teachType 2 maps to search type 2; any other value, for example 3, maps to 5.
+            AppRouter.openSearch(
+                vm.musicList.value,
+                selectedMusic,
+                if (teachType != 2) 5 else 2
+            )
+        }
+    }
+
+    override fun initViews() {
+        setPageTitle(
+            if (teachType == 2) {
+                "乐谱"
+            } else {
+                "经典教材"
+            }
+        )
+
+        LayoutManagers.useHorizontalList(getActivity(), binding.recylerMusic)
+        binding.recylerMusic.setAdapter(musicAdapter)
+
+        LayoutManagers.useHorizontalList(getActivity(), binding.recylerChild)
+        binding.recylerChild.setAdapter(childAdapter)
+
+        LayoutManagers.useVerticalList(getActivity(), binding.recylerAlbum)
+        binding.recylerAlbum.setAdapter(scoreAlbumAdapter)
+
+        LayoutManagers.useVerticalList(getActivity(), binding.recylerMusicBookSingle)
+        binding.recylerMusicBookSingle.setAdapter(bookAdapter)
+        bookAdapter.setEmptyView(R.layout.layout_empty)
+
+        binding.recylerMusicBookSingle.addOnItemTouchListener(
+            SwipeItemLayout.OnSwipeListener(getActivity())
+        )
+
+        bookAdapter.setOnStandCallback { view, model ->
+            vm.addMusicStand(view, model)
+        }
+
+        bookAdapter.setOnCollectCallback { view, model ->
+            vm.collection(view, model)
+        }
+    }
+
+    override fun onRetry() {
+        onAfterInit()
+    }
+
+    private fun loadPage() {
+        // With no top-level selection there is no category, so no request is sent and pageNum is
+        // left unchanged.
+        val categoryId = selectedMusic?.id?.toInt() ?: return
+
+        vm.loadScoresByCategory(
+            teachType,
+            categoryId,
+            selectedChild?.id,
+            pageNum
+        ) { more ->
+            binding.smartLayout.t(more)
+            binding.smartLayout.o(more)
+        }
+    }
+
+    private fun updateChildList() {
+        val children = selectedMusic?.children
+        // If the new top-level item has no children, selectedChild and the album list keep their
+        // old values and only the child row data is replaced.
+        if (children != null && children.size > 0) {
+            selectedChild = children[0]
+            childAdapter.setSelectedModel(selectedChild)
+
+            // only albums that actually contain scores are shown
+            val filtered = selectedChild
+                ?.children
+                ?.filter { !it.scoreAlbumDTOS.isNullOrEmpty() }
+
+            scoreAlbumAdapter.setList(filtered)
+            binding.smartLayout.j()
+        }
+
+        // This runs after the selection is set, so the selected model is already in place when the
+        // data changes.
+        childAdapter.replaceData(selectedMusic?.children)
+    }
+}

@@ -1,0 +1,40 @@
+package com.mivatro.home.adapter
+
+import android.view.ViewGroup
+import com.mivatro.base.app.BaseAdapter
+import com.mivatro.base.net.model.MusicModel
+import com.mivatro.home.R
+import com.mivatro.home.databinding.ItemMusicBinding
+
+/**
+ * 选谱-曲谱列表
+ */
+class MusicAdapter : BaseAdapter<MusicModel, ItemMusicBinding>(R.layout.item_music) {
+    /** 已选择过的曲本数据 */
+    var selectedModel: MusicModel? = null
+        private set
+
+    override fun bindItem(binding: ItemMusicBinding, position: Int, item: MusicModel) {
+        binding.tvText.text = item.name
+
+        //根据已选择的曲谱刷新选中状态
+        selectedModel?.let {
+            // With no selection the selected flag is left untouched, so a recycled row may keep a
+            // stale state.
+            binding.tvText.isSelected = (it.id == item.id)
+        }
+
+        // Forces wrap-content width after inflation so each chip is only as wide as its name.
+        binding.root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+    }
+
+    /**
+     * 选择单项
+     * @param model 选择的曲谱数据
+     */
+    fun select(model: MusicModel?) {
+        // Null clears the selection, but rows keep their previous state since bindItem skips them.
+        selectedModel = model
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,86 @@
+package com.mivatro.me.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.common.MediaPicker
+import app.common.QiniuUploader
+import com.mivatro.base.app.BaseVm
+import com.mivatro.base.net.Api
+import com.mivatro.base.net.model.MusicModel
+import util.ToastUtils
+
+class AdaptationVm(val api: Api) : BaseVm() {
+
+    val musicList=MutableLiveData<List<MusicModel>>()
+    val name=MutableLiveData<String>()
+    val author=MutableLiveData<String>()
+    val musicTool=MutableLiveData<String>()
+    val icon= MutableLiveData<String>()
+
+    var scoreUrls = mutableListOf<String>()
+    var coverPath = ""
+    /**
+     * -1 means no linked video; only other values add "excellentVideoId" to the request.
+     */
+    var excellentVideoId = -1
+
+    fun findTypeModel() {
+        request<List<MusicModel>>(api = { api.findAllMusicTool() }, showLoading = true, none = {
+            musicList.postValue(it)
+        })
+    }
+
+    fun qiniuToken() {
+        // The token must be set before submit uploads, or the uploads have no token.
+        request<String>(api = { api.qiniuToken() }, none = { QiniuUploader.instance.setToken(it) })
+    }
+
+    fun submit() {
+        if(name.value.isNullOrBlank()){
+            ToastUtils.show("请输入乐谱名")
+            return
+        }
+        if(author.value.isNullOrBlank()){
+            ToastUtils.show("请输入作曲家")
+            return
+        }
+        if(musicTool.value.isNullOrBlank()){
+            ToastUtils.show("请选择乐器")
+            return
+        }
+        if(scoreUrls.isEmpty()){
+            ToastUtils.show("乐谱照片不能为空")
+            return
+        }
+        // Checks run in this order, and the first blank field shows its toast and stops, so at
+        // most one message appears per attempt.
+        uiState().loadingText().value = "正在上传乐谱照片..."
+        // Photos upload first, then the optional cover, then save; save runs only after every
+        // upload succeeds, and any failure just dismisses loading without saving.
+        QiniuUploader.instance.uploadFiles(scoreUrls, { bookUrl ->
+            if (coverPath.isBlank()) {
+                save(bookUrl, null)
+            } else {
+                uiState().loadingText().value = "正在上传乐谱封面..."
+                QiniuUploader.instance.uploadFile(coverPath, MediaPicker.instance.buildImageObjectKey(), { save(bookUrl, it) }) { uiState().dismissLoading().call() }
+            }
+        }, { uiState().loadingText().value = "正在上传乐谱照片$it/${scoreUrls.size}..." }) { uiState().dismissLoading().call() }
+    }
+    private fun save(scoreUrl:List<String>,cover: String?) {
+        // "icon" stays null when no cover was chosen.
+        val map = hashMapOf<String, Any?>(
+            "type" to 0,
+            "name" to name.value,
+            "author" to author.value,
+            "musicTool" to musicTool.value,
+            "scoreUrls" to scoreUrl,
+            "icon" to cover
+        )
+        // The key is left out entirely rather than sent as -1.
+        if (excellentVideoId != -1) {
+            map.put("excellentVideoId", excellentVideoId)
+        }
+
+        request<String>(api = { api.createMusicScore(map.toRequestBody()) }, loading = "正在保存...", none = { icon.postValue(it) })
+
+    }
+}

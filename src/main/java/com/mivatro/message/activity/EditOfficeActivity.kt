@@ -1,0 +1,165 @@
+/*
+ * Edits a studio profile: it loads details for office_id, lets the user change cover images, icon,
+ * music and address, and closes once a save result arrives. Each edit is written into the view
+ * model's office LiveData value, which is then reposted so the bound layout sees it. The
+ * fillFromModel flag stops these reposts from resetting the cover grid.
+ */
+package com.mivatro.message.activity
+
+import android.content.Intent
+import binding.BR
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.amap.api.services.geocoder.RegeocodeAddress
+import com.mivatro.base.view.adapter.AfterImgAdapter
+import com.mivatro.base.view.dialog.CourseMusicDialog
+import com.mivatro.message.R
+import com.mivatro.message.databinding.ActivityEditOfficeBinding
+import com.mivatro.message.vm.EditOfficeVm
+import com.luck.picture.lib.config.PictureMimeType
+import com.luck.picture.lib.config.SelectMimeType
+import dagger.hilt.android.AndroidEntryPoint
+import helper.AppRouter
+import helper.SettingsHolder
+import mvvm.BaseActivity
+import mvvm.LayoutConfig
+import toast.ToastUtils
+import tools.ImageViewer
+import tools.RecyclerConfigurator
+
+@Route(path = "/message/activity/EditOfficeActivity")
+@AndroidEntryPoint
+class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>() {
+
+    /**
+     * Set from the "office_id" extra by the router injection; the default 0 means no extra was
+     * given, and then no detail request is made.
+     */
+    @Autowired(name = "office_id")
+    @JvmField
+    var officeId = 0
+
+    private var coverAdapter: AfterImgAdapter? = null
+
+    // Cover images are taken from the loaded model only until the user edits the form
+    private var fillFromModel = true
+
+    override fun getVmConfig() =
+        LayoutConfig(R.layout.activity_edit_office).bindVariable(BR.editOfficeVm)
+
+
+    override fun initialize() {
+        showTopBar("工作室资料")
+        RecyclerConfigurator.setGrid(bind.idCover, 3)
+        bind.idCover.isNestedScrollingEnabled = false
+        // The callback gets the whole current list on every change, so it clears the view model's
+        // local images and rebuilds both lists. For example, two picked files and one http URL
+        // give a label of 3/3, a one-element workRoomImgS and two local entries. The list is
+        // assigned without reposting, so the office observer does not run again.
+        coverAdapter = AfterImgAdapter(
+            maxCount = 3,
+            mimeType = SelectMimeType.ofAll(),
+            onChange = { list ->
+                bind.tvImgNum.text = "（${list.size}/3）"
+                val paths = arrayListOf<String>()
+                viewModel?.getLocalImages()?.clear()
+                list.forEach {
+                    val path = ImageViewer.getPath(it)
+                    if (PictureMimeType.isHasHttp(path)) {
+                        paths.add(path)
+                    } else {
+                        viewModel?.getLocalImages()?.add(it)
+                    }
+                }
+                viewModel?.getOfficeData()?.value?.workRoomImgS = paths
+            },
+        )
+        bind.idCover.adapter = coverAdapter
+        coverAdapter?.refreshAddButton()
+    }
+
+
+    override fun initData() {
+        if (officeId != 0) {
+            viewModel?.getOfficeDetail(officeId)
+        }
+    }
+
+    override fun initListener() {
+        // After an edit reposts the model, workRoomImgS holds only remote URLs, so resetting the
+        // grid then would drop local picks; the flag allows only the initial load to fill it.
+        viewModel?.getOfficeData()?.observe(this) { model ->
+            if (fillFromModel) {
+                coverAdapter?.setPaths(model.workRoomImgS)
+            }
+        }
+        // Any emitted save result is treated as success: settings are refreshed, a toast is shown
+        // and the screen closes.
+        viewModel?.getSaveResult()?.observe(this) {
+            SettingsHolder.refresh()
+            ToastUtils.show("操作成功")
+            finish()
+        }
+        bind.tvMusic.setOnClickListener {
+            // The music list is fetched before the dialog is built; a null choice sets both music
+            // fields to null.
+            viewModel?.getMusicList() { musicS ->
+                CourseMusicDialog.create(mContext, musicS) {
+                    viewModel?.getOfficeData()?.let { data ->
+                        fillFromModel = false
+                        data.value?.musicToolId = it?.id
+                        data.value?.musicToolName = it?.name
+                        data.postValue(data.value)
+                    }
+                }.show()
+            }
+        }
+        bind.tvAddress.setOnClickListener {
+            // The picked address comes back through onActivityResult, matched there by request
+            // code 1002.
+            AppRouter.toAddressPicker(mContext, 2)
+        }
+        bind.ivCover.setOnClickListener {
+            ImageViewer.pickImage(this) { lc ->
+                viewModel?.getOfficeData()?.let { data ->
+                    fillFromModel = false
+                    data.value?.icon = ImageViewer.getPath(lc)
+                    data.postValue(data.value)
+                }
+            }
+        }
+
+    }
+
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+        super.onActivityResult(requestCode, resultCode, intent)
+        // Result of the address picker
+        if (resultCode == RESULT_OK && requestCode == 1002) {
+            // Coordinates and address text come from the street-number part of the geocoded
+            // address; province, city, district and township come from its top level.
+            val address: RegeocodeAddress? = intent?.getParcelableExtra("addr_tip")
+
+            viewModel?.getOfficeData()?.let { data ->
+                fillFromModel = false
+                data.value?.latitude = address?.streetNumber?.latLonPoint?.latitude.toString()
+                data.value?.longitude =
+                    address?.streetNumber?.latLonPoint?.longitude.toString()
+                data.value?.address = address?.streetNumber?.direction
+                data.value?.province = address?.province
+                data.value?.city = address?.city
+                data.value?.area = address?.district
+                data.value?.street = address?.township
+                data.postValue(data.value)
+            }
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        viewModel?.refresh()
+    }
+
+
+}

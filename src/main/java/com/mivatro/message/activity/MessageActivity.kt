@@ -1,0 +1,67 @@
+/*
+ * Shows the chat list screen. refreshAll asks MessageVm to refresh and then reloads the chat list,
+ * and each loaded list replaces the adapter's contents. refreshAll runs on every onResume and from
+ * the smart layout's F callback, so coming back to the screen always reloads it. The nullable cast
+ * means a null viewModel skips both loads without an error.
+ */
+package com.mivatro.message.activity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.message.R
+import com.mivatro.message.adapter.ChatListAdapter
+import com.mivatro.message.vm.MessageVm
+import db.BR
+import javax.inject.Inject
+import p9.LayoutConfig
+import r9.AppRouter
+import y9.RecyclerConfigurator
+
+@Route(path = "/message/activity/MessageActivity")
+class
+MessageActivity : Hilt_MessageActivity() {
+
+    @Inject
+    lateinit var chatListAdapter: ChatListAdapter
+
+    fun refreshAll() {
+        (viewModel as MessageVm?)?.refresh {
+            bind.smartLayout.t(it)
+        }
+        // This is called without waiting for the refresh callback, so the two requests are issued
+        // one after the other and do not depend on each other.
+        loadChatList()
+    }
+
+    fun loadChatList() {
+        (viewModel as MessageVm?)?.getChatList { list ->
+            bind.smartLayout.q()
+            chatListAdapter.setList(list)
+        }
+    }
+
+    override fun getVmConfig(): LayoutConfig {
+        return LayoutConfig(R.layout.fragment_message).bindVariable(BR.v)
+    }
+
+    override fun initialize() {
+        showTopBar("消息")
+        RecyclerConfigurator.initList(mContext, bind.idRecycler)
+        bind.idRecycler.adapter = chatListAdapter
+    }
+
+    override fun initListener() {
+        showTvRight("创建聊天") {
+            AppRouter.toCreateChat()
+        }
+        bind.smartLayout.F {
+            refreshAll()
+        }
+        bind.smartLayout.B(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        refreshAll()
+    }
+
+}

@@ -1,0 +1,84 @@
+/*
+ * Shows a paged, pull-to-refresh list of apply messages for one assistant and lets the user agree
+ * to or refuse each one. assistantId and officeId are read from the "assistant_id" and "office_id"
+ * intent extras and stay 0 when those extras are missing. pageNo is the shared paging cursor: F
+ * resets it to 1, E keeps it, and both then call initData. Each page that getMessages emits sets
+ * pageNo to whatever setPageData returns.
+ */
+package com.mivatro.message.activity
+
+import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.util.setPageData
+import com.mivatro.message.R
+import com.mivatro.message.adapter.ApplyMessageAdapter
+import com.mivatro.message.vm.MsgAssistantVm
+import javax.inject.Inject
+import p9.LayoutConfig
+import y9.RecyclerConfigurator
+
+@Route(path = "/message/activity/MsgAssistantActivity")
+class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
+
+    @JvmField
+    @Autowired(name = "assistant_id")
+    var assistantId: Int = 0
+
+    @JvmField
+    @Autowired(name = "office_id")
+    var officeId: Int = 0
+    @Inject
+    lateinit var applyAdapter: ApplyMessageAdapter
+    var pageNo = 1
+
+    override fun getVmConfig(): LayoutConfig {
+        return LayoutConfig(R.layout.smart_recycler)
+    }
+
+    override fun initialize() {
+        showTopBar("消息助手")
+        RecyclerConfigurator.initList(mContext, bind.idRecycler, true)
+        // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the list's height follows its items
+        // instead of filling the layout.
+        bind.idRecycler.layoutParams.height = -2
+        bind.idRecycler.adapter = applyAdapter
+        applyAdapter.setOfficeId(officeId)
+        applyAdapter.setEmptyView(R.layout.layout_empty)
+    }
+
+    override fun initListener() {
+        // handleApply gets code 1 for agree and code 2 for refuse, along with the adapter so that
+        // it can update the row.
+        applyAdapter.setOnAgreeListener {
+            viewModel?.handleApply(applyAdapter,1, it)
+        }
+        applyAdapter.setOnRefuseListener {
+            viewModel?.handleApply(applyAdapter,2, it)
+        }
+        viewModel?.getMessages()?.observe(this) { page ->
+            pageNo = bind.smartLayout.setPageData(
+                applyAdapter,
+                page.list,
+                pageNo
+            )
+        }
+        bind.smartLayout.F {
+            pageNo = 1
+            initData()
+        }
+        bind.smartLayout.E {
+            initData()
+        }
+    }
+
+    /**
+     * The current pageNo is read here, so the refresh callback must reset it before this call. The
+     * same callback value goes to both layout calls.
+     */
+    override fun initData() {
+        (viewModel as MsgAssistantVm?)?.loadTeacherApplies(assistantId, pageNo) {
+            bind.smartLayout.o(it)
+            bind.smartLayout.t(it)
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.mivatro.message.activity
+
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.databinding.SmartRecyclerBinding
+import com.mivatro.base.util.applyPageData
+import com.mivatro.message.R
+import com.mivatro.message.adapter.MsgServiceAdapter
+import com.mivatro.message.vm.MsgServiceVm
+import dagger.hilt.android.AndroidEntryPoint
+import h7.LayoutBuilder
+import javax.inject.Inject
+import app.common.LayoutManagers
+
+/**
+ * 系统消息
+ */
+@Route(path = "/message/activity/MsgServiceActivity")
+@AndroidEntryPoint
+class MsgServiceActivity: BaseActivity<MsgServiceVm,SmartRecyclerBinding>() {
+
+    @Inject
+    lateinit var serviceAdapter: MsgServiceAdapter
+
+
+    /**
+     * Starts at 1. The F callback resets it before reloading, and each pages emission replaces it
+     * with the result of applyPageData.
+     */
+    private var page:Int = 1
+
+    override fun getLayoutConfig(): LayoutBuilder {
+        return LayoutBuilder(R.layout.smart_recycler)
+    }
+
+    override fun loadData() {
+        viewModel.loadList(page){
+            bind.smartLayout.o(it)
+            bind.smartLayout.t(it)
+        }
+    }
+
+    override fun bindListeners() {
+        // This page type exposes its items as records, while the other message screens use list.
+        viewModel.pages.observe(this){
+            page = applyPageData(bind.smartLayout,serviceAdapter, it.records, page)
+        }
+        bind.smartLayout.F{
+            page = 1
+            loadData()
+        }
+        bind.smartLayout.E {
+            loadData()
+        }
+    }
+
+    override fun initView() {
+        setTitleText("系统消息")
+        LayoutManagers.useVerticalList(activity, bind.idRecycler)
+        bind.idRecycler.adapter = serviceAdapter
+        serviceAdapter.setEmptyView(R.layout.layout_empty)
+
+    }
+}

@@ -1,0 +1,71 @@
+/*
+ * Builds and submits a score entry: the screen edits bookData and fills selectedMedia, and
+ * validateAndSubmit checks the title and images. It then uploads any newly picked media, appends
+ * the returned URLs to the book's image list, and posts the book as JSON through pushBook. The
+ * server's reply goes to message.
+ */
+package com.mivatro.message.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.mivatro.base.app.BaseVm
+import com.mivatro.base.net.Api
+import com.mivatro.base.net.model.CourseBookModel
+import com.luck.picture.lib.entity.LocalMedia
+import toast.ToastUtils
+import util.FileUploader
+import util.JsonUtil
+
+class EditBookVm(val api: Api) : BaseVm() {
+    val message = MutableLiveData<String>()
+    val bookData = MutableLiveData<CourseBookModel>().apply { value = CourseBookModel() }
+    val selectedMedia = arrayListOf<LocalMedia>()
+
+    fun pushBook() {
+        request(
+            { api.workRoomCreateScore(toRequestBody(JsonUtil.toJson(bookData.value))) },
+            { message.postValue(it) },
+            loadingMsg = "提交中..."
+        )
+    }
+
+    fun submit() = prepare(api)
+
+    fun validateAndSubmit() {
+        val book = bookData.value ?: return
+        val bookName = book.name
+        if (bookName.isNullOrEmpty()) {
+            ToastUtils.show("乐谱标题不能为空")
+            return
+        }
+        val existingImgs = book.workRoomScoreImgS
+        // This passes when the book already has images or new media were picked; only when both
+        // are empty is the submission refused.
+        if (existingImgs.isNullOrEmpty() && selectedMedia.isEmpty()) {
+            ToastUtils.show("乐谱图片不能为空")
+            return
+        }
+        // With nothing to upload, the book is sent as it is.
+        if (selectedMedia.isEmpty()) {
+            pushBook()
+            return
+        }
+        // This is a 1-based number for the file being uploaded. onIndex sets it to index + 1, so
+        // index 0 of three files shows "1/3".
+        var uploadIndex = 1
+        uiState.loadingMsg.value = "正在上传..."
+        // Upload the selected images first, then submit the book with their URLs
+        FileUploader.upload(
+            selectedMedia,
+            onSuccess = { url ->
+                book.workRoomScoreImgS?.addAll(url)
+                pushBook()
+            },
+            onIndex = { index -> uploadIndex = index + 1 },
+            onFail = { uiState.hideLoading.call() },
+            onProgress = { progress ->
+                uiState.loadingMsg.value =
+                    "正在上传$uploadIndex/${selectedMedia.size}\n${(progress * 100).toInt()}%..."
+            }
+        )
+    }
+}

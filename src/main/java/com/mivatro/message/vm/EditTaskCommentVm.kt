@@ -1,0 +1,56 @@
+/*
+ * Validates a review (non-zero star score, text, demo video), uploads the video, then posts the
+ * review with the uploaded video address and reports the server reply through uploadStatus.
+ */
+package com.mivatro.message.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.mivatro.base.app.BaseVm
+import com.mivatro.base.net.Api
+import com.mivatro.base.net.model.TaskModel
+import l9.ToastUtils
+import y9.FileUploader
+import y9.ImageViewer
+
+class EditTaskCommentVm(val api: Api) : BaseVm() {
+    val uploadStatus = MutableLiveData<String>()
+    var videoUrl: String? = null
+    var homeworkStars = 0
+    val content = MutableLiveData<String>()
+    val task = MutableLiveData<TaskModel>()
+
+    fun retryLoad() {
+        reload(api)
+    }
+
+    fun opinionWorkRoomHomework() {
+        // Checks run in order and stop at the first failure, so only one toast appears per tap.
+        if (homeworkStars == 0) {
+            ToastUtils.show("完成质量评分不能为0")
+            return
+        }
+        if (content.value.isNullOrEmpty()) {
+            ToastUtils.show("点评内容不能为空")
+            return
+        }
+        val url = videoUrl
+        if (url.isNullOrEmpty()) {
+            ToastUtils.show("未上传示范视频")
+            return
+        }
+        uiState().loadingText().value = "正在上传..."
+        // Callbacks: uploaded file url, upload finished, progress from 0 to 1
+        FileUploader.upload(url, ImageViewer.uploadDir(), { videoUrl ->
+            val param = hashMapOf<String, Any?>("content" to content.value, "url" to videoUrl, "homeworkStars" to homeworkStars)
+            // A null task leaves workRoomHomeworkId null in the map rather than skipping the
+            // request.
+            param["workRoomHomeworkId"] = task.value?.id
+            // Runs only after the upload succeeds; the lambda's videoUrl shadows the field, so the
+            // uploaded address is sent.
+            request({ api.opinionWorkRoomHomework(buildRequestBody(param)) }, { str ->
+                uploadStatus.postValue(str)
+            }, commitTip = "提交中...")
+        }, { uiState().dismissLoading().call() }, { uiState().loadingText().value = "${(it * 100).toInt()}%\n正在上传..." })
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.mivatro.message.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.mivatro.base.app.BaseVm
+import com.mivatro.base.net.Api
+import com.mivatro.base.net.model.MessageModel
+import com.mivatro.base.net.model.ResPage
+
+/**
+ * Same paged loader as CommentVm but for message type 1.
+ */
+class FabulousVm(val api: Api) : BaseVm() {
+    val pages = MutableLiveData<ResPage<MessageModel>>()
+
+    /**
+     * Starts at 15, so resetting it on success leaves the page size unchanged.
+     */
+    var pageSize = 15
+
+    fun findCommentList(page: Int, complete: (Boolean) -> Unit) {
+        val args = hashMapOf(
+            "page" to page,
+            "pageSize" to pageSize
+        )
+        args["type"] = 1
+        request({
+            api.findMsgByType(args)
+        }, dialogCancelable = true,
+            isComplete = complete,
+            success = {
+                this.pageSize = 15
+                this.pages.postValue(it)
+            })
+    }
+}
