@@ -5,18 +5,18 @@ import com.mivatro.base.R
 import com.mivatro.base.app.BaseApp
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import imageloader.Coil
-import imageloader.ComponentRegistry
-import imageloader.Loader
-import decode.Decoders
-import request.ImageRequest
-import transform.CircleCropTransformation
-import transform.RoundedCornersTransformation
+import coil.Coil
+import coil.ComponentRegistry
+import coil.ImageLoader as Loader
+import coil.decode.VideoFrameDecoder
+import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
+import coil.transform.RoundedCornersTransformation
 
 object ImageLoader {
     init {
         Coil.setImageLoader(Loader.Builder(BaseApp.app.applicationContext)
-            .componentRegistry(ComponentRegistry.Builder().add(Decoders.Factory()).build())
+            .componentRegistry(ComponentRegistry.Builder().add(VideoFrameDecoder(BaseApp.app.applicationContext)).build())
             .crossfade(true)
             .error(R.mipmap.img_load_empty)
             .fallback(R.mipmap.img_load_empty)

@@ -1,8 +1,7 @@
 package app.common
 
-import request.ErrorResult
-import request.ImageRequest
-import request.ImageResult
+import coil.request.ImageRequest
+import coil.request.ImageResult
 
 class ResultCallbackAdapter(private val callback: () -> Unit) : ImageRequest.Listener {
     override fun onStart(request: ImageRequest) {
@@ -13,11 +12,11 @@ class ResultCallbackAdapter(private val callback: () -> Unit) : ImageRequest.Lis
 
     }
 
-    override fun onError(request: ImageRequest, result: ErrorResult) {
+    override fun onError(request: ImageRequest, throwable: Throwable) {
 
     }
 
-    override fun onSuccess(request: ImageRequest, result: ImageResult) {
+    override fun onSuccess(request: ImageRequest, metadata: ImageResult.Metadata) {
         callback.invoke()
     }
 }

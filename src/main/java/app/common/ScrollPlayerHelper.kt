@@ -32,7 +32,7 @@ class ScrollPlayerHelper(val playerViewId: Int) {
             val bottom = rect[1] + player.height
             // The player's bottom edge must sit at least 280dp below the top of the screen, e.g.
             // at least 840px at density 3.
-            if (bottom - ScreenUtils.instance.dpToPx(70f) >= ScreenUtils.instance.dpToPx(210f)) {
+            if (bottom - ScreenUtils.dpToPx(70f) >= ScreenUtils.dpToPx(210f)) {
                 playIfWifi(player)
                 break
             }

@@ -22,7 +22,7 @@ object ShareHelper {
             // A null model shows no dialog at all.
             ShareDialog(activity)
                 .setShareInfo(bookModel.name, bookModel.author, shareUrl)
-                .setThumbnail(AppUtils.instance.viewToBitmap(imageView), bookModel.icon)
+                .setThumbnail(AppUtils.viewToBitmap(imageView), bookModel.icon)
                 .show()
         }
     }
@@ -32,7 +32,7 @@ object ShareHelper {
             val shareUrl = "https://app.example/share/courseDetail?id=${courseModel.id}"
             ShareDialog(activity)
                 .setShareInfo(courseModel.name, courseModel.description, shareUrl)
-                .setThumbnail(AppUtils.instance.viewToBitmap(imageView), courseModel.icon)
+                .setThumbnail(AppUtils.viewToBitmap(imageView), courseModel.icon)
                 .show()
         }
     }
@@ -54,7 +54,7 @@ object ShareHelper {
 
             shareDialog.setVideoUrl(it.videoUrl)
                 .setShareInfo("【${it.userCommonRes.nickname}的作品】", it.content, shareUrl)
-                .setThumbnail(AppUtils.instance.viewToBitmap(bitmap), it.videoIcon)
+                .setThumbnail(AppUtils.viewToBitmap(bitmap), it.videoIcon)
                 .setDeleteAction(dismissAction)
                 .show()
         }
@@ -71,7 +71,7 @@ object ShareHelper {
                 description = "快来看看 Ta 获得的荣誉吧",
                 actionUrl = "https://app.example/share/honor?id=$id"
             )
-            .setThumbnail(AppUtils.instance.viewToBitmap(viewImage),icon)
+            .setThumbnail(AppUtils.viewToBitmap(viewImage),icon)
             .show()
     }
 
@@ -88,7 +88,7 @@ object ShareHelper {
             val shareUrl = "https://app.example/share/excellentVideoDetail?id=${songModel.id}"
             ShareDialog(activity)
                 .setShareInfo(songModel.name, songModel.introduce, shareUrl)
-                .setThumbnail(AppUtils.instance.viewToBitmap(imageView), songModel.icon)
+                .setThumbnail(AppUtils.viewToBitmap(imageView), songModel.icon)
                 .show()
         }
     }
@@ -104,7 +104,7 @@ object ShareHelper {
                     "个人介绍：“${userModel.introduction}”",
                     shareUrl
                 )
-                .setThumbnail(AppUtils.instance.viewToBitmap(imageView), userModel.avatar)
+                .setThumbnail(AppUtils.viewToBitmap(imageView), userModel.avatar)
                 .show()
         }
     }

@@ -27,7 +27,7 @@ object SwitchPlayerHelper {
         if (switchVideo == null) return
         switchVideo.backButton.visibility = View.GONE
         val imageView = ImageView(switchVideo.context)
-        ImageLoader.instance.loadImage(imageView, thumbnailUrl)
+        ImageLoader.loadImage(imageView, thumbnailUrl)
         switchVideo.thumbImageView = imageView
         switchVideo.isLooping = true
         switchVideo.isAutoFullWithSize = true

@@ -1,6 +1,7 @@
 package app.util
 
 import com.mivatro.base.net.model.UserModel
+import app.util.AppRouter as PageRouter
 
 object UserSession {
     fun saveUser(model: UserModel?) {

@@ -38,8 +38,10 @@ import com.mivatro.base.databinding.ItemRocketBindingImpl;
 import com.mivatro.base.databinding.ItemSongBindingImpl;
 import com.mivatro.base.databinding.ItemTeacherBindingImpl;
 import com.mivatro.base.databinding.ItemTextTagBindingImpl;
+import com.mivatro.base.databinding.ItemUserCourseBindingImpl;
 import com.mivatro.base.databinding.ItemUserListBindingImpl;
 import com.mivatro.base.databinding.ItemWorksBindingImpl;
+import com.mivatro.base.databinding.LayoutBannerBindingImpl;
 import com.mivatro.base.databinding.LayoutMsgBoardFooterBindingImpl;
 import com.mivatro.base.databinding.PopMenuRightBindingImpl;
 import com.mivatro.base.databinding.PopMusicTypeBindingImpl;
@@ -51,7 +53,7 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout indexes run 1 to 37 and must stay positive and unique. A 0 would look the same as
+   * Local layout indexes run 1 to 39 and must stay positive and unique. A 0 would look the same as
    * a missing entry in layoutIds, and a repeated value would make two layouts share one switch
    * case.
    */
@@ -86,19 +88,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int ITEM_SONG = 29;
   private static final int ITEM_TEACHER = 30;
   private static final int ITEM_TEXT_TAG = 31;
-  private static final int ITEM_USER_LIST = 32;
-  private static final int ITEM_WORKS = 33;
-  private static final int LAYOUT_MSG_BOARD_FOOTER = 34;
-  private static final int POP_MENU_RIGHT = 35;
-  private static final int POP_MUSIC_TYPE = 36;
-  private static final int SMART_RECYCLER = 37;
+  private static final int ITEM_USER_COURSE = 32;
+  private static final int ITEM_USER_LIST = 33;
+  private static final int ITEM_WORKS = 34;
+  private static final int LAYOUT_BANNER = 35;
+  private static final int LAYOUT_MSG_BOARD_FOOTER = 36;
+  private static final int POP_MENU_RIGHT = 37;
+  private static final int POP_MUSIC_TYPE = 38;
+  private static final int SMART_RECYCLER = 39;
 
   /**
-   * Maps an R.layout resource id to the local index above. The initial capacity of 37 matches the
+   * Maps an R.layout resource id to the local index above. The initial capacity of 39 matches the
    * number of entries put below; adding a layout means adding a constant, a put here, a case in
    * getDataBinder and a tagIds entry.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(37);
+  public static final SparseIntArray layoutIds = new SparseIntArray(39);
 
   static {
     layoutIds.put(R.layout.activity_base, ACTIVITY_BASE);
@@ -132,8 +136,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_song, ITEM_SONG);
     layoutIds.put(R.layout.item_teacher, ITEM_TEACHER);
     layoutIds.put(R.layout.item_text_tag, ITEM_TEXT_TAG);
+    layoutIds.put(R.layout.item_user_course, ITEM_USER_COURSE);
     layoutIds.put(R.layout.item_user_list, ITEM_USER_LIST);
     layoutIds.put(R.layout.item_works, ITEM_WORKS);
+    layoutIds.put(R.layout.layout_banner, LAYOUT_BANNER);
     layoutIds.put(R.layout.layout_msg_board_footer, LAYOUT_MSG_BOARD_FOOTER);
     layoutIds.put(R.layout.pop_menu_right, POP_MENU_RIGHT);
     layoutIds.put(R.layout.pop_music_type, POP_MUSIC_TYPE);
@@ -144,6 +150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Lists the mappers from the other data binding modules this one depends on, so layouts that are
    * not in this module can still be resolved. The capacity of 3 matches the three mappers added.
    */
+  /** binding.BR is the one BR class of the app; the app module's mapper names its ids. */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
@@ -358,6 +370,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_text_tag is invalid. Received: " + tag);
         }
+        case  ITEM_USER_COURSE: {
+          if ("layout/item_user_course_0".equals(tag)) {
+            return new ItemUserCourseBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_course is invalid. Received: " + tag);
+        }
         case  ITEM_USER_LIST: {
           if ("layout/item_user_list_0".equals(tag)) {
             return new ItemUserListBindingImpl(bindingComponent, view);
@@ -369,6 +387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemWorksBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_works is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BANNER: {
+          if ("layout/layout_banner_0".equals(tag)) {
+            return new LayoutBannerBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_MSG_BOARD_FOOTER: {
           if ("layout/layout_msg_board_footer_0".equals(tag)) {
@@ -445,9 +469,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutTagMap {
     public static final HashMap<String, Integer> tagIds;
     static {
-    // Capacity 37 matches the number of tags put below. Being filled in a static block, the map is
+    // Capacity 39 matches the number of tags put below. Being filled in a static block, the map is
     // complete once the class has loaded.
-    tagIds = new HashMap<>(37);
+    tagIds = new HashMap<>(39);
     tagIds.put("layout/activity_base_0", R.layout.activity_base);
     tagIds.put("layout/activity_x5_0", R.layout.activity_x5);
     tagIds.put("layout/banner_layout_0", R.layout.banner_layout);
@@ -479,8 +503,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     tagIds.put("layout/item_song_0", R.layout.item_song);
     tagIds.put("layout/item_teacher_0", R.layout.item_teacher);
     tagIds.put("layout/item_text_tag_0", R.layout.item_text_tag);
+    tagIds.put("layout/item_user_course_0", R.layout.item_user_course);
     tagIds.put("layout/item_user_list_0", R.layout.item_user_list);
     tagIds.put("layout/item_works_0", R.layout.item_works);
+    tagIds.put("layout/layout_banner_0", R.layout.layout_banner);
     tagIds.put("layout/layout_msg_board_footer_0", R.layout.layout_msg_board_footer);
     tagIds.put("layout/pop_menu_right_0", R.layout.pop_menu_right);
     tagIds.put("layout/pop_music_type_0", R.layout.pop_music_type);

@@ -25,8 +25,8 @@ import com.mivatro.base.R
 import com.mivatro.base.databinding.ActivityBaseBinding
 import com.mivatro.base.util.setSafeClick
 import com.mivatro.base.view.dialog.LoadingDialog
-import d7.showToast
-import h7.LayoutBuilder
+import toast.showToast
+import config.LayoutBuilder
 import app.util.KvStore
 import app.common.AppUtils
 import app.common.Logger
@@ -48,7 +48,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
     private var emptyView: View? = null
     var activity: Activity? = null
 
-    abstract val layoutConfig : LayoutBuilder
+    abstract fun getLayoutConfig() : LayoutBuilder
 
     open fun onPreInit(){}
     open fun onAfterInit(){}
@@ -124,7 +124,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
             tvRight.visibility = View.VISIBLE
             tvRight.text = text
             tvRight.setOnClickListener(listener)
-            color?.let { tvRight.setTextColor(AppUtils.getColor(it)) }
+            color?.let { tvRight.setTextColor(AppUtils.getColor2(it)) }
         }
     }
 
@@ -150,7 +150,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         // toggle its visibility.
         if (errorView == null) {
             val vsError = findViewById<ViewStub>(R.id.vs_error_refresh)
-            errorView = vsError.inflate()
+            errorView = vsError!!.inflate()
         } else {
             errorView?.visibility = View.VISIBLE
         }
@@ -168,7 +168,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         emptyView?.visibility = View.GONE
         if (loadingView == null) {
             val vsLoading = findViewById<ViewStub>(R.id.vs_loading)
-            loadingView = vsLoading.inflate()
+            loadingView = vsLoading!!.inflate()
         } else {
             loadingView?.visibility = View.VISIBLE
         }
@@ -180,7 +180,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         errorView?.visibility = View.GONE
         if (emptyView == null) {
             val vsEmpty = findViewById<ViewStub>(R.id.vs_empty)
-            emptyView = vsEmpty.inflate()
+            emptyView = vsEmpty!!.inflate()
         } else {
             emptyView?.visibility = View.VISIBLE
         }
@@ -218,20 +218,20 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
      * 初始化viewModel状态观察
      */
     fun observeViewModel() {
-        viewModel.uiEvents.dialogMessage.observe(this) { showLoadingDialog(it) }
-        viewModel.uiEvents.dismissDialog.observe(this) { dismissLoadingDialog() }
-        viewModel.uiEvents.toastMessage.observe(this) { showToast(it) }
-        viewModel.uiEvents.loadingState.observe(this) { showLoadingView() }
-        viewModel.uiEvents.contentState.observe(this) { showContentView() }
-        viewModel.uiEvents.errorState.observe(this) { showErrorView() }
-        viewModel.uiEvents.emptyState.observe(this) { showEmptyView() }
+        viewModel.eventHub.loadingEvent.observe(this) { showLoadingDialog(it) }
+        viewModel.eventHub.loadMoreEvent.observe(this) { dismissLoadingDialog() }
+        viewModel.eventHub.toastEvent.observe(this) { showToast(it) }
+        viewModel.eventHub.hideLoadingEvent.observe(this) { showLoadingView() }
+        viewModel.eventHub.successEvent.observe(this) { showContentView() }
+        viewModel.eventHub.dismissLoadingEvent.observe(this) { showErrorView() }
+        viewModel.eventHub.completeEvent.observe(this) { showEmptyView() }
     }
 
     /**
      * 初始化布局并关联viewModel
      */
     fun initBinding() {
-        val layoutBuilder = layoutConfig
+        val layoutBuilder = getLayoutConfig()
 
         baseBinding = ActivityBaseBinding.inflate(layoutInflater)
 
@@ -327,7 +327,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
 
         ARouter.getInstance().inject(this@BaseActivity)
         initBinding()
-        loadingDialog = LoadingDialog(activity)
+        loadingDialog = LoadingDialog(this)
 
         observeViewModel()
         initViews()
@@ -373,7 +373,7 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
 
         val app = BaseApp
         // The player resumes only if the app returned from background while video was full screen.
-        if (app.isInBackground && app.isVideoFullScreen()) app.videoPlayer?.resume(this)
+        if (app.inBackground && app.videoFullScreen) app.videoPlayer?.resume(this)
     }
 
     override fun getDelegate(): AppCompatDelegate

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mivatro.base.net.model.Res
 import com.mivatro.base.net.model.ResCode
-import event.DelayedEvents
+import util.EventBus as DelayedEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -115,7 +115,7 @@ open class BaseVm : ViewModel(), LifecycleObserver {
                 ResCode.TOKEN_OUT.code -> {
                     // A token timeout also posts a delayed logout event 500 ms later, whether or
                     // not the toast is shown.
-                    DelayedEvents.post("national_concert_login_out", 500L)
+                    DelayedEvents.postDelayed("national_concert_login_out", 500L)
                     if (showErrorToast) {
                         eventHub.toastEvent.postValue(ResCode.TOKEN_OUT.msg)
                     }
@@ -144,7 +144,7 @@ open class BaseVm : ViewModel(), LifecycleObserver {
             }
         } else {
             if (hideLoading) eventHub.successEvent.clear()
-            resp(res.data)
+            resp(res.data as T)
         }
     }
 

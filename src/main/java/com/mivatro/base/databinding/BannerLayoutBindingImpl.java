@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import imagebinding.BindingAdapters;
 import binding.BR;
 import com.mivatro.base.net.model.BannerModel;
 

@@ -20,8 +20,8 @@ import androidx.databinding.ViewDataBinding;
 import com.mivatro.base.R;
 import com.mivatro.base.net.model.VersionModel;
 
-import adapters.TextBindingAdapter;
-import binding.BindingIds;
+import textbinding.TextBindingAdapter;
+import binding.BR;
 
 @SuppressLint("RestrictedApi")
 public class DialogVersionBindingImpl extends DialogVersionBinding {
@@ -104,7 +104,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         boolean variableSet = true;
         // Only the versionModel id is accepted; any other id returns false to show it is not this
         // binding's variable.
-        if (BindingIds.versionModel == variableId) {
+        if (BR.versionModel == variableId) {
             setVersionModel((com.mivatro.base.net.model.VersionModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers of the versionModel property are told before the rebind is requested.
-        notifyPropertyChanged(BindingIds.versionModel);
+        notifyPropertyChanged(BR.versionModel);
         super.requestRebind();
     }
 

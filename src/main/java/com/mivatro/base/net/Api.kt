@@ -3,23 +3,42 @@ package com.mivatro.base.net
 import com.mivatro.base.net.model.AlbumModel
 import com.mivatro.base.net.model.BannerModel
 import com.mivatro.base.net.model.BookModel
+import com.mivatro.base.net.model.ChatListModel
+import com.mivatro.base.net.model.ChatModel
+import com.mivatro.base.net.model.CityRankingModel
+import com.mivatro.base.net.model.CourseBookModel
+import com.mivatro.base.net.model.CourseCommentListModel
+import com.mivatro.base.net.model.CourseCommentModel
+import com.mivatro.base.net.model.CourseDynamicModel
 import com.mivatro.base.net.model.CourseModel
+import com.mivatro.base.net.model.CourseNumModel
+import com.mivatro.base.net.model.CourseRankingModel
 import com.mivatro.base.net.model.CurriculumEvaluateModel
 import com.mivatro.base.net.model.DanmuModel
 import com.mivatro.base.net.model.DynamicModel
+import com.mivatro.base.net.model.FriendModel
 import com.mivatro.base.net.model.HonorModel
 import com.mivatro.base.net.model.MessageModel
+import com.mivatro.base.net.model.MsgModel
 import com.mivatro.base.net.model.MsgNumModel
 import com.mivatro.base.net.model.MusicModel
+import com.mivatro.base.net.model.NoteModel
 import com.mivatro.base.net.model.NoticeModel
+import com.mivatro.base.net.model.OfficeCourseModel
+import com.mivatro.base.net.model.OfficeModel
+import com.mivatro.base.net.model.PKModel
+import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.base.net.model.PrivacyModel
 import com.mivatro.base.net.model.Res
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.RocketModel
 import com.mivatro.base.net.model.SearchOldModel
 import com.mivatro.base.net.model.ShareStudyModel
+import com.mivatro.base.net.model.ShareTopIcModel
+import com.mivatro.base.net.model.SignInModel
 import com.mivatro.base.net.model.SongBookModel
 import com.mivatro.base.net.model.SongModel
+import com.mivatro.base.net.model.TaskModel
 import com.mivatro.base.net.model.TimerModel
 import com.mivatro.base.net.model.TopIcModel
 import com.mivatro.base.net.model.UserModel
@@ -942,4 +961,479 @@ interface Api {
     @HTTP(method = "DELETE", path = "course-score-server/musicPractice/deleteMusicStand", hasBody = true)
     suspend fun deleteMusicStand(@Field("musicScoreIds") musicScoreIds: MutableList<Int>): Res<String>
     // ======================================== 谱架 end ========================================
+
+
+    // ======================================== 工作室 start ========================================
+    /**
+     * 查询工作室列表（找工作室、工作室排行，鲜花数多的在前）
+     * city：城市（可选）
+     * musicToolId：乐器id（可选）
+     * searchKey：搜索关键字（可选）
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/workRoom/findWorkRooms")
+    suspend fun findWorkRooms(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<OfficeModel>?>
+
+    /**
+     * 获取工作室详情
+     * workRoomId：工作室id
+     */
+    @GET("user-server/workRoom/findWorkRoomById")
+    suspend fun findWorkRoomById(@Query("workRoomId") workRoomId: Int): Res<OfficeModel?>
+
+    /**
+     * 查询自己创建的工作室（没有时data为空）
+     */
+    @GET("user-server/workRoom/findMyWorkRoom")
+    suspend fun findMyWorkRoom(): Res<OfficeModel?>
+
+    /**
+     * 查询自己加入的工作室
+     */
+    @GET("user-server/workRoom/findMyJoinWorkRoom")
+    suspend fun findMyJoinWorkRoom(): Res<MutableList<OfficeModel>>
+
+    /**
+     * 创建/修改自己的工作室（OfficeModel的json）
+     */
+    @POST("user-server/workRoom/applyWorkRoom")
+    suspend fun applyWorkRoom(@Body body: RequestBody): Res<String>
+
+    /**
+     * 申请加入工作室（工作室老师同意后加入）
+     * workRoomId：工作室id
+     */
+    @FormUrlEncoded
+    @POST("user-server/workRoom/joinWorkRoom")
+    suspend fun joinWorkRoom(@Field("workRoomId") workRoomId: Int): Res<String>
+
+    /**
+     * 给工作室献花（消耗自己的一朵鲜花）
+     * workRoomId：工作室id
+     */
+    @FormUrlEncoded
+    @POST("user-server/workRoom/sendFlowers")
+    suspend fun sendFlowers(@Field("workRoomId") workRoomId: Int): Res<String>
+
+    /**
+     * 查询工作室的学员
+     * workRoomId：工作室id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/workRoom/findStudentsByWorkRoomId")
+    suspend fun findStudentsByWorkRoomId(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<UserModel>?>
+
+    /**
+     * 查询我教的学生（按首字母分组）
+     */
+    @GET("user-server/workRoom/findWorkRoomTeachStudents")
+    suspend fun findWorkRoomTeachStudents(): Res<MutableList<FriendModel>>
+
+    /**
+     * 处理加入工作室的申请
+     * status：1同意 2拒绝
+     * applyId：申请id（MsgModel.id）
+     */
+    @GET("user-server/workRoom/applyHandleUserJoinWorkRoom")
+    suspend fun applyHandleUserJoinWorkRoom(@Query("status") status: Int, @Query("applyId") applyId: Int?): Res<String>
+
+    /**
+     * 处理指导老师申请（消息助手）
+     * status：1同意 2拒绝
+     * applyId：申请id（MsgModel.id）
+     */
+    @GET("user-server/userAction/applyHandleTeacher2")
+    suspend fun applyHandleTeacher2(@Query("status") status: Int, @Query("applyId") applyId: Int?): Res<String>
+
+    /**
+     * 消息助手：申请消息列表
+     * userChatId：消息助手会话id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/userAction/findTeacherApply2")
+    suspend fun findTeacherApply2(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<MsgModel>?>
+    // ======================================== 工作室 end ========================================
+
+
+    // ======================================== 工作室-课程 start ========================================
+    /**
+     * 预约课程（给学生发送课程邀请）
+     * workRoomId：工作室id
+     * userId：学生id
+     * startTime：上课时间（毫秒）
+     * studyDay：上课日期 yyyy-MM-dd
+     * studyLong：上课时长（分钟）
+     * title：课程名称
+     */
+    @POST("user-server/workRoomCourse/createWorkRoomCourse")
+    suspend fun createWorkRoomCourse(@Body body: RequestBody): Res<String>
+
+    /**
+     * 取消课程
+     * workRoomCourseId：课程id
+     */
+    @FormUrlEncoded
+    @POST("user-server/workRoomCourse/cancelWorkRoomCourse")
+    suspend fun cancelWorkRoomCourse(@Field("workRoomCourseId") workRoomCourseId: Int?): Res<String>
+
+    /**
+     * 学生同意/拒绝课程邀请
+     * status：1同意 2拒绝
+     * workRoomCourseId：课程id
+     */
+    @FormUrlEncoded
+    @POST("user-server/workRoomCourse/agreeOrRefuseWorkRoomCourse")
+    suspend fun agreeOrRefuseWorkRoomCourse(@Field("status") status: Int, @Field("workRoomCourseId") workRoomCourseId: Int?): Res<String>
+
+    /**
+     * 查询某天的课程
+     * currentTime：日期（毫秒）
+     * identity：1老师 0学生
+     * workRoomId：工作室id
+     */
+    @GET("user-server/workRoomCourse/findMyWorkRoomCourse")
+    suspend fun findMyWorkRoomCourse(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<MutableList<OfficeCourseModel>>
+
+    /**
+     * 查询课程数量（当天、本周、本月及本月每天）
+     * currentTime：日期（毫秒）
+     * identity：1老师 0学生
+     * workRoomId：工作室id
+     */
+    @GET("user-server/workRoomCourse/findMyWorkRoomCourseNum")
+    suspend fun findMyWorkRoomCourseNum(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<CourseNumModel>
+
+    /**
+     * 课堂点评列表（按日期分组）
+     * workRoomId：工作室id
+     * userId：学生id（可选）
+     * currentTime：月份内任一时间（可选）
+     * searchKey：搜索关键字（可选）
+     */
+    @GET("user-server/workRoomCourse/findUserWorkCourse")
+    suspend fun findUserWorkCourse(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): Res<MutableList<CourseCommentListModel>>
+
+    /**
+     * 学生的课程数量
+     * workRoomId：工作室id
+     * userId：学生id
+     */
+    @GET("user-server/workRoomCourse/findUserWorkCourseNum")
+    suspend fun findUserWorkCourseNum(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): Res<CourseNumModel?>
+
+    /**
+     * 查看课程点评
+     * workRoomCourseId：课程id
+     */
+    @GET("user-server/workRoomCourse/findWorkRoomCourseOpinion")
+    suspend fun findWorkRoomCourseOpinion(@Query("workRoomCourseId") workRoomCourseId: Int?): Res<CourseCommentModel?>
+
+    /**
+     * 老师点评课程（CourseCommentModel的json：workRoomCourseId、focusStars、joinStars、content）
+     */
+    @POST("user-server/workRoomCourse/opinionWorkRoomCourse")
+    suspend fun opinionWorkRoomCourse(@Body body: RequestBody): Res<String>
+    // ======================================== 工作室-课程 end ========================================
+
+
+    // ======================================== 工作室-作业 start ========================================
+    /**
+     * 布置作业
+     * workRoomId：工作室id
+     * userId：学生id
+     * content：作业内容
+     */
+    @POST("user-server/workRoomHomework/createWorkRoomHomework")
+    suspend fun createWorkRoomHomework(@Body body: RequestBody): Res<String>
+
+    /**
+     * 学生查询自己的作业
+     * workRoomId：工作室id
+     * currentTime：日期（可选）
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/workRoomHomework/findMyWorkRoomHomework")
+    suspend fun findMyWorkRoomHomework(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<TaskModel>?>
+
+    /**
+     * 查询某个学生的作业（成长档案）
+     * workRoomId：工作室id
+     * userId：学生id
+     * currentTime：日期（可选）
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/workRoomHomework/findUserWormRoomHomework")
+    suspend fun findUserWormRoomHomework(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<TaskModel>?>
+
+    /**
+     * 老师查询学生作业
+     * workRoomId：工作室id
+     * status：0未提交 1已提交 2已点评
+     * currentTime：日期（可选）
+     * searchKey：搜索关键字（可选）
+     */
+    @GET("user-server/workRoomHomework/findWorkRoomHomework")
+    suspend fun findWorkRoomHomework(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<MutableList<TaskModel>>
+
+    /**
+     * 提醒学生提交作业
+     * userId：学生id
+     * workRoomId：工作室id
+     */
+    @FormUrlEncoded
+    @POST("user-server/workRoomHomework/remindCommitHomework")
+    suspend fun remindCommitHomework(@Field("userId") userId: Int?, @Field("workRoomId") workRoomId: Int): Res<String>
+
+    /**
+     * 学生提交作业
+     * workRoomHomeworkId：作业id
+     * content：内容
+     * url：作业视频
+     */
+    @POST("user-server/workRoomHomework/submitHomework")
+    suspend fun submitHomework(@Body body: RequestBody): Res<String>
+
+    /**
+     * 老师点评作业
+     * workRoomHomeworkId：作业id
+     * content：点评内容
+     * url：示范视频
+     * homeworkStars：评分
+     */
+    @POST("user-server/workRoomHomework/opinionWorkRoomHomework")
+    suspend fun opinionWorkRoomHomework(@Body body: RequestBody): Res<String>
+    // ======================================== 工作室-作业 end ========================================
+
+
+    // ======================================== 工作室-笔记 start ========================================
+    /**
+     * 查询自己的课堂笔记
+     * workRoomId：工作室id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/workRoomNote/findMyWorkRoomNotes")
+    suspend fun findMyWorkRoomNotes(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<NoteModel>?>
+
+    /**
+     * 新建/修改笔记（NoteModel的json，有id时修改）
+     */
+    @POST("user-server/workRoomNote/createOrUpdateNote")
+    suspend fun createOrUpdateNote(@Body body: RequestBody): Res<String>
+
+    /**
+     * 删除笔记
+     * workRoomNoteId：笔记id
+     */
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", path = "user-server/workRoomNote/deleteWorkRoomNoteById", hasBody = true)
+    suspend fun deleteWorkRoomNoteById(@Field("workRoomNoteId") workRoomNoteId: Int?): Res<String>
+    // ======================================== 工作室-笔记 end ========================================
+
+
+    // ======================================== 工作室-乐谱库 start ========================================
+    /**
+     * 查询工作室乐谱库
+     * workRoomId：工作室id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/workRoomScore/findWorkRoomScores")
+    suspend fun findWorkRoomScores(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): Res<ResPage<CourseBookModel>?>
+
+    /**
+     * 新建/修改乐谱库乐谱（CourseBookModel的json）
+     */
+    @POST("user-server/workRoomScore/workRoomCreateScore")
+    suspend fun workRoomCreateScore(@Body body: RequestBody): Res<String>
+
+    /**
+     * 删除乐谱库乐谱
+     * workRoomScoreId：乐谱id
+     */
+    @FormUrlEncoded
+    @HTTP(method = "DELETE", path = "user-server/workRoomScore/deleteWorkRoomScoreById", hasBody = true)
+    suspend fun deleteWorkRoomScoreById(@Field("workRoomScoreId") workRoomScoreId: Int?): Res<String>
+
+    /**
+     * 分享乐谱给学生（以聊天消息发送）
+     * userId：学生id
+     * workRoomId：工作室id
+     * workRoomScoreId：乐谱id
+     */
+    @FormUrlEncoded
+    @POST("user-server/workRoomScore/shareWorkRoomScore")
+    suspend fun shareWorkRoomScore(@FieldMap params: Map<String, @JvmSuppressWildcards Any?>): Res<String>
+    // ======================================== 工作室-乐谱库 end ========================================
+
+
+    // ======================================== 工作室-动态 start ========================================
+    /**
+     * 工作室成员的动态
+     * workRoomId：工作室id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("dynamic-server/dynamicWorkRoom/findDynamicWorkRoom")
+    suspend fun findDynamicWorkRoom(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<DynamicModel>?>
+
+    /**
+     * 工作室成员排行（按作品获赞数）
+     * workRoomId：工作室id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("dynamic-server/dynamicWorkRoom/findDynamicWorkRoomRank")
+    suspend fun findDynamicWorkRoomRank(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<CourseRankingModel>?>
+
+    /**
+     * 工作室成员的动态（作者和时间）
+     * workRoomId：工作室id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("dynamic-server/dynamicWorkRoom/findDynamicWorkRoomUser")
+    suspend fun findDynamicWorkRoomUser(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): Res<ResPage<CourseDynamicModel>?>
+    // ======================================== 工作室-动态 end ========================================
+
+
+    // ======================================== 聊天 start ========================================
+    /**
+     * 聊天记录（新的在前）
+     * userId：对方用户id
+     * workRoomId：工作室id（可选）
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("user-server/userChat/findUserChatLog")
+    suspend fun findUserChatLog(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): Res<ResPage<ChatModel>?>
+
+    /**
+     * 会话列表
+     * workRoomId：工作室id（为空时为普通会话和系统消息）
+     */
+    @GET("user-server/userChat/findUserChatList")
+    suspend fun findUserChatList(@Query("workRoomId") workRoomId: Int?): Res<MutableList<ChatListModel>>
+
+    /**
+     * 私信联系人（按首字母分组）
+     */
+    @GET("user-server/userChat/findChatUserList")
+    suspend fun findChatUserList(): Res<MutableList<FriendModel>>
+    // ======================================== 聊天 end ========================================
+
+
+    // ======================================== 赛事 start ========================================
+    /**
+     * 赛事分组
+     */
+    @GET("dynamic-server/dynamicMatch/findAllMatchGroup")
+    suspend fun findAllMatchGroup(): Res<MutableList<PKTypeModel>>
+
+    /**
+     * 本月参赛作品（票数多的在前）
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("dynamic-server/dynamicMatch/findAllDynamicMatch")
+    suspend fun findAllDynamicMatch(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<PKModel>?>
+
+    /**
+     * 历史参赛作品
+     * month：月份 yyyy-MM（空为全部）
+     * province、city、area、street：地区（空为全部）
+     * musicToolId：乐器id（可选）
+     * dynamicMatchGroupId：分组id（可选）
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @POST("dynamic-server/dynamicMatch/findDynamicMatch")
+    suspend fun findDynamicMatch(@Body body: RequestBody): Res<ResPage<PKModel>?>
+
+    /**
+     * 我的参赛作品
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("dynamic-server/dynamicMatch/findMyMatchDynamic")
+    suspend fun findMyMatchDynamic(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): Res<ResPage<DynamicModel>?>
+
+    /**
+     * 城市票数排行
+     */
+    @GET("dynamic-server/dynamicMatch/findCityVoteNumRank")
+    suspend fun findCityVoteNumRank(): Res<MutableList<CityRankingModel>>
+
+    /**
+     * 参赛地区列表
+     * type：4省 3市 2区 1街道
+     * parentName：上一级名称
+     */
+    @GET("dynamic-server/dynamicMatch/findAddrListByType")
+    suspend fun findAddrListByType(@Query("type") type: Int, @Query("parentName") parentName: String?): Res<ArrayList<String>>
+    // ======================================== 赛事 end ========================================
+
+
+    // ======================================== 鲜花 start ========================================
+    /**
+     * 本周签到（weekDay 0-6，周日为0）
+     */
+    @GET("user-server/userFlower/findMyFlowerSign")
+    suspend fun findMyFlowerSign(): Res<MutableList<SignInModel>>
+
+    /**
+     * 鲜花任务
+     */
+    @GET("user-server/userFlower/findMyFlowerTask")
+    suspend fun findMyFlowerTask(): Res<MutableList<SignInModel>>
+
+    /**
+     * 签到领鲜花
+     */
+    @POST("user-server/userFlower/flowerSign")
+    suspend fun flowerSign(): Res<String>
+    // ======================================== 鲜花 end ========================================
+
+
+    // ======================================== 其他 start ========================================
+    /**
+     * 可选择的乐器
+     */
+    @GET("course-score-server/home/findMusicMusicTool")
+    suspend fun findMusicMusicTool(): Res<MutableList<MusicModel>>
+
+    /**
+     * 可选择的乐器
+     * type：用途（1动态 2工作室 4赛事，可相加）
+     */
+    @GET("course-score-server/home/findMusicMusicTool")
+    suspend fun findMusicMusicTool(@Query("type") type: Int): Res<MutableList<MusicModel>>
+
+    /**
+     * 素材库模板
+     * dynamicTopicId：素材话题id
+     * pageSize：分页大小
+     * page：分页页数
+     */
+    @GET("dynamic-server/dynamicCommunity/findDynamicTemplate")
+    suspend fun findDynamicTemplate(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): Res<ResPage<DynamicModel>>
+
+    /**
+     * 素材话题（隐藏话题）
+     */
+    @GET("dynamic-server/dynamicCommunity/findDynamicTopicByIsHide")
+    suspend fun findDynamicTopicByIsHide(): Res<MutableList<TopIcModel>>
+
+    /**
+     * 分享海报信息
+     * musicToolName：乐器名称
+     */
+    @GET("dynamic-server/dynamicUser/findUserDynamicShareInfo")
+    suspend fun findUserDynamicShareInfo(@Query("musicToolName") musicToolName: String): Res<ShareTopIcModel?>
+    // ======================================== 其他 end ========================================
 }

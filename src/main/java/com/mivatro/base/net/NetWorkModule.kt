@@ -15,7 +15,7 @@ object NetWorkModule {
 
     // Log sink for OkHttp messages; currently not attached to the client.
     private fun logOkHttp(message: String) {
-        Logger.instance.warn("OkHttp--> $message")
+        Logger.warn("OkHttp--> $message")
     }
 
     /**

@@ -13,8 +13,8 @@ class PushActivity : AndroidPopupActivity() {
      * only logged.
      */
     override fun onSysNoticeOpened(title: String?, summary: String?, extMap: Map<String, String>?) {
-        Logger.instance.warn("alipush--> popupPush, title: $title, content: $summary, extMap: $extMap")
-        AppRouter.instance.openApp()
+        Logger.warn("alipush--> popupPush, title: $title, content: $summary, extMap: $extMap")
+        AppRouter.openApp()
     }
 
     /**

@@ -18,7 +18,7 @@ class PushReceiver : MessageReceiver() {
 
     // 消息接收
     override fun onMessage(context: Context?, cPushMessage: CPushMessage) {
-        Logger.instance.error(logPrefix + "收到一条推送消息 ： " + cPushMessage.title + ", content:" +
+        Logger.error(logPrefix + "收到一条推送消息 ： " + cPushMessage.title + ", content:" +
                 cPushMessage.content)
     }
 
@@ -27,16 +27,16 @@ class PushReceiver : MessageReceiver() {
      * its own log line.
      */
     override fun onNotification(context: Context?, title: String?, summary: String?, extraMap: Map<String, String>?) {
-        Logger.instance.warn("$logPrefix收到JSON : $extraMap")
+        Logger.warn("$logPrefix收到JSON : $extraMap")
         if (extraMap != null) {
             for ((key, value1) in extraMap.entries) {
                 val value = value1
-                Logger.instance.error(logPrefix + "@Get diy param : Key=" + key + " , Value=" + value)
+                Logger.error(logPrefix + "@Get diy param : Key=" + key + " , Value=" + value)
             }
         } else {
-            Logger.instance.error(logPrefix + "@收到通知 && 自定义消息为空")
+            Logger.error(logPrefix + "@收到通知 && 自定义消息为空")
         }
-        Logger.instance.error(logPrefix + "收到一条推送通知 ： " + title + ", summary:" + summary)
+        Logger.error(logPrefix + "收到一条推送通知 ： " + title + ", summary:" + summary)
     }
 
     // 通知开启回调
@@ -47,13 +47,13 @@ class PushReceiver : MessageReceiver() {
             extraMap: String?) {
         // The app opens before the log call, so a failure in logging cannot stop navigation. Here
         // extraMap arrives as a single string, not a map.
-        AppRouter.instance.openApp()
-        Logger.instance.error("${logPrefix}onNotificationOpened ：  : $title : $summary : $extraMap")
+        AppRouter.openApp()
+        Logger.error("${logPrefix}onNotificationOpened ：  : $title : $summary : $extraMap")
     }
 
     // 通知删除回调
     override fun onNotificationRemoved(context: Context?, messageId: String?) {
-        Logger.instance.error(logPrefix + "onNotificationRemoved ： " + messageId)
+        Logger.error(logPrefix + "onNotificationRemoved ： " + messageId)
     }
 
     // 无Action动作的通知点击回调
@@ -62,7 +62,7 @@ class PushReceiver : MessageReceiver() {
             title: String?,
             summary: String?,
             extraMap: String?) {
-        Logger.instance.error("${logPrefix}onNotificationClickedWithNoAction ：  : $title : $summary : $extraMap")
+        Logger.error("${logPrefix}onNotificationClickedWithNoAction ：  : $title : $summary : $extraMap")
     }
 
     /**
@@ -77,7 +77,7 @@ class PushReceiver : MessageReceiver() {
             openType: Int,
             openActivity: String?,
             openUrl: String?) {
-        Logger.instance.error("${logPrefix}onNotificationReceivedInApp ：  : $title : $summary  $extraMap : $openType : $openActivity : $openUrl")
+        Logger.error("${logPrefix}onNotificationReceivedInApp ：  : $title : $summary  $extraMap : $openType : $openActivity : $openUrl")
     }
 
 }

@@ -57,7 +57,7 @@ class AgreementDialog(context: Context) : BaseDialog<DialogAgreementBinding>(con
         setCanceledOnTouchOutside(false)
         // Without a binding, nothing is set up and the buttons get no listeners.
         val binding = binding?:return
-        val links = LinkUrls.instance
+        val links = LinkUrls
         applyLinkText(agreementText, agreementTitle, binding.tvText1, links.userAgreementUrl())
         applyLinkText(privacyText, privacyTitle, binding.tvText2, links.privacyPolicyUrl())
         binding.tvCancel.setOnClickListener { onCancelClicked(it) }
@@ -74,7 +74,7 @@ class AgreementDialog(context: Context) : BaseDialog<DialogAgreementBinding>(con
         // LinkMovementMethod lets the ClickableSpan receive taps; the transparent highlight hides
         // the pressed background.
         tv.movementMethod = LinkMovementMethod.getInstance()
-        tv.highlightColor = AppUtils.instance.getColor2(R.color.transparent)
+        tv.highlightColor = AppUtils.getColor2(R.color.transparent)
         tv.text = spannableString
     }
 
@@ -85,7 +85,7 @@ class AgreementDialog(context: Context) : BaseDialog<DialogAgreementBinding>(con
 
     private fun onSureClicked(view: View) {
         // Acceptance is stored before the dialog closes and sureAction runs.
-        KvStore.instance.put("national_concert_agreement", true)
+        KvStore.put("national_concert_agreement", true)
         dismiss()
         sureAction()
     }
@@ -104,13 +104,13 @@ class AgreementDialog(context: Context) : BaseDialog<DialogAgreementBinding>(con
 
     class AgreementLinkSpan(private val url: String, private val title: String) : ClickableSpan() {
         override fun onClick(widget: View) {
-            AppRouter.instance.openWebView(url, title)
+            AppRouter.openWebView(url, title)
         }
         /**
          * super is not called, so the link gets only this colour and no underline.
          */
         override fun updateDrawState(ds: TextPaint) {
-            ds.color = AppUtils.instance.getColor2(R.color.textColor)
+            ds.color = AppUtils.getColor2(R.color.textColor)
         }
     }
 

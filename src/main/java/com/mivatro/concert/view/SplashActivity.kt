@@ -7,14 +7,14 @@ import com.mivatro.base.app.BaseApp
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.util.onAnimEnd
 import com.mivatro.concert.databinding.ActivitySplashBinding
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import app.common.AppUtils
 import app.util.AppRouter
 import app.util.KvStore
 
 @Route(path = "/concert/view/activity/SplashActivity")
 class SplashActivity : BaseActivity<BaseVm, ActivitySplashBinding>() {
-    override fun createLayout(): LayoutBuilder {
+    override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(2131558477)
     }
 
@@ -22,8 +22,8 @@ class SplashActivity : BaseActivity<BaseVm, ActivitySplashBinding>() {
         // A stack size of at most one means the splash is the only activity, as on a cold start.
         // Only then are the video and cover caches cleared.
         if (BaseApp.activityStack.size() <= 1) {
-            AppUtils.clearCache("dynamicVideo")
-            AppUtils.clearCache("dynamicCover")
+            AppUtils.deleteCacheFiles("dynamicVideo")
+            AppUtils.deleteCacheFiles("dynamicCover")
         }
         //渐变展示启动屏
         val aa = AlphaAnimation(0.1f, 1.0f)
@@ -40,11 +40,11 @@ class SplashActivity : BaseActivity<BaseVm, ActivitySplashBinding>() {
                 }
                 finish()
             } else {
-                AgreementDialog.create(activity)
+                AgreementDialog.create(this)
                     .setOnCancel {
                         finish()
                     }
-                    .setOnAgree {
+                    .setOnSure {
                         AppRouter.toMain()
                         finish()
                     }

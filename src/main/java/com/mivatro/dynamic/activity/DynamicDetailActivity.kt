@@ -29,7 +29,7 @@ import layout.LayoutBuilder
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import player.PlayerManager
 import callback.SimpleVideoCallback
-import databinding.BR
+import binding.BR
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/DynamicDetailActivity")

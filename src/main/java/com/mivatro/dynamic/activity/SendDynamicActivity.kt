@@ -106,9 +106,9 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
                 viewModel.width = bitmap.width
                 viewModel.height = bitmap.height
                 if (bitmap.width < bitmap.height) {
-                    binding.ivImg.layoutParams.height = ScreenUtils.instance.dpToPx(180f)
+                    binding.ivImg.layoutParams.height = ScreenUtils.dpToPx(180f)
                 } else {
-                    binding.ivImg.layoutParams.height = ScreenUtils.instance.dpToPx(100f)
+                    binding.ivImg.layoutParams.height = ScreenUtils.dpToPx(100f)
                 }
             }
 
@@ -116,7 +116,7 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
             if (videoCover.isEmpty()) {
                 // On failure the callback's first argument is shown as a toast, and coverPath
                 // stays unset.
-                AppUtils.instance.saveCover(bitmap) { filePath, result ->
+                AppUtils.saveCover(bitmap) { filePath, result ->
                     if (result) {
                         viewModel.coverPath.postValue(filePath)
                     } else {
@@ -149,7 +149,7 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
             topicAdapter.setList(it)
         }
         viewModel.coverPath.observe(this) {
-            ImageLoader.instance.loadImage(binding.ivImg, it)
+            ImageLoader.loadImage(binding.ivImg, it)
         }
         viewModel.musicTools.observe(this) {
             tagAdapter.setData(it)
@@ -185,11 +185,11 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
         }
         binding.tvTopic.setOnClickListener {
             binding.editContent.startTopic()
-            AppUtils.instance.focusAndShowKeyboard(this, binding.editContent)
+            AppUtils.focusAndShowKeyboard(this, binding.editContent)
         }
         binding.tvAite.setOnClickListener {
             binding.editContent.startMention()
-            AppUtils.instance.focusAndShowKeyboard(this, binding.editContent)
+            AppUtils.focusAndShowKeyboard(this, binding.editContent)
         }
         // measureLayout runs before building the animator so topViewHeight holds the full height.
         // Keyboard up collapses the top view to 0 over 300ms; keyboard down restores it, hides
@@ -212,9 +212,9 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
         }
         binding.ivImg.setOnClickListener {
             if (BaseApp.isInBackground) {
-                AppRouter.instance.toCoverEditor(videoUrl, activity)
+                AppRouter.toCoverEditor(videoUrl, activity)
             } else {
-                AppRouter.instance.toCoverSelector(videoUrl, activity)
+                AppRouter.toCoverSelector(videoUrl, activity)
             }
         }
         binding.tvAddress.setOnClickListener {
@@ -223,8 +223,8 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
         // The title back button runs the same confirm-and-delete flow as the hardware back key.
         baseBinding?.ivBack?.setOnClickListener {
             PublicDialog.create(activity).setContent("动态尚未发布，确定要退出吗？").setSureButton {
-                AppUtils.instance.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
-                AppUtils.instance.deleteCacheFiles("dynamicVideo", viewModel.videoPath)
+                AppUtils.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
+                AppUtils.deleteCacheFiles("dynamicVideo", viewModel.videoPath)
                 finish()
             }.show()
         }
@@ -243,7 +243,7 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
             window.decorView.getWindowVisibleDisplayFrame(rect)
             // Example: 1200px visible frame, 400px center block and 50dp at 3x density (150px)
             // gives 650px for each suggestion list.
-            contentHeight = rect.height() - binding.llytCenter.height - ScreenUtils.instance.dpToPx(50f)
+            contentHeight = rect.height() - binding.llytCenter.height - ScreenUtils.dpToPx(50f)
             binding.recyTopic.layoutParams.height = contentHeight
             binding.recyUser.layoutParams.height = contentHeight
             binding.recyTopic.requestLayout()
@@ -264,7 +264,7 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
                     data?.let {
                         // The previous cover file is deleted before its path is replaced, so only
                         // the newest cover stays in the cache.
-                        AppUtils.instance.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
+                        AppUtils.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
                         viewModel.coverPath.postValue(it.getStringExtra("cover_path"))
                     }
                 }
@@ -296,8 +296,8 @@ class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynam
         return when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {
                 PublicDialog.create(activity).setContent("动态尚未发布，确定要退出吗？").setSureButton {
-                    AppUtils.instance.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
-                    AppUtils.instance.deleteCacheFiles("dynamicVideo", viewModel.videoPath)
+                    AppUtils.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
+                    AppUtils.deleteCacheFiles("dynamicVideo", viewModel.videoPath)
                     finish()
                 }.show()
                 return true

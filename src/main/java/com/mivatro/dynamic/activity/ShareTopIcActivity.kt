@@ -6,7 +6,7 @@
  */
 package com.mivatro.dynamic.activity
 
-import bindingids.BR
+import binding.BR
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.view.dialog.MusicTypeDialog

@@ -43,10 +43,10 @@ class DynamicAdapter :
             // 210dp, e.g. "720|1280" gives 500dp.
             if (textList[0].toInt() < textList[1].toInt()) {
                 dataBinding.rlytVideo.layoutParams.height =
-                    ScreenUtils.instance.dpToPx(500f)
+                    ScreenUtils.dpToPx(500f)
             } else {
                 dataBinding.rlytVideo.layoutParams.height =
-                    ScreenUtils.instance.dpToPx(210f)
+                    ScreenUtils.dpToPx(210f)
             }
         }
 
@@ -56,7 +56,7 @@ class DynamicAdapter :
         // A fresh thumbnail view is built on each bind, so a recycled row never keeps the previous
         // item's cover.
         val imageView = ImageView(player.context)
-        ImageLoader.instance.loadImage(imageView, item.videoIcon)
+        ImageLoader.loadImage(imageView, item.videoIcon)
         player.thumbImageView = imageView
         // Every player in this list shares this tag and is told its row position, so the player
         // manager can pair a playing video with its row.
@@ -97,15 +97,15 @@ class DynamicAdapter :
             // The player is kept before opening the detail page so playback can carry over instead
             // of restarting.
             VideoPlayerHelper.instance.keepPlayer(dataBinding.gsyPlayer)
-            AppRouter.instance.openDynamicDetail(item)
+            AppRouter.openDynamicDetail(item)
         }
         dataBinding.llytText.setOnClickListener {
             VideoPlayerHelper.instance.keepPlayer(dataBinding.gsyPlayer)
-            AppRouter.instance.openDynamicDetail(item)
+            AppRouter.openDynamicDetail(item)
         }
         dataBinding.llytTextAll.setOnClickListener {
             VideoPlayerHelper.instance.keepPlayer(dataBinding.gsyPlayer)
-            AppRouter.instance.openDynamicDetail(item)
+            AppRouter.openDynamicDetail(item)
         }
         dataBinding.ivMore.setOnClickListener {
             imageClickListener.invoke(item, dataBinding.ivCover)
@@ -122,7 +122,7 @@ class DynamicAdapter :
         dataBinding.cardHead.setOnClickListener {
             // The user id is read as an Int; when the user or id is null the click does nothing.
             AccountHelper.check()
-            AppRouter.instance.openUserHome(item.userCommonRes?.id?.toInt() ?: return@setOnClickListener)
+            AppRouter.openUserHome(item.userCommonRes?.id?.toInt() ?: return@setOnClickListener)
         }
         dataBinding.tvComment.setOnClickListener {
             // The adapter context has to be a FragmentActivity, or this cast throws.

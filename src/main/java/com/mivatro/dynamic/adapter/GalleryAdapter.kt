@@ -20,6 +20,6 @@ class GalleryAdapter : BaseAdapter<LocalMedia, ItemGalleryBinding>(R.layout.item
         Coil.imageLoader(imageView.context)
             .enqueue(ImageRequest.Builder(imageView.context).data(url).target(binding.ivImg).build())
         // Formatted with "mm:ss", so only minutes and seconds are shown.
-        binding.tvTime.text = AppUtils.instance.formatDate(item.duration, "mm:ss")
+        binding.tvTime.text = AppUtils.formatDate(item.duration, "mm:ss")
     }
 }

@@ -38,7 +38,7 @@ class MsgBoardAdapter :
         }
         dataBinding.root.setOnClickListener {
             // Opens the message detail using both the dynamic's id and the message's id.
-            AppRouter.instance.openMessageDetail(item.dynamicId, item.id)
+            AppRouter.openMessageDetail(item.dynamicId, item.id)
         }
     }
 }

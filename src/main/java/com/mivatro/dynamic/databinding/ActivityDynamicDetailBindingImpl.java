@@ -17,7 +17,7 @@ import com.mivatro.dynamic.vm.DynamicDetailVm;
 
 import adapters.TextAdapters;
 import binding.BR;
-import bindingadapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.CallbackListener;
 import app.util.AppRouter;
 import app.util.UserSession;

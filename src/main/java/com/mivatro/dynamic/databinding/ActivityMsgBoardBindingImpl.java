@@ -21,7 +21,7 @@ import com.mivatro.dynamic.vm.MsgBoardVm;
 
 import app.util.AppRouter;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 
 import callback.CallbackHandler;
 

@@ -24,8 +24,8 @@ import com.mivatro.base.net.model.ShareTopIcModel;
 import com.mivatro.dynamic.R;
 import com.mivatro.dynamic.vm.ShareTopicVm;
 
-import bindingids.BR;
-import textadapters.TextBindingAdapter;
+import binding.BR;
+import textbinding.TextBindingAdapter;
 
 public class ActivityShareTopicBindingImpl extends ActivityShareTopicBinding  {
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.mivatro.dynamic.R;
 import com.tencent.qcloud.ugckit.databinding.UgckitVideoCuttKitBinding;
 
-import bindingids.BR;
+import binding.BR;
 
 public class ActivityVideoEditBindingImpl extends ActivityVideoEditBinding  {
 

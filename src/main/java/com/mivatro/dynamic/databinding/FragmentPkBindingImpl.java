@@ -18,8 +18,8 @@ import androidx.annotation.Nullable;
 
 import com.mivatro.dynamic.R;
 
-import adapters.BindingAdapters;
-import bindingids.BR;
+import imagebinding.BindingAdapters;
+import binding.BR;
 import callback.ClickCallback;
 import router.AppRouter;
 import textbinding.TextBindingAdapter;

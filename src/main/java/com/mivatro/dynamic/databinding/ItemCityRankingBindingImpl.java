@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivatro.dynamic.R;
 
 import textbinding.TextBindingAdapter;
-import variables.BR;
+import binding.BR;
 
 public class ItemCityRankingBindingImpl extends ItemCityRankingBinding {
 

@@ -15,7 +15,7 @@ import com.mivatro.dynamic.R;
 
 import imagebinding.BindingAdapters;
 import textbinding.TextBindingAdapter;
-import variables.BR;
+import binding.BR;
 
 public class ItemMaterialBindingImpl extends ItemMaterialBinding {
 

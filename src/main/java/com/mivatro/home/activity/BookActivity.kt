@@ -22,7 +22,7 @@ import com.mivatro.home.databinding.ActivityBookBinding
 import com.mivatro.home.vm.BookVm
 import app.common.LayoutManagers
 import app.util.AppRouter
-import app.binding.BR
+import binding.BR
 import app.layout.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

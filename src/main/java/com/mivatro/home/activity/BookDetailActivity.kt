@@ -20,7 +20,7 @@ import com.mivatro.home.databinding.ActivityBookDetailBinding
 import com.mivatro.home.vm.BookDetailVm
 import app.common.LayoutManagers
 import app.common.ShareHelper
-import app.binding.BR
+import binding.BR
 import app.layout.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import fc.t_2

@@ -19,7 +19,7 @@ import com.mivatro.home.fragment.CourseIntroduceFragment
 import com.mivatro.home.vm.CourseDetailVm
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BR
+import binding.BR
 import app.common.ShareHelper
 import app.util.UserSession
 

@@ -30,7 +30,7 @@ import com.mivatro.home.databinding.ActivitySearchBinding
 import com.mivatro.home.vm.SearchVm
 import d7.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
-import g8.BR
+import binding.BR
 import h7.LayoutBuilder
 import i8.TagAdapter
 import app.common.AppUtils

@@ -9,7 +9,7 @@ import com.mivatro.home.databinding.ActivityShareStudyBinding
 import com.mivatro.home.vm.ShareStudyVm
 import com.tencent.tauth.Tencent
 import dagger.hilt.android.AndroidEntryPoint
-import g8.BR
+import binding.BR
 import h7.LayoutBuilder
 import app.util.PermissionHelper
 import app.util.QqListenerProvider

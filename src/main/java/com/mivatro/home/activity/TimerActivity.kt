@@ -23,7 +23,7 @@ import m7.AudioPlayer
 import m7.StudyState
 import app.common.AppUtils
 import h7.LayoutBuilder
-import g8.BR
+import binding.BR
 import d7.ToastUtils
 import o7.WaveManager
 import java.util.concurrent.TimeUnit

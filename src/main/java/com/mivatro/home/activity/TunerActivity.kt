@@ -164,7 +164,7 @@ class TunerActivity : Hilt_TunerActivity() {
         val layoutParams = v.layoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
             layoutParams.setMargins(
-                leftMargin, ScreenUtils.instance.dpToPx(50f), 0, 0
+                leftMargin, ScreenUtils.dpToPx(50f), 0, 0
             )
             v.requestLayout()
         }
@@ -188,7 +188,7 @@ class TunerActivity : Hilt_TunerActivity() {
             //超过指定范围次数清零
             correctCount = 0
             //动态设置气泡的位置
-            val screenUtils = ScreenUtils.instance
+            val screenUtils = ScreenUtils
             val unit = screenUtils.screenWidth / 2
             if (targetFreq > result.frequency) {
                 val range = targetFreq - lowerFreq
@@ -250,6 +250,6 @@ class TunerActivity : Hilt_TunerActivity() {
 
     override fun onResume() {
         super.onResume()
-        PermissionHelper.instance.checkAudio(this) { vm.start() }
+        PermissionHelper.checkAudio(this) { vm.start() }
     }
 }

@@ -18,7 +18,7 @@ class BookTitleAdapter : BaseAdapter<SongBookModel, ItemBookTitleBinding>(R.layo
 
     override fun bindItem(binding: ItemBookTitleBinding, position: Int, item: SongBookModel) {
         // Titles after the first overlap the previous one by 10dp.
-        setStartMargin(binding.root, if (position == 0) 0 else ScreenUtils.instance.dpToPx(-10f))
+        setStartMargin(binding.root, if (position == 0) 0 else ScreenUtils.dpToPx(-10f))
         // Earlier titles sit higher so each overlaps the next; the selected one is raised to the
         // maximum.
         binding.cardview.cardElevation = (dataList.size - position).toFloat()

@@ -17,7 +17,7 @@ import com.mivatro.base.net.model.SongModel;
 import com.mivatro.home.R;
 import com.mivatro.home.vm.SongDetailVm;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import binding.BR;
 import callback.ClickHandler;
 import n0.c_2;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import binding.BR;
 import com.mivatro.base.net.model.CourseModel;
 import com.mivatro.home.R;

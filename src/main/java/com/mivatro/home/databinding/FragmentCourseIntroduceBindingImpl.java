@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mivatro.home.R;
 
-import adapters.TextBindingAdapter;
-import binding.BindingAdapters;
+import textbinding.TextBindingAdapter;
+import imagebinding.BindingAdapters;
 import click.ClickHandler;
-import generated.BR;
+import binding.BR;
 import app.util.AppRouter;
 
 /**

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.mivatro.home.R;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 
 import binding.BR;
 

@@ -10,7 +10,7 @@ import com.mivatro.home.vm.CourseIntroduceVm
 import app.util.KvStore
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import generated.BR
+import binding.BR
 import ra.a_2
 import ra.e_2
 import sa.c_2
@@ -40,10 +40,10 @@ class CourseIntroduceFragment : AppFragment<CourseIntroduceVm, FragmentCourseInt
                 .b(db.a_2.l(activity))
                 .b(object : a_2() {
                     override fun c(builder: c_2.a_2) {
-                        if (KvStore.instance.getBoolean("national_concert_phone_light")) {
-                            builder.C(AppUtils.instance.getColor2(R.color.black))
+                        if (KvStore.getBoolean("national_concert_phone_light")) {
+                            builder.C(AppUtils.getColor2(R.color.black))
                         } else {
-                            builder.C(AppUtils.instance.getColor2(R.color.white))
+                            builder.C(AppUtils.getColor2(R.color.white))
                         }
                     }
                 }).a()

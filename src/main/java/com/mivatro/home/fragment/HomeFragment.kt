@@ -23,7 +23,7 @@ import common.EventBus
 import app.util.KvStore
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import generated.BR
+import binding.BR
 import app.common.JsonUtils
 import app.common.LayoutManagers
 import app.common.ScreenUtils
@@ -59,24 +59,24 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
         LayoutManagers.instance.useHorizontalList(hostActivity, binding.recylerMusicType)
         binding.recylerMusicType.setAdapter(musicAdapter)
         // 加载缓存
-        val cacheJson = KvStore.instance.getString("national_concert_home_type_child_list")
+        val cacheJson = KvStore.getString("national_concert_home_type_child_list")
         if (cacheJson != null) {
-            val cacheList = JsonUtils.instance.fromJsonList(cacheJson, MusicModel::class.java)
+            val cacheList = JsonUtils.fromJsonList(cacheJson, MusicModel::class.java)
             viewModel.musicList.postValue(cacheList)
         }
         // 轮播图
-        val bannerJson = KvStore.instance.getString("national_concert_home_banner_list")
+        val bannerJson = KvStore.getString("national_concert_home_banner_list")
         if (bannerJson != null) {
-            showBanner(JsonUtils.instance.fromJsonList(bannerJson, BannerModel::class.java))
+            showBanner(JsonUtils.fromJsonList(bannerJson, BannerModel::class.java))
         }
 
         LayoutManagers.instance.useStaggeredTwoColumns(binding.recylerSong)
         binding.recylerSong.setAdapter(songAdapter)
         binding.recylerSong.setNestedScrollingEnabled(false)
         // 加载缓存
-        val songJson = KvStore.instance.getString("national_concert_home_song_list")
+        val songJson = KvStore.getString("national_concert_home_song_list")
         if (songJson != null) {
-            songAdapter.setList(JsonUtils.instance.fromJsonList(songJson, SongModel::class.java))
+            songAdapter.setList(JsonUtils.fromJsonList(songJson, SongModel::class.java))
         }
 
         LayoutManagers.instance.useStaggeredGrid(binding.recylerBook, 3)
@@ -95,12 +95,12 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
 
         viewModel.bannerList.observe(this) {
             // 缓存轮播图
-            KvStore.instance.put("national_concert_home_banner_list", JsonUtils.instance.toJson2(it))
+            KvStore.put("national_concert_home_banner_list", JsonUtils.toJson2(it))
             showBanner(it)
         }
         viewModel.musicList.observe(this) { list ->
             // 缓存类型列表
-            KvStore.instance.put("national_concert_home_type_child_list", JsonUtils.instance.toJson2(list))
+            KvStore.put("national_concert_home_type_child_list", JsonUtils.toJson2(list))
             // Posting the cached list at start also runs this branch, so the first type is
             // selected and all sections reload.
             if (list != null && !list.isEmpty() && list.size > 0) {
@@ -112,7 +112,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
             musicAdapter.replaceData(list)
         }
         viewModel.songList.observe(this) {
-            KvStore.instance.put("national_concert_home_song_list", JsonUtils.instance.toJson2(it))
+            KvStore.put("national_concert_home_song_list", JsonUtils.toJson2(it))
             songAdapter.setList(it)
         }
         viewModel.bookList.observe(this) { bookAdapter.setList(it) }
@@ -131,7 +131,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
             binding.smartLayout.j()
         }
         binding.tvSearch.setOnClickListener {
-            AppRouter.instance.openPlayer(viewModel.musicList.value, BaseApp.musicModel)
+            AppRouter.openPlayer(viewModel.musicList.value, BaseApp.musicModel)
         }
     }
 
@@ -182,7 +182,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
     fun showBanner(value: List<BannerModel>) {
         val bannerLayoutParams = binding.banner.layoutParams as FrameLayout.LayoutParams
         // The banner height is one third of the screen width.
-        bannerLayoutParams.height = ScreenUtils.instance.getScreenWidth() / 3
+        bannerLayoutParams.height = ScreenUtils.getScreenWidth() / 3
         binding.banner.setAdapter(HomeBannerAdapter(value))
         binding.banner.setDelayTime(5000)
         binding.banner.setIndicator(BannerIndicator(hostActivity))
@@ -191,22 +191,22 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
             // Only banners with isLink equal to 1 react to a tap.
             if (bannerModel.isLink == 1) { // 开启外链
                 if (bannerModel.link.startsWith("http")) { // 外部链接
-                    AppRouter.instance.openLink(bannerModel.link)
+                    AppRouter.openLink(bannerModel.link)
                 } else { // app内部跳转
                     // An internal link such as type=1&id=5 becomes {type:1,id:5} and is parsed as
                     // a BannerModel.
                     val linkUrl = "{" + bannerModel.link.replace("&", ",") + "}"
-                    val resModel = JsonUtils.instance.fromJson2(
+                    val resModel = JsonUtils.fromJson2(
                         linkUrl.replace("=", ":"),
                         BannerModel::class.java
                     )
                     // Types other than 1, 2 and 3 open nothing.
                     if (resModel.type == 1) {
-                        AppRouter.instance.openMusic(resModel.id)
+                        AppRouter.openMusic(resModel.id)
                     } else if (resModel.type == 2) {
-                        AppRouter.instance.openCourse(resModel.id)
+                        AppRouter.openCourse(resModel.id)
                     } else if (resModel.type == 3) {
-                        AppRouter.instance.openVideo(resModel.id)
+                        AppRouter.openVideo(resModel.id)
                     }
                 }
             }

@@ -54,8 +54,8 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
             it.setCyclic(false)
             it.setLineSpacingMultiplier(2f)
             it.setTextSize(31f)
-            it.setDividerColor(AppUtils.instance.getColor2(R.color.transparent))
-            it.setTextColorOut(AppUtils.instance.getColor2(R.color.color_999))
+            it.setDividerColor(AppUtils.getColor2(R.color.transparent))
+            it.setTextColorOut(AppUtils.getColor2(R.color.color_999))
             it.adapter = ArrayWheelAdapter(beatTypes)
             it.setOnItemSelectedListener { index ->
                 onBeatTypeSelected(index)
@@ -67,8 +67,8 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
             it.setLineSpacingMultiplier(2f)
             it.setTextSize(31f)
             it.adapter = ArrayWheelAdapter(bpmList)
-            it.setDividerColor(AppUtils.instance.getColor2(R.color.transparent))
-            it.setTextColorOut(AppUtils.instance.getColor2(R.color.color_999))
+            it.setDividerColor(AppUtils.getColor2(R.color.transparent))
+            it.setTextColorOut(AppUtils.getColor2(R.color.color_999))
             it.setOnItemSelectedListener { index -> //BPM
                 onBpmSelected(index)
             }
@@ -78,22 +78,22 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
             it.setCyclic(false)
             it.setLineSpacingMultiplier(2f)
             it.setTextSize(31f)
-            it.setDividerColor(AppUtils.instance.getColor2(R.color.transparent))
-            it.setTextColorOut(AppUtils.instance.getColor2(R.color.color_999))
+            it.setDividerColor(AppUtils.getColor2(R.color.transparent))
+            it.setTextColorOut(AppUtils.getColor2(R.color.color_999))
             it.adapter = ArrayWheelAdapter(tapCounts)
             it.setOnItemSelectedListener { index -> //TapCount
                 onTapCountSelected(index)
             }
         }
 
-        if (KvStore.instance.getBoolean("national_concert_phone_light")) {
-            binding.wheelView1.setTextColorCenter(AppUtils.instance.getColor2(R.color.black))
-            binding.wheelView2.setTextColorCenter(AppUtils.instance.getColor2(R.color.black))
-            binding.wheelView3.setTextColorCenter(AppUtils.instance.getColor2(R.color.black))
+        if (KvStore.getBoolean("national_concert_phone_light")) {
+            binding.wheelView1.setTextColorCenter(AppUtils.getColor2(R.color.black))
+            binding.wheelView2.setTextColorCenter(AppUtils.getColor2(R.color.black))
+            binding.wheelView3.setTextColorCenter(AppUtils.getColor2(R.color.black))
         } else {
-            binding.wheelView1.setTextColorCenter(AppUtils.instance.getColor2(R.color.white))
-            binding.wheelView2.setTextColorCenter(AppUtils.instance.getColor2(R.color.white))
-            binding.wheelView3.setTextColorCenter(AppUtils.instance.getColor2(R.color.white))
+            binding.wheelView1.setTextColorCenter(AppUtils.getColor2(R.color.white))
+            binding.wheelView2.setTextColorCenter(AppUtils.getColor2(R.color.white))
+            binding.wheelView3.setTextColorCenter(AppUtils.getColor2(R.color.white))
         }
     }
 

@@ -13,7 +13,7 @@ class ShareStudyVm(private val api: Api) : BaseVm() {
   * The date text is fixed once, when the view model is created, in a month-day hour:minute
   * pattern. It is not refreshed later.
   */
- val dateText = MutableLiveData<String>().apply { value = AppUtils.instance.formatDate(System.currentTimeMillis(), "MM\u6708dd\u65e5 HH:mm") }
+ val dateText = MutableLiveData<String>().apply { value = AppUtils.formatDate(System.currentTimeMillis(), "MM\u6708dd\u65e5 HH:mm") }
 
  fun findShareMusicInfo(){
   // Errors and completion are left to the defaults of BaseVm.request.

@@ -94,7 +94,7 @@ class ApplyTeacherActivity : BaseActivity<ActivityApplyTeacherBinding, ApplyTeac
             viewModel.addEmptyStudy()
             viewModel.addEmptyEducation()
         } else {
-            val teacher = JsonUtils.instance.fromJson2(teacherInfo, TeacherInfoModel::class.java)
+            val teacher = JsonUtils.fromJson2(teacherInfo, TeacherInfoModel::class.java)
             val tool = teacher.userMusicToolRes
             if (tool != null) {
                 // The tool's level is replaced by teachLong from the profile before being shown.

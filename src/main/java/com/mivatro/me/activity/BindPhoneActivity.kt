@@ -32,7 +32,7 @@ class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVm>() 
         viewModel.codeMessage.observe(this) {
             ToastUtils.show("验证码已发送")
             // The countdown starts only once the view model reports the code was sent.
-            AppUtils.instance.startCountdown(bind.tvCode)
+            AppUtils.startCountdown(bind.tvCode)
         }
         viewModel.bindMessage.observe(this) {
             ToastUtils.show("绑定成功")

@@ -72,7 +72,7 @@ class EditUserActivity : Hilt_EditUserActivity<EditUserVm, ActivityEditUserBindi
         }
         //背景图
         viewModel.backUrl.observe(this) {
-            ImageLoader.instance.loadImage(binding.ivBg, it)
+            ImageLoader.loadImage(binding.ivBg, it)
             // Runs only after the new image arrives, so picker cache files are cleared once the
             // upload result is in.
             PictureCacheManager.deleteAllCacheDirRefreshFile(mActivity)
@@ -95,7 +95,7 @@ class EditUserActivity : Hilt_EditUserActivity<EditUserVm, ActivityEditUserBindi
         }
         //用户头像
         viewModel.avatar.observe(this) {
-            ImageLoader.instance.loadAvatar(binding.ivHead, it)
+            ImageLoader.loadAvatar(binding.ivHead, it)
             PictureCacheManager.deleteAllCacheDirRefreshFile(mActivity)
             dismissLoadingDialog()
         }

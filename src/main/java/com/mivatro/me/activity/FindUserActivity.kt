@@ -71,7 +71,7 @@ class FindUserActivity: Hilt_FindUserActivity<FindUserVm, ActivityFindUserBindin
 
     private fun searchUsers() {
         //隐藏键盘
-        AppUtils.instance.hideKeyboard(this)
+        AppUtils.hideKeyboard(this)
         // With no search yet, both spinners stop with "more data" still allowed, so the list can
         // be pulled again later.
         if (keyword.isNullOrBlank()) {

@@ -7,7 +7,7 @@ package com.mivatro.me.activity
 
 import android.animation.ValueAnimator
 import android.widget.FrameLayout
-import binding.DataBindingIds
+import binding.BR as DataBindingIds
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.base.app.BaseVmActivity

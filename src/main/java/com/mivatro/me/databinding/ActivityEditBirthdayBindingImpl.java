@@ -15,9 +15,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivatro.me.vm.EditBirthdayVm;
 
 import adapters.TextViewBindingAdapter;
-import bindings.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
-import variables.BR;
+import binding.BR;
 
 /**
  * Binds an EditBirthdayVm to a ten-view layout. Dirty bits: 0x1 isOpenBirType, 0x2 isOpenBirthday,

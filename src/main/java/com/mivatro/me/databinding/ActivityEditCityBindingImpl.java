@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivatro.me.vm.EditCityVm;
 
 import adapters.TextViewBindingAdapter;
-import bindings.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
-import variables.BR;
+import binding.BR;
 
 /**
  * Dirty bits: 0x1 city, 0x2 isOpenCity, 0x4 the view model, 0x8 full rebind.

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivatro.me.vm.EditDescVm;
 
 import adapters.TextViewBindingAdapter;
-import variables.BR;
+import binding.BR;
 
 /**
  * Two-way binding: text flows from vm.introduction into editContent and back. Dirty bits: 0x1

@@ -11,7 +11,7 @@ import com.mivatro.me.R;
 
 import adapters.TextViewAdapters;
 import binding.BR;
-import bindingadapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 
 /**

@@ -18,7 +18,7 @@ import com.mivatro.base.widget.ClearEditTextView;
 import com.mivatro.me.R;
 
 import binding.BR;
-import bindingadapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.CallbackListener;
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binding.BR;
-import bindingadapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.CallbackListener;
 
 /**

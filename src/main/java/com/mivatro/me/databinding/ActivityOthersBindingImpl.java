@@ -224,7 +224,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         boolean variableSet = true;
         // Only the othersVm id is accepted. Any other id leaves state unchanged and returns false,
         // telling the caller this layout has no such variable.
-        if (wa.DataBindingIds.othersVm == variableId) {
+        if (binding.BR.othersVm == variableId) {
             setOthersVm((com.mivatro.me.vm.OthersVm) variable);
         }
         else {
@@ -244,7 +244,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         }
         // Lets observers of this binding's othersVm property hear that it changed, separately from
         // the view rebind below.
-        notifyPropertyChanged(wa.DataBindingIds.othersVm);
+        notifyPropertyChanged(binding.BR.othersVm);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
     public final boolean onChangeOthersVmUser(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.UserModel> OthersVmUser, int fieldId) {
         // Only a fieldId equal to DataBindingIds.userId sets bit 0x1 and returns true. Any other
         // fieldId leaves the flags alone.
-        if (fieldId == wa.DataBindingIds.userId) {
+        if (fieldId == binding.BR.userId) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -274,7 +274,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
     public final boolean onChangeOthersVmOffice(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.OfficeModel> OthersVmOffice, int fieldId) {
         // Uses the same userId test, but sets bit 0x2, which only the office part (mask 0xe)
         // reads.
-        if (fieldId == wa.DataBindingIds.userId) {
+        if (fieldId == binding.BR.userId) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import binding.PageIds;
 import callback.ClickCallback;
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 import com.mivatro.me.R;
-import variables.BR;
+import binding.BR;
 
 /**
  * Binds the reset-password layout to a ResetPasswordVm. Phone, code, password and confirm password

@@ -21,8 +21,8 @@ import androidx.lifecycle.LiveData;
 import com.mivatro.base.widget.RadiusCardView;
 import com.mivatro.me.R;
 
-import adapter.BindingAdapters;
-import binding.DataBindingIds;
+import imagebinding.BindingAdapters;
+import binding.BR;
 import callback.ClickHandler;
 
 /**
@@ -144,7 +144,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         boolean variableSet = true;
         // Only the signInVm id is accepted; any other id returns false, telling the caller the
         // variable does not belong to this layout.
-        if (DataBindingIds.signInVm == variableId) {
+        if (BR.signInVm == variableId) {
             setSignInVm((com.mivatro.me.vm.SignInVm) variable);
         }
         else {
@@ -164,7 +164,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             // the callback reads mSignInVm at click time.
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingIds.signInVm);
+        notifyPropertyChanged(BR.signInVm);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
     public final boolean onUserInfoChanged(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.UserModel> MutableLiveData, int fieldId) {
         // Only a whole-object change (_all) counts. It sets bit 0x1 so that the next pass
         // refreshes only the user views, and returning true tells the caller a rebind is needed.
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
             }
@@ -198,7 +198,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
      * change.
      */
     public final boolean onSignInStateChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> MutableLiveData, int fieldId) {
-        if (fieldId == DataBindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
             }

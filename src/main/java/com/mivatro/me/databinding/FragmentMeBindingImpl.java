@@ -15,7 +15,7 @@ import com.mivatro.base.widget.RadiusCardView;
 import com.mivatro.me.R;
 import com.mivatro.me.vm.MeVm;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 import ids.PageIds;
 import textbinding.TextViewBindingAdapter;

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
-import binding.DataBindingIds;
+import imagebinding.BindingAdapters;
+import binding.BR;
 
 public class ItemSignInBindingImpl extends ItemSignInBinding {
 
@@ -73,7 +73,7 @@ public class ItemSignInBindingImpl extends ItemSignInBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false without touching the model.
-        if (DataBindingIds.signInModel == variableId) {
+        if (BR.signInModel == variableId) {
             setSignInModel((com.mivatro.base.net.model.SignInModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemSignInBindingImpl extends ItemSignInBinding {
             // binding about the change, and the rebind request schedules executeBindings.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.signInModel);
+        notifyPropertyChanged(BR.signInModel);
         super.requestRebind();
     }
 

@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
-import binding.DataBindingIds;
+import imagebinding.BindingAdapters;
+import binding.BR;
 
 public class ItemSignInTaskBindingImpl extends ItemSignInTaskBinding {
 
@@ -79,7 +79,7 @@ public class ItemSignInTaskBindingImpl extends ItemSignInTaskBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Accepts only the signInModel id and returns false for anything else.
-        if (DataBindingIds.signInModel == variableId) {
+        if (BR.signInModel == variableId) {
             setSignInModel((com.mivatro.base.net.model.SignInModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemSignInTaskBindingImpl extends ItemSignInTaskBinding {
             // Sets the model bit after storing the field, so the next pass reads the new model.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.signInModel);
+        notifyPropertyChanged(BR.signInModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ class EditUserVm(val api: Api) : BaseVm() {
         // default to false so the target screen gets a plain boolean.
         userInfo.value?.let {
             RouterUtils.instance.build("/me/activity/ApplyTeacherActivity")
-                .withString("teacher_info", JsonUtils.instance.toJson2(it.teacherInfoDTO))
+                .withString("teacher_info", JsonUtils.toJson2(it.teacherInfoDTO))
                 .navigation()
         }
     }
@@ -112,7 +112,7 @@ class EditUserVm(val api: Api) : BaseVm() {
     fun navigateEditMusical() {
         userInfo.value?.let {
             RouterUtils.instance.build("/me/activity/EditMusicalActivity")
-                .withString("music_tool", JsonUtils.instance.toJson2(it.userMusicToolRes))
+                .withString("music_tool", JsonUtils.toJson2(it.userMusicToolRes))
                 .withBoolean("is_open_music_tool", it.isOpenMusicTool ?: false)
                 .navigation()
         }

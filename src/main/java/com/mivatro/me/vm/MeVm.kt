@@ -75,7 +75,7 @@ class MeVm(val api: Api) : BaseVm() {
         }
 
         userLiveData.value?.let {
-            it.id?.let { id -> AppRouter.instance.openUserHome(id.toInt()) }
+            it.id?.let { id -> AppRouter.openUserHome(id.toInt()) }
         }
     }
 
@@ -85,7 +85,7 @@ class MeVm(val api: Api) : BaseVm() {
         }
 
         userLiveData.value?.let {
-            it.id?.let { id -> AppRouter.instance.openStudentDetail(id.toInt()) }
+            it.id?.let { id -> AppRouter.openStudentDetail(id.toInt()) }
         }
     }
 
@@ -95,7 +95,7 @@ class MeVm(val api: Api) : BaseVm() {
         }
 
         userLiveData.value?.let {
-            it.id?.let { id -> AppRouter.instance.openChat(id.toInt(), it.nickname, it.avatar) }
+            it.id?.let { id -> AppRouter.openChat(id.toInt(), it.nickname, it.avatar) }
         }
     }
 

@@ -16,7 +16,7 @@ import com.mivatro.message.vm.EditBookVm
 import com.luck.picture.lib.config.PictureMimeType
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import db.BR
+import binding.BR
 import toast.ToastUtils
 import utils.MediaUtil
 import utils.RecyclerConfigurator

@@ -19,7 +19,7 @@ import com.mivatro.base.view.dialog.SelectDialog
 import com.mivatro.message.R
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import db.BR
+import binding.BR
 import router.AppRouter
 import utils.ToastUtils
 

@@ -10,7 +10,7 @@ import com.mivatro.base.net.model.NoteModel
 import com.mivatro.message.R
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import db.BR
+import binding.BR
 import utils.ToastUtils
 
 @AndroidEntryPoint

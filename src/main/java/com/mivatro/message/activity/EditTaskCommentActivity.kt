@@ -20,7 +20,7 @@ import com.mivatro.message.vm.EditTaskCommentVm
 import com.tencent.ugc.TXVideoInfoReader
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import db.BR
+import binding.BR
 import helper.VideoRoute
 import router.AppRouter
 import router.EventBus

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ChatListAdapter
 import com.mivatro.message.vm.MessageVm
-import db.BR
+import binding.BR
 import javax.inject.Inject
 import p9.LayoutConfig
 import r9.AppRouter

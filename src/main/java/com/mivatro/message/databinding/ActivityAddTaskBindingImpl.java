@@ -23,9 +23,9 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivatro.message.R;
 import com.mivatro.message.vm.AddTaskVm;
 
-import adapters.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 
 public class ActivityAddTaskBindingImpl extends ActivityAddTaskBinding implements ClickCallback.Listener {
 

@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.message.R;
 
-import adapters.TextBindingAdapter;
+import textbinding.TextBindingAdapter;
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding implements ClickCallback.Listener {
 

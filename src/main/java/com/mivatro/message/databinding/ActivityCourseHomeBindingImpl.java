@@ -34,9 +34,9 @@ import com.mivatro.message.vm.CourseHomeVm;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import adapters.TextBindingAdapter;
-import bindings.BindingAdapters;
-import db.BR;
+import textbinding.TextBindingAdapter;
+import imagebinding.BindingAdapters;
+import binding.BR;
 
 public class ActivityCourseHomeBindingImpl extends ActivityCourseHomeBinding  {
 

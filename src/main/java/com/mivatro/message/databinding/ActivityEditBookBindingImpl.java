@@ -14,7 +14,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 
 /**
  * Implementing ClickCallback.Listener lets mCallback10 forward clicks to _internalCallbackOnClick

@@ -13,7 +13,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 
 /**
  * Implementing ClickCallback.Listener routes mCallback12's clicks to _internalCallbackOnClick with

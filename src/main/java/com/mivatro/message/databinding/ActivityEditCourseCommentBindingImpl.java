@@ -21,7 +21,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivatro.message.R;
 import com.mivatro.message.vm.EditCourseCommentVm;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 
 import binding.BR;
 

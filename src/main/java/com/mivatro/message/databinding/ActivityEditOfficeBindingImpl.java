@@ -21,9 +21,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.message.R;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 import n0.c_2;
 
 public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding implements ClickCallback.Listener {

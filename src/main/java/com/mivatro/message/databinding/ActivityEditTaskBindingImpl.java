@@ -20,9 +20,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.message.R;
 
-import adapter.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 import n0.c_2;
 
 public class ActivityEditTaskBindingImpl extends ActivityEditTaskBinding implements ClickCallback.Listener {

@@ -19,9 +19,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.message.R;
 
-import binding.BindingAdapters;
+import imagebinding.BindingAdapters;
 import callback.ClickCallback;
-import db.BR;
+import binding.BR;
 
 @SuppressWarnings("unchecked")
 public class ActivityEditTaskCommentBindingImpl extends ActivityEditTaskCommentBinding implements ClickCallback.Listener {

@@ -14,9 +14,9 @@ import android.view.View;
 import com.mivatro.message.R;
 
 import adapters.RatingBindingAdapter;
-import adapters.TextBindingAdapter;
-import bindings.BindingAdapters;
-import db.BR;
+import textbinding.TextBindingAdapter;
+import imagebinding.BindingAdapters;
+import binding.BR;
 
 public class ActivityTaskCommentBindingImpl extends ActivityTaskCommentBinding  {
 

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.message.R;
 
-import adapter.TextBindingAdapter;
-import db.BR;
+import textbinding.TextBindingAdapter;
+import binding.BR;
 
 public class FragmentCourseArchivesBindingImpl extends FragmentCourseArchivesBinding  {
 

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.message.R;
 
-import db.BR;
-import textadapter.TextBindingAdapter;
-import viewadapter.BindingAdapters;
+import binding.BR;
+import textbinding.TextBindingAdapter;
+import imagebinding.BindingAdapters;
 
 public class ItemChatBindingImpl extends ItemChatBinding  {
 

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import db.BR;
-import textadapter.TextBindingAdapter;
-import viewadapter.BindingAdapters;
+import binding.BR;
+import textbinding.TextBindingAdapter;
+import imagebinding.BindingAdapters;
 
 public class ItemChatListBindingImpl extends ItemChatListBinding  {
 

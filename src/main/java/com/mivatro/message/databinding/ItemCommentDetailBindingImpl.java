@@ -19,7 +19,7 @@ import com.mivatro.message.R;
 
 import app.util.AppRouter;
 
-import adapters.BindingAdapters;
+import imagebinding.BindingAdapters;
 
 import binding.BR;
 

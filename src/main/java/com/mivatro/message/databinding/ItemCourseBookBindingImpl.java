@@ -17,8 +17,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.mivatro.message.R;
 
-import bindings.BindingAdapters;
-import db.BR;
+import imagebinding.BindingAdapters;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 public class ItemCourseBookBindingImpl extends ItemCourseBookBinding  {

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.mivatro.message.R;
 
-import db.BR;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 public class ItemCourseCommentListBindingImpl extends ItemCourseCommentListBinding  {

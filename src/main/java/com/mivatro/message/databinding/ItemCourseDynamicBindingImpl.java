@@ -15,8 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import bindings.BindingAdapters;
-import db.BR;
+import imagebinding.BindingAdapters;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 public class ItemCourseDynamicBindingImpl extends ItemCourseDynamicBinding  {

@@ -19,8 +19,8 @@ import androidx.databinding.DataBindingComponent;
 import com.mivatro.base.net.model.DynamicModel;
 import com.mivatro.message.R;
 
-import bindings.BindingAdapters;
-import db.BR;
+import imagebinding.BindingAdapters;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 public class ItemCourseMusicRankingBindingImpl extends ItemCourseMusicRankingBinding  {

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.mivatro.message.R;
 
-import db.BR;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 public class ItemCourseNoteBindingImpl extends ItemCourseNoteBinding  {

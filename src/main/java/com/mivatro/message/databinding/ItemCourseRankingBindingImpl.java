@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.mivatro.message.R;
 
-import db.BR;
+import binding.BR;
 import imagebinding.BindingAdapters;
 import textbinding.TextBindingAdapter;
 

@@ -18,7 +18,7 @@ import com.mivatro.base.net.model.UserModel;
 
 import app.util.AppRouter;
 
-import adapters.BindingAdapters;
+import imagebinding.BindingAdapters;
 
 import binding.BR;
 

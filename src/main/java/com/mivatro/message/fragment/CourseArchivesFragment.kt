@@ -13,7 +13,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseCommentListAdapter
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.BR
+import binding.BR
 import javax.inject.Inject
 import picker.TimePicker
 import recycler.RecyclerConfigurator

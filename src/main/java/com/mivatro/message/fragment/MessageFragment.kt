@@ -11,7 +11,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import layoutconfig.LayoutBuilder
 import app.common.LayoutManagers
-import variables.BR
+import binding.BR
 
 @AndroidEntryPoint
 class MessageFragment : BaseFragment<FragmentMessageBinding, MessageVm>() {

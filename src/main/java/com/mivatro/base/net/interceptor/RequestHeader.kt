@@ -19,7 +19,7 @@ class RequestHeader : Interceptor {
 
         // header() replaces any existing value with the same name rather than adding a second one.
         val requestBuilder: Request.Builder = request.newBuilder()
-            .header("Authorization", "Bearer " + KvStore.instance.getString("national_concert_token"))
+            .header("Authorization", "Bearer " + KvStore.getString("national_concert_token"))
             .header("phoneType", "android")
             .header("phoneName", Build.MODEL)
             .header("phoneVersion", Build.VERSION.SDK_INT.toString())

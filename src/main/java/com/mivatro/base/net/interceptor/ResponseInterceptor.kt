@@ -37,7 +37,7 @@ class ResponseInterceptor : Interceptor {
                 try {
                     // Bodies that fail to parse as Res are only logged, and the response still
                     // goes through unchanged.
-                    val originalRespBody = JsonUtils.instance.fromJson2(text,Res::class.java)
+                    val originalRespBody = JsonUtils.fromJson2(text,Res::class.java)
                     if (originalRespBody.status != null && originalRespBody.status == ResCode.TOKEN_OUT.code){
 
                         // Posting with a delay under one key lets several token-expired responses

@@ -10,7 +10,7 @@ package com.mivatro.base.net.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.mivatro.base.app.BaseModel
-import y9.TimeFormatter
+import app.common.AppUtils
 
 data class ChatListModel(
     var anotherUserChatId: Int? = null,
@@ -43,13 +43,13 @@ data class ChatListModel(
     fun getCreatTime(): String? {
         return when (msgGroup) {
             1 -> {
-                updatedAt?.let { TimeFormatter.format(it) }
+                updatedAt?.let { AppUtils.formatRelativeTime(it) }
             }
             2 -> {
-                updatedAt?.let { TimeFormatter.format(it) }
+                updatedAt?.let { AppUtils.formatRelativeTime(it) }
             }
             else -> {
-                userChatLogDTO?.createdAt?.let { TimeFormatter.format(it) }
+                userChatLogDTO?.createdAt?.let { AppUtils.formatRelativeTime(it) }
             }
         }
     }

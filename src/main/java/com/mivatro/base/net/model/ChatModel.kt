@@ -11,8 +11,8 @@ package com.mivatro.base.net.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.mivatro.base.app.BaseModel
-import r9.SettingsHolder
-import y9.TimeFormatter
+import app.util.UserSession as SettingsHolder
+import app.common.AppUtils
 
 /**
  * Every field is nullable with a null default, so a record can be built from partial data. The
@@ -120,7 +120,7 @@ data class ChatModel(
      * value.
      */
     val creatTime: String?
-        get() = createdAt?.let { TimeFormatter.format(it) }
+        get() = createdAt?.let { AppUtils.formatRelativeTime(it) }
 
     val message: String?
         get() {

@@ -8,7 +8,7 @@ package com.mivatro.base.net.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.mivatro.base.app.BaseModel
-import util.TimeFormatter
+import app.common.AppUtils
 
 data class CourseDynamicModel(
         var createdAt: Long? = null,
@@ -22,7 +22,7 @@ data class CourseDynamicModel(
     fun getDynamicTime(): String {
         // Builds the caption by formatting the timestamp with TimeFormatter and appending the
         // fixed suffix.
-        return createdAt?.let { TimeFormatter.formatTime(it) } + "发布了作品"
+        return createdAt?.let { AppUtils.formatRelativeTime(it) } + "发布了作品"
     }
 
     companion object CREATOR : Parcelable.Creator<CourseDynamicModel> {

@@ -73,7 +73,7 @@ data class DynamicModel(
         }
 
     val time: String
-        get() = AppUtils.instance.formatRelativeTime(createdAt)
+        get() = AppUtils.formatRelativeTime(createdAt)
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them; each nullable Int is a

@@ -35,9 +35,9 @@ data class MessageModel(
      */
     fun getTagStr() =
             if (userRes != null)
-                (if (userRes.isFans()) "你的粉丝" else "")
+                (if (userRes.isFans) "你的粉丝" else "")
             else if (userCommonRes != null)
-                (if (userCommonRes.isFans()) "你的粉丝" else "")
+                (if (userCommonRes.isFans) "你的粉丝" else "")
             else ""
 
     // Nested models are read with their creators directly, matching writeToParcel below.

@@ -12,7 +12,7 @@ import android.os.Parcelable
 
 import com.mivatro.base.app.BaseModel
 
-import y9.TimeFormatter
+import app.common.AppUtils
 
 data class MsgModel(
     var createdAt: Long? = null,
@@ -55,7 +55,7 @@ data class MsgModel(
      */
     val creatTime: String?
         get() = createdAt?.let {
-            TimeFormatter.formatCreatTime(it)
+            AppUtils.formatRelativeTime(it)
         }
 
     /**
@@ -64,7 +64,7 @@ data class MsgModel(
      */
     val chatTime: String?
         get() =
-            createdAt?.let { TimeFormatter.formatChatTime(it) }
+            createdAt?.let { AppUtils.formatRelativeTime(it) }
 
 
     // msgType 0 is a request to become the teacher, anything else a request to become the student

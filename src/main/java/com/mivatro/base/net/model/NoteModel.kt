@@ -13,7 +13,7 @@ import android.os.Parcelable
 
 import com.mivatro.base.app.BaseModel
 
-import y9.h0_2
+import app.common.AppUtils
 
 data class NoteModel(
     var workRoomId: Int? = null,
@@ -28,8 +28,8 @@ data class NoteModel(
     fun getUpdateTime(): String? {
         // A null updatedAt makes let yield null, so the elvis branch passes the current time with
         // the same pattern instead.
-        return updatedAt?.let { h0_2.a_5.C(it, "yyyy-MM-dd HH:mm") }
-            ?: h0_2.a_5.C(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
+        return updatedAt?.let { AppUtils.formatDate(it, "yyyy-MM-dd HH:mm") }
+            ?: AppUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm")
     }
 
     companion object CREATOR : Parcelable.Creator<NoteModel> {

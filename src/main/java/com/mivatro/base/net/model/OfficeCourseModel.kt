@@ -13,7 +13,7 @@ import android.os.Parcelable
 
 import com.mivatro.base.app.BaseModel
 
-import y9.h0_2
+import app.common.AppUtils
 
 data class OfficeCourseModel(
         var createdAt: String? = null,
@@ -58,11 +58,11 @@ data class OfficeCourseModel(
      * is unknown.
      */
     fun getChatStartTime(): String? {
-        return startTime?.let { h0_2.a_5.C(it, "yyyy-MM-dd HH:mm") }
+        return startTime?.let { AppUtils.formatDate(it, "yyyy-MM-dd HH:mm") }
     }
 
     fun getStartTimeStr(): String? {
-        return startTime?.let { h0_2.a_5.C(it, "HH:mm") }
+        return startTime?.let { AppUtils.formatDate(it, "HH:mm") }
     }
 
     // End time is the start time plus the lesson length in minutes
@@ -71,8 +71,8 @@ data class OfficeCourseModel(
         // When studyLong is null, the elvis branch formats startTime itself, so start and end
         // texts match. When startTime is null, both branches give null.
         return studyLong?.let { minutes ->
-            startTime?.plus(minutes * 60000)?.let { h0_2.a_5.C(it, "HH:mm") }
-        } ?: kotlin.run { return startTime?.let { h0_2.a_5.C(it, "HH:mm") } }
+            startTime?.plus(minutes * 60000)?.let { AppUtils.formatDate(it, "HH:mm") }
+        } ?: kotlin.run { return startTime?.let { AppUtils.formatDate(it, "HH:mm") } }
     }
 
     fun getStudyTime(): String {

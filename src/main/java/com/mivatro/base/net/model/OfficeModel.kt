@@ -10,7 +10,7 @@ package com.mivatro.base.net.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.mivatro.base.app.BaseModel
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 //办公室模型
 data class OfficeModel(

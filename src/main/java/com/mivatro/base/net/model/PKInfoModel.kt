@@ -10,7 +10,7 @@ import android.os.Parcelable
 
 import com.mivatro.base.app.BaseModel
 
-import y9.h0_2
+import app.common.AppUtils
 
 data class PKInfoModel(
     var isDynamicMatch: Boolean? = null
@@ -46,7 +46,7 @@ data class PKInfoModel(
         }
 
     val nowTime: String
-        get() = h0_2.a_5.m()
+        get() = AppUtils.formatDate(System.currentTimeMillis())
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         if (isDynamicMatch == null)

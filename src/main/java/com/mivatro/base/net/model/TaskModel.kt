@@ -13,7 +13,7 @@ import android.os.Parcelable
 
 import com.mivatro.base.app.BaseModel
 
-import y9.h0_2
+import app.common.AppUtils
 
 /**
  * 作业
@@ -31,10 +31,10 @@ data class TaskModel(var content:String? =null,
      * This is null when createdAt is null. Otherwise the Long is passed with the pattern
      * "yyyy-MM-dd" to h0_2.a_5.C, and that result is returned unchanged.
      */
-    val time:String? get()=createdAt?.let { h0_2.a_5.C(it, "yyyy-MM-dd") }
+    val time:String? get()=createdAt?.let { AppUtils.formatDate(it, "yyyy-MM-dd") }
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: Parcel, flags: Int): Unit = with(dest) {
         writeString(content)
         // Timestamps are written with writeLong and must be read back with readLong; reading them
         // as ints would misalign every later slot.

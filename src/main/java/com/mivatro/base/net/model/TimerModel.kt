@@ -3,7 +3,7 @@ package com.mivatro.base.net.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.mivatro.base.app.BaseModel
-import utils.TimeUtils
+import app.common.AppUtils
 
 class TimerModel(var coin: Int? = 0,
                  var day: String? = null,
@@ -21,7 +21,7 @@ class TimerModel(var coin: Int? = 0,
         // studyNumPlan is in seconds and createdAt in milliseconds, so it is scaled by 1000; e.g.
         // createdAt at 09:00 plus 1800 gives "09:00~09:30".
         val end = start + studyNumPlan * 1000
-        return TimeUtils.formatTime(start, "HH:mm") + "~" + TimeUtils.formatTime(end, "HH:mm")
+        return AppUtils.formatDate(start, "HH:mm") + "~" + AppUtils.formatDate(end, "HH:mm")
     }
 
     /**

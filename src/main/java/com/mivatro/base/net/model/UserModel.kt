@@ -70,7 +70,7 @@ data class UserModel(
     // Null when no registration time is known. Otherwise the value is formatted by
     // AppUtils.formatTime.
     fun getCreateTime(): String? {
-        return createdAt?.let { AppUtils.formatTime(it) }
+        return createdAt?.let { AppUtils.formatDate(it) }
     }
 
     // Falls back to avatar when backUrl is null or empty. For example, backUrl "" with avatar

@@ -63,6 +63,6 @@ companion object CREATOR : Parcelable.Creator<UserMusicToolModel> {
         if(name==null||name.isEmpty()){
             return ""
         }
-        return  "$name-$level年"
+        return  "$name-${level}年"
     }
 }

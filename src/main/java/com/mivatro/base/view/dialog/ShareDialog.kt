@@ -71,7 +71,7 @@ class ShareDialog(
      * A getter rather than a stored value, so each share call gets whatever listener the provider
      * currently holds.
      */
-    private val tencentListener get() = QqListenerProvider.instance.listener
+    private val tencentListener get() = QqListenerProvider.listener
 
     override fun initViews() {
         binding?.apply {
@@ -234,7 +234,7 @@ class ShareDialog(
     }
 
     fun shareImageToQq() {
-        PermissionHelper.instance.checkFile(activity) {
+        PermissionHelper.checkFile(activity) {
             // The image has to be written to disk before the params are built, because the QQ
             // params carry the file path, not the bitmap. If saving is skipped, shareFile keeps
             // whatever value it had before.
@@ -268,7 +268,7 @@ class ShareDialog(
     }
 
     fun shareImageToQzone() {
-        PermissionHelper.instance.checkFile(activity) {
+        PermissionHelper.checkFile(activity) {
             // Same order as the QQ image share: the saved file's path is what goes into the image
             // list.
             bitmap?.let { saveShareImage(it) }

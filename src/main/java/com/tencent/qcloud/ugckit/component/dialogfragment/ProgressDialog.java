@@ -43,7 +43,7 @@ public class ProgressDialog extends BaseDialog<UgckitLayoutJoinerProgressBinding
         getBinding().joinerIvStop.setOnClickListener(mListener);
         // A maximum of 100 makes the progress a percentage, so setProgress(40) fills 40 percent of
         // the bar.
-        getBinding().joinerPbLoading.setMax(100L);
+        getBinding().joinerPbLoading.setMax(100);
         getBinding().joinerPbLoading.setProgress(mProgress);
     }
 

@@ -1,0 +1,68 @@
+package com.mivatro.base.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.os.Bundle
+import app.common.ActivityStack
+import app.common.Logger
+import app.util.KvStore
+import app.util.RouteTables
+import com.mivatro.base.widget.GSYVideoPlayer
+import com.tencent.mmkv.MMKV
+
+/**
+ * The app's Application: sets up the libraries and keeps the app-wide state that screens share.
+ */
+open class BaseApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+        MMKV.initialize(this)
+        RouteTables.register(this)
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = activityStack.push(activity)
+            override fun onActivityDestroyed(activity: Activity) = activityStack.remove(activity)
+            override fun onActivityStarted(activity: Activity) {
+                if (++started == 1) inBackground = false
+            }
+            override fun onActivityStopped(activity: Activity) {
+                if (--started == 0) inBackground = true
+            }
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
+        Logger.info("BaseApp--> onCreate")
+    }
+
+    companion object {
+        private var started = 0
+
+        @JvmStatic
+        lateinit var app: BaseApp
+            private set
+
+        @JvmStatic
+        val instance: BaseApp get() = app
+
+        @JvmStatic
+        val context: Context get() = app.applicationContext
+
+        internal val activityStack = ActivityStack()
+
+        @JvmStatic
+        var inBackground = false
+
+        /** the player that is shown full screen or kept across the app, if any */
+        @JvmStatic
+        var videoPlayer: GSYVideoPlayer? = null
+
+        @JvmStatic
+        var videoFullScreen = false
+
+        @JvmStatic
+        fun isLogin() = !KvStore.getString("national_concert_token").isNullOrEmpty()
+    }
+}

@@ -1,0 +1,137 @@
+package com.mivatro.base.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import binding.BR;
+import imagebinding.BindingAdapters;
+import textbinding.TextBindingAdapter;
+
+public class ItemAlbumBindingImpl extends ItemAlbumBinding {
+
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * No view is found by id alone; every slot comes from the root or a binding_N tag.
+   */
+  @Nullable
+  public static final android.util.SparseIntArray sViewsWithIds = null;
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final ImageView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
+  @NonNull
+  private final TextView mboundView3;
+
+  public ItemAlbumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  public ItemAlbumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // 0x2 is the full-refresh flag and 0x1 belongs to albumModel.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.albumModel == variableId) {
+      setAlbumModel((com.mivatro.base.net.model.AlbumModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setAlbumModel(@Nullable com.mivatro.base.net.model.AlbumModel AlbumModel) {
+    this.mAlbumModel = AlbumModel;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.albumModel);
+    super.requestRebind();
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    java.lang.String albumModelIcon = null;
+    java.lang.String albumModelIntroduction = null;
+    java.lang.String albumModelName = null;
+    com.mivatro.base.net.model.AlbumModel albumModel = mAlbumModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (albumModel != null) {
+            // read albumModel.icon
+            albumModelIcon = albumModel.getIcon();
+            // read albumModel.name
+            albumModelName = albumModel.getName();
+            // read albumModel.introduction
+            albumModelIntroduction = albumModel.getIntroduction();
+        }
+    }
+    // Every view depends only on albumModel, so all of them are written together.
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        BindingAdapters.loadImage(this.mboundView1, albumModelIcon);
+        TextBindingAdapter.setText(this.mboundView2, albumModelName);
+        TextBindingAdapter.setText(this.mboundView3, albumModelIntroduction);
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = -1L;
+  /* flag mapping
+      flag 0 (0x1L): albumModel
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

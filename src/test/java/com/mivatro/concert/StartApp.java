@@ -1,0 +1,186 @@
+package com.mivatro.concert;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.template.ILogger;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+
+import stubserver.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command (see README): runs the app under Robolectric from its launcher activity, with
+ * the server stand-in running and the app pointed at it, and reads commands on standard input:
+ * click ID, type ID TEXT, back, wait MS, screen. The screen is printed after each command.
+ * Not a test: surefire's default includes do not match its name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final Deque<Activity> stack = new ArrayDeque<>();
+    private CharSequence lastToast;
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("app.api.url", server.baseUrl());
+        System.out.println("== server stand-in at " + server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        ARouter.setLogger(new RouterLog());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(app, found.get(0).activityInfo.name);
+        launch(main);
+        settle(50);
+        screen();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                System.out.println("== " + e);
+            }
+            if (stack.isEmpty()) {
+                System.out.println("== the app has closed");
+                return;
+            }
+            screen();
+        }
+    }
+
+    private void command(String line) throws Exception {
+        String[] p = line.split("\\s+", 3);
+        switch (p[0]) {
+            case "click": find(p[1]).performClick(); settle(50); break;
+            case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); settle(50); break;
+            case "back":
+                Dialog d = dialog();
+                if (d != null) d.onBackPressed(); else stack.peek().onBackPressed();
+                settle(50);
+                break;
+            case "wait": settle(Long.parseLong(p[1])); break;
+            case "screen": break;
+            default: System.out.println("== commands: click ID | type ID TEXT | back | wait MS | screen");
+        }
+    }
+
+    /** Lets the main looper and background work run for ms milliseconds, starting what the app starts. */
+    private void settle(long ms) throws InterruptedException {
+        long step = 20;
+        for (long t = 0; t <= ms; t += step) {
+            Thread.sleep(2);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            follow();
+        }
+    }
+
+    private void follow() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("== start " + next.getComponent().getClassName());
+            launch(next);
+        }
+        while (!stack.isEmpty() && (stack.peek().isFinishing() || stack.peek().isDestroyed())) {
+            Activity gone = stack.pop();
+            System.out.println("== finish " + gone.getClass().getName());
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            stack.push(Robolectric.buildActivity(cls, intent).setup().get());
+        } catch (ClassNotFoundException e) {
+            System.out.println("== no such activity " + e.getMessage());
+        }
+    }
+
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View find(String idName) {
+        Activity top = stack.peek();
+        int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
+        Dialog d = dialog();
+        View v = id == 0 ? null : d != null ? d.findViewById(id) : top.findViewById(id);
+        if (v == null || !v.isShown()) throw new IllegalArgumentException("no view " + idName + " on the screen");
+        return v;
+    }
+
+    private void screen() {
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) System.out.println("== toast: " + toast);
+        lastToast = toast;
+        Activity top = stack.peek();
+        System.out.println("== screen " + top.getClass().getName());
+        dump(top.getWindow().getDecorView(), "  ");
+        Dialog d = dialog();
+        if (d != null) {
+            System.out.println("== dialog " + d.getClass().getName());
+            dump(d.getWindow().getDecorView(), "  ");
+        }
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v.getId() > 0) {
+            try {
+                line.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException ignored) {
+                line.append(" #0x").append(Integer.toHexString(v.getId()));
+            }
+        }
+        if (v instanceof TextView) line.append(" \"").append(((TextView) v).getText()).append('"');
+        boolean interesting = v.getId() > 0 || v instanceof TextView;
+        if (interesting) System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), interesting ? indent + "  " : indent);
+        }
+    }
+
+    /** Shows what the app asked the router for that it could not open. */
+    private static class RouterLog implements ILogger {
+        @Override public void showLog(boolean isShowLog) {}
+        @Override public void showStackTrace(boolean isShowStackTrace) {}
+        @Override public void debug(String tag, String message) {}
+        @Override public void info(String tag, String message) {}
+        @Override public void warning(String tag, String message) { System.out.println("== router: " + message); }
+        @Override public void error(String tag, String message) { System.out.println("== router: " + message); }
+        @Override public void error(String tag, String message, Throwable e) { error(tag, message); }
+        @Override public void monitor(String message) {}
+        @Override public boolean isMonitorMode() { return false; }
+        @Override public String getDefaultTag() { return "ARouter"; }
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for PictureSelector v3's SelectMimeType: the media type a pick is limited to. */
+package com.luck.picture.lib.config;
+
+public final class SelectMimeType {
+    public static final int TYPE_ALL = 0;
+    public static final int TYPE_IMAGE = 1;
+    public static final int TYPE_VIDEO = 2;
+    public static final int TYPE_AUDIO = 3;
+
+    private SelectMimeType() {
+    }
+
+    public static int ofAll() { return TYPE_ALL; }
+    public static int ofImage() { return TYPE_IMAGE; }
+    public static int ofVideo() { return TYPE_VIDEO; }
+}
