@@ -22,7 +22,8 @@ import java.util.zip.ZipInputStream;
  * 1. unpacks every AAR that maven-dependency-plugin copied (main and test-only) into aarDir/NAME/
  * 2. extracts their classes.jar (+ libs/*.jar) into classesDir (main) or testClassesDir (test-only AARs),
  *    never overwriting a class that is already there (the app's own classes win)
- *    (AARs named in classesOnly give their classes only, not their resources)
+ *    (AARs named in classesOnly give their classes only, not their resources; the classes of AARs
+ *    named in jetify, built on the old support library, get its class names mapped to AndroidX's)
  * 3. runs aapt once: app res first, then every AAR res dir as an overlay; R.java for the app package
  *    and for every AAR package (--extra-packages), and the resource APK (resources.ap_) for Robolectric.
  */
@@ -47,12 +48,13 @@ public class AndroidPrep {
         List<Path> libRes = new ArrayList<>();
         TreeSet<String> packages = new TreeSet<>();
         List<String> classesOnly = List.of(o.getOrDefault("classesOnly", "").split("[:,\\s]+"));
+        List<String> jetify = List.of(o.getOrDefault("jetify", "").split("[:,\\s]+"));
         for (Path aar : list(mainAars, ".aar")) {
             String name = stripExt(aar);
             mainNames.add(name);
             Path dest = aarDir.resolve(name);
             unpackAar(aar, dest);
-            extractClasses(dest, classesDir);
+            extractClasses(dest, classesDir, jetify.stream().anyMatch(name::startsWith));
             if (classesOnly.contains(name)) continue;
             Path res = dest.resolve("res");
             if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) libRes.add(res);
@@ -68,7 +70,7 @@ public class AndroidPrep {
             if (mainNames.contains(name)) continue;
             Path dest = aarDir.resolve("test").resolve(name);
             unpackAar(aar, dest);
-            extractClasses(dest, testClassesDir);
+            extractClasses(dest, testClassesDir, false);
         }
 
         // 3: aapt
@@ -178,14 +180,63 @@ public class AndroidPrep {
         }
     }
 
-    private static void extractClasses(Path unpacked, Path classesDir) throws IOException {
+    private static void extractClasses(Path unpacked, Path classesDir, boolean jetify) throws IOException {
         List<Path> jars = new ArrayList<>();
         if (Files.exists(unpacked.resolve("classes.jar"))) jars.add(unpacked.resolve("classes.jar"));
         jars.addAll(list(unpacked.resolve("libs"), ".jar"));
-        for (Path jar : jars) unzip(Files.newInputStream(jar), classesDir, false);
+        for (Path jar : jars) unzip(Files.newInputStream(jar), classesDir, false, jetify);
+    }
+
+    /** Old support-library class names (as prefixes) and their AndroidX names. */
+    private static final String[][] SUPPORT_TO_ANDROIDX = {
+        {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"},
+        {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v4/content/", "androidx/core/content/"},
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"},
+        {"android/support/v4/app/Activity", "androidx/core/app/Activity"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/annotation/", "androidx/annotation/"},
+    };
+
+    /** Maps the support-library names in a class file's constant pool to AndroidX's (what Jetifier does). */
+    private static byte[] jetify(byte[] cls) throws IOException {
+        java.io.DataInputStream in = new java.io.DataInputStream(new java.io.ByteArrayInputStream(cls));
+        java.io.ByteArrayOutputStream buf = new java.io.ByteArrayOutputStream(cls.length + 256);
+        java.io.DataOutputStream out = new java.io.DataOutputStream(buf);
+        out.writeInt(in.readInt());
+        out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1: {
+                    String v = in.readUTF();
+                    for (String[] m : SUPPORT_TO_ANDROIDX) v = v.replace(m[0], m[1]);
+                    out.writeUTF(v);
+                    break;
+                }
+                case 7: case 8: case 16: case 19: case 20: out.writeShort(in.readUnsignedShort()); break;
+                case 15: out.writeByte(in.readUnsignedByte()); out.writeShort(in.readUnsignedShort()); break;
+                case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: out.writeInt(in.readInt()); break;
+                case 5: case 6: out.writeLong(in.readLong()); i++; break;
+                default: throw new IOException("unknown constant pool tag " + tag);
+            }
+        }
+        in.transferTo(out);
+        out.flush();
+        return buf.toByteArray();
     }
 
     private static void unzip(InputStream in, Path dest, boolean overwrite) throws IOException {
+        unzip(in, dest, overwrite, false);
+    }
+
+    private static void unzip(InputStream in, Path dest, boolean overwrite, boolean jetify) throws IOException {
         Path root = dest.toAbsolutePath().normalize();
         try (ZipInputStream zin = new ZipInputStream(in)) {
             ZipEntry e;
@@ -197,7 +248,8 @@ public class AndroidPrep {
                 if (!out.startsWith(root)) throw new IOException("bad zip entry " + n);
                 if (!overwrite && Files.exists(out)) continue;
                 Files.createDirectories(out.getParent());
-                Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
+                if (jetify && n.endsWith(".class")) Files.write(out, jetify(zin.readAllBytes()));
+                else Files.copy(zin, out, StandardCopyOption.REPLACE_EXISTING);
             }
         }
     }
