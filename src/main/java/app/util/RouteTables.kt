@@ -1,30 +1,33 @@
 package app.util
 
 import android.app.Application
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.facade.template.IRouteRoot
+import android.content.Context
 import com.alibaba.android.arouter.launcher.ARouter
 
 /**
- * Hands the app's route tables to ARouter. ARouter finds them by scanning the APK's dex files,
- * which a JVM host has none of, so the app adds each group of its root tables itself.
+ * Hands the app's route tables to ARouter. ARouter lists its tables (the roots, provider and
+ * interceptor tables of each module, `ARouter$$Root$$<module>` ...) by scanning the APK's dex files,
+ * which a JVM host has none of; outside debug mode it reads that list from its cache once the
+ * installed version has been scanned. The app writes the tables of this build into that cache for
+ * the installed version, so ARouter loads them itself: groups on first use, its own autowiring and
+ * interceptor services, and the providers.
  */
 object RouteTables {
-    private val roots = listOf("arouterapi", "app", "moduledynamic", "moduleme", "modulebase", "modulehome", "modulemessage")
+    private val modules = listOf("arouterapi", "app", "moduledynamic", "moduleme", "modulebase", "modulehome", "modulemessage")
 
+    /** The class names of the tables in this build. */
+    fun tables(): Set<String> = modules.flatMap { module ->
+        listOf("Root", "Providers", "Interceptors").map { "com.alibaba.android.arouter.routes.ARouter\$\$$it\$\$$module" }
+    }.filter { runCatching { Class.forName(it) }.isSuccess }.toSet()
+
+    @Suppress("DEPRECATION")
     fun register(app: Application) {
+        val info = app.packageManager.getPackageInfo(app.packageName, 0)
+        app.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+            .putStringSet("ROUTER_MAP", tables())
+            .putString("LAST_VERSION_NAME", info.versionName)
+            .putInt("LAST_VERSION_CODE", info.versionCode)
+            .commit()
         ARouter.init(app)
-        val groups = HashMap<String, Class<out IRouteGroup>>()
-        for (module in roots) {
-            val root = try {
-                Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$$module")
-            } catch (e: ClassNotFoundException) {
-                continue
-            }
-            (root.getDeclaredConstructor().newInstance() as IRouteRoot).loadInto(groups)
-        }
-        for (group in groups.values) {
-            ARouter.getInstance().addRouteGroup(group.getDeclaredConstructor().newInstance())
-        }
     }
 }

@@ -15,9 +15,9 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.view.dialog.VersionDialog
 import com.mivatro.concert.R
 import common.AgreementUrls
-import common.AppRouter
+import app.util.AppRouter
 import common.MessageBus
-import common.PageRouter
+import app.util.AppRouter as PageRouter
 import config.LayoutConfig
 import download.DownloadUtils
 import util.ToastHelper

@@ -28,7 +28,7 @@ import com.tencent.ugc.TXVideoInfoReader
 import com.tencent.ugc.TXVideoJoiner
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import util.FileUtils
 import util.JsonUtil
 import util.ScreenUtils

@@ -25,7 +25,7 @@ import com.mivatro.dynamic.vm.SendDynamicVm
 import com.luck.picture.lib.manager.PictureCacheManager
 
 import app.util.AppRouter
-import util.RouteNavigator
+import app.util.AppRouter as RouteNavigator
 import app.common.AppUtils
 import app.common.ImageLoader
 import app.common.LayoutManagers

@@ -20,7 +20,7 @@ import com.tencent.qcloud.ugckit.module.cut.IVideoCutKit
 import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import toast.ToastHelper
 
 // #region 视频裁剪

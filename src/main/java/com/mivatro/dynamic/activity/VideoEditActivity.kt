@@ -24,7 +24,7 @@ import com.tencent.qcloud.ugckit.module.editer.UGCKitEditConfig
 import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import helper.EventHelper
 import toast.ToastHelper
 

@@ -21,7 +21,7 @@ import com.mivatro.dynamic.R;
 import imagebinding.BindingAdapters;
 import binding.BR;
 import callback.ClickCallback;
-import router.AppRouter;
+import app.util.AppRouter;
 import textbinding.TextBindingAdapter;
 
 /**

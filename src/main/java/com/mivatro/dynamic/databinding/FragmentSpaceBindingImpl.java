@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.mivatro.dynamic.R;
 
 import callback.ClickCallback;
-import router.AppRouter;
+import app.util.AppRouter;
 
 public class FragmentSpaceBindingImpl extends FragmentSpaceBinding implements ClickCallback.Listener {
 

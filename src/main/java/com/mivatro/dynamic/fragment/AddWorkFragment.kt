@@ -18,7 +18,7 @@ import com.mivatro.dynamic.vm.AddWorkVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import p9.LayoutConfig
-import r9.AppRouter
+import app.util.AppRouter
 import y9.JsonUtil
 import y9.RecyclerConfigurator
 

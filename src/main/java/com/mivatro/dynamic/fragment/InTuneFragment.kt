@@ -42,7 +42,7 @@ import com.tencent.ugc.TXVideoInfoReader
 import com.tencent.ugc.TXVideoJoiner
 import common.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import helper.HeadsetManager
 import helper.MessageBus
 import page.LayoutConfig

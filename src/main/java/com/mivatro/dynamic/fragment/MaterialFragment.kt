@@ -21,7 +21,7 @@ import com.mivatro.dynamic.vm.MaterialChildVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import p9.LayoutConfig
-import r9.AppRouter
+import app.util.AppRouter
 import r9.EnvKit
 import r9.EventSender
 import tb.c_2

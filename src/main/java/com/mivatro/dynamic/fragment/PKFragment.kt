@@ -35,7 +35,7 @@ import com.mivatro.dynamic.databinding.FragmentPkBinding
 import com.mivatro.dynamic.dialog.PKHintDialog
 import com.mivatro.dynamic.dialog.PKRuleDialog
 import com.mivatro.dynamic.vm.PKVm
-import common.AppRouter
+import app.util.AppRouter
 import common.EventBus
 import common.PermissionHelper
 import common.SettingsHolder

@@ -21,7 +21,7 @@ import com.mivatro.dynamic.databinding.FragmentSpaceBinding
 import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
 import com.mivatro.dynamic.vm.SpaceVm
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import helper.EventBus
 import helper.PermissionHelper
 import javax.inject.Inject

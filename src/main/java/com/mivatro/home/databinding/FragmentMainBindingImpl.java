@@ -22,7 +22,7 @@ import binding.BR;
 
 import callback.OnClickListener;
 
-import navigation.AppRouter;
+import app.util.AppRouter;
 
 public class FragmentMainBindingImpl extends FragmentMainBinding implements OnClickListener.Listener {
 

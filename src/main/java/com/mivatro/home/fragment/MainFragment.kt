@@ -27,7 +27,7 @@ import com.mivatro.home.adapter.TypeAdapter
 import com.mivatro.home.databinding.FragmentMainBinding
 import com.mivatro.home.vm.MainFVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import common.AppRouter
+import app.util.AppRouter
 import common.EventHub
 import common.SettingsHolder
 import config.LayoutConfig

@@ -10,7 +10,7 @@ import com.mivatro.me.databinding.ActivityEditCityBinding
 import com.mivatro.me.vm.EditCityVm
 import app.page.LayoutBuilder
 import app.ids.PageIds
-import app.util.Router
+import app.util.AppRouter as Router
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -14,7 +14,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.common.AppUtils
 import app.common.JsonUtils
-import common.AppNavigator
+import app.util.AppRouter as AppNavigator
 import app.util.AppRouter
 import common.AppUrls
 import common.EventBus

@@ -9,7 +9,7 @@ import com.mivatro.me.databinding.ActivitySettingBinding
 import helper.Analytics
 import helper.AgreementUrls
 import app.util.AppRouter
-import helper.RouteNavigator
+import app.util.AppRouter as RouteNavigator
 import toast.ToastUtils
 import layout.LayoutBuilder
 

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.HonorModel
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ItemHonorTwoBinding
-import r9.AppRouter
+import app.util.AppRouter
 
 class HonorTwoAdapter : BaseQuickAdapter<HonorModel, BaseDataBindingHolder<ItemHonorTwoBinding>>(R.layout.item_honor_two) {
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.SignInModel
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ItemSignInTaskBinding
-import r9.AppRouter
+import app.util.AppRouter
 
 class SignInTaskAdapter : BaseQuickAdapter<SignInModel, BaseDataBindingHolder<ItemSignInTaskBinding>>(
     R.layout.item_sign_in_task

@@ -4,7 +4,7 @@ import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
 import app.common.JsonUtils
 import app.common.QiniuUploader
-import core.RouterUtils
+import app.util.AppRouter as RouterUtils
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.UserModel

@@ -7,7 +7,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.UserModel
 import app.util.KvStore
-import util.Router
+import app.util.AppRouter as Router
 import ui.ToastUtils
 
 class LoginVm(val api: Api) : BaseVm() {

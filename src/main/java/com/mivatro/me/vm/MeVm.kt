@@ -3,7 +3,7 @@ package com.mivatro.me.vm
 import androidx.lifecycle.MutableLiveData
 import app.common.QiniuUploader
 import app.util.AppRouter
-import app.util.RouteManager
+import app.util.AppRouter as RouteManager
 import app.util.UserSession
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api

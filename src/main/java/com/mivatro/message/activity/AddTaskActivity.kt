@@ -18,7 +18,7 @@ import com.mivatro.message.R
 import com.mivatro.message.databinding.ActivityAddTaskBinding
 import com.mivatro.message.vm.AddTaskVm
 import config.LayoutConfig
-import core.AppRouter
+import app.util.AppRouter
 import dagger.hilt.android.AndroidEntryPoint
 import toast.ToastUtils
 

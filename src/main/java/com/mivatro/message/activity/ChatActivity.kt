@@ -29,7 +29,7 @@ import com.mivatro.message.adapter.ChatAdapter
 import com.mivatro.message.adapter.EmojiAdapter
 import com.mivatro.message.databinding.ActivityChatBinding
 import com.mivatro.message.vm.ChatVm
-import common.AppRouter
+import app.util.AppRouter
 import common.EmojiSource
 import common.EventBus
 import common.SettingsHolder

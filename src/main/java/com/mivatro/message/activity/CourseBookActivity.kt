@@ -18,7 +18,7 @@ import com.mivatro.message.adapter.CourseBookAdapter
 import com.mivatro.message.databinding.ActivityCourseBookBinding
 import com.mivatro.message.vm.CourseBookVm
 import config.LayoutConfig
-import core.AppRouter
+import app.util.AppRouter
 import core.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -19,7 +19,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseNoteAdapter
 import com.mivatro.message.databinding.ActivityCourseNoteBinding
 import com.mivatro.message.vm.CourseNoteVm
-import common.AppRouter
+import app.util.AppRouter
 import dagger.hilt.android.AndroidEntryPoint
 import util.ToastUtils
 import widget.RecyclerConfigurator

@@ -21,7 +21,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseTableAdapter
 import com.mivatro.message.databinding.ActivityCourseTableBinding
 import com.mivatro.message.vm.CourseTableVm
-import common.AppRouter
+import app.util.AppRouter
 import common.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import w8.a_2

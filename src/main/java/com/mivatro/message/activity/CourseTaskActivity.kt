@@ -18,7 +18,7 @@ import com.mivatro.message.adapter.CourseTaskAdapter
 import com.mivatro.message.databinding.ActivityCourseTaskBinding
 import com.mivatro.message.vm.CourseTaskVm
 import config.LayoutConfig
-import core.AppRouter
+import app.util.AppRouter
 import core.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -20,7 +20,7 @@ import com.mivatro.message.R
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import router.AppRouter
+import app.util.AppRouter
 import utils.ToastUtils
 
 @AndroidEntryPoint

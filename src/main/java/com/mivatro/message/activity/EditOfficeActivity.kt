@@ -19,7 +19,7 @@ import com.mivatro.message.vm.EditOfficeVm
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import helper.SettingsHolder
 import mvvm.BaseActivity
 import mvvm.LayoutConfig

@@ -17,7 +17,7 @@ import com.mivatro.message.databinding.ActivityEditTaskBinding
 import com.mivatro.message.vm.EditTaskVm
 import com.tencent.ugc.TXVideoInfoReader
 import dagger.hilt.android.AndroidEntryPoint
-import helper.AppRouter
+import app.util.AppRouter
 import helper.EventHelper
 import mvvm.BaseActivity
 import mvvm.LayoutConfig

@@ -22,7 +22,7 @@ import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import helper.VideoRoute
-import router.AppRouter
+import app.util.AppRouter
 import router.EventBus
 import toast.ToastUtils
 

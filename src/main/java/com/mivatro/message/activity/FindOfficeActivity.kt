@@ -26,7 +26,7 @@ import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.RecyclerConfigurator
 import javax.inject.Inject
-import router.AppRouter
+import app.util.AppRouter
 
 /**
  * 查找工作室

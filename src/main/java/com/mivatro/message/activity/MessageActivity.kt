@@ -13,7 +13,7 @@ import com.mivatro.message.vm.MessageVm
 import binding.BR
 import javax.inject.Inject
 import p9.LayoutConfig
-import r9.AppRouter
+import app.util.AppRouter
 import y9.RecyclerConfigurator
 
 @Route(path = "/message/activity/MessageActivity")

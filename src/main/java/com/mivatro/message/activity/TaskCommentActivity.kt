@@ -13,7 +13,7 @@ import com.mivatro.base.net.model.TaskModel
 import com.mivatro.message.R
 import toast.ToastUtils
 import config.LayoutConfig
-import helper.AppRouter
+import app.util.AppRouter
 
 @Route(path = "/message/activity/TaskCommentActivity")
 class TaskCommentActivity : Hilt_TaskCommentActivity() {

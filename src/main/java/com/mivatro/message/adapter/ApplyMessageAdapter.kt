@@ -8,7 +8,7 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemApplyMessageBinding
-import navigation.Navigator
+import app.util.AppRouter as Navigator
 import tags.TagAdapter
 
 /**

@@ -16,7 +16,7 @@ import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemChatBinding
-import helper.AppRouter
+import app.util.AppRouter
 import helper.VoicePlayer
 import kotlin.math.abs
 import ui.ImageViewer

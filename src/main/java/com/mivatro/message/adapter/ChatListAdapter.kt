@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.ChatListModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemChatListBinding
-import helper.AppRouter
+import app.util.AppRouter
 
 class ChatListAdapter : BaseQuickAdapter<ChatListModel, BaseDataBindingHolder<ItemChatListBinding>>(R.layout.item_chat_list) {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.MessageModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCommentBinding
-import navigation.Navigator
+import app.util.AppRouter as Navigator
 
 /**
  * Rows of received comments: tapping the row opens the dynamic, the send button triggers a reply,

@@ -16,7 +16,7 @@ import com.mivatro.base.net.model.CourseBookModel
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseBookBinding
-import helper.AppRouter
+import app.util.AppRouter
 import ui.ImageViewer
 
 class CourseBookAdapter : BaseQuickAdapter<CourseBookModel, BaseDataBindingHolder<ItemCourseBookBinding>>(R.layout.item_course_book) {

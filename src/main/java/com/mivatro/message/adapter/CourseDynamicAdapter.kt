@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.CourseDynamicModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseDynamicBinding
-import helper.AppRouter
+import app.util.AppRouter
 
 class CourseDynamicAdapter : BaseQuickAdapter<CourseDynamicModel, BaseDataBindingHolder<ItemCourseDynamicBinding>>(R.layout.item_course_dynamic) {
 

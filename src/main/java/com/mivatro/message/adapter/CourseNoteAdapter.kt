@@ -12,7 +12,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseNoteBinding
 
-import r9.AppRouter
+import app.util.AppRouter
 
 class CourseNoteAdapter :
     BaseQuickAdapter<NoteModel, BaseDataBindingHolder<ItemCourseNoteBinding>>(R.layout.item_course_note) {

@@ -16,7 +16,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseTableBinding
 
-import r9.AppRouter
+import app.util.AppRouter
 import r9.SettingsHolder
 
 import y9.ResHelper

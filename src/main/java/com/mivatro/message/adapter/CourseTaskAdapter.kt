@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.TaskModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseTaskBinding
-import r9.AppRouter
+import app.util.AppRouter
 import r9.SettingsHolder
 
 class CourseTaskAdapter :

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.MessageModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemFabulousBinding
-import navigation.Navigator
+import app.util.AppRouter as Navigator
 
 /**
  * Rows of like notifications; tapping a row opens the liked dynamic.

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemFriendChildBinding
-import r9.AppRouter
+import app.util.AppRouter
 
 class FriendChildAdapter :
     BaseQuickAdapter<UserModel, BaseDataBindingHolder<ItemFriendChildBinding>>(R.layout.item_friend_child) {

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.OfficeModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemOfficeTypeBinding
-import r9.AppRouter
+import app.util.AppRouter
 import r9.SettingsHolder
 
 class OfficeTypeAdapter :

@@ -18,7 +18,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.OfficePagerAdapter
 import com.mivatro.message.databinding.FragmentOfficeBinding
 import com.mivatro.message.vm.OfficeVm
-import app.AppRouter
+import app.util.AppRouter
 import app.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import ui.BaseVmFragment

@@ -12,6 +12,16 @@ import com.mivatro.dynamic.activity.MsgBoardActivity;
 import com.mivatro.dynamic.activity.SelectAddrActivity;
 import com.mivatro.dynamic.activity.SendDynamicActivity;
 import com.mivatro.dynamic.activity.TopicActivity;
+import com.mivatro.dynamic.activity.CityRankingActivity;
+import com.mivatro.dynamic.activity.HistoryActivity;
+import com.mivatro.dynamic.activity.InTuneActivity;
+import com.mivatro.dynamic.activity.InTunePreviewActivity;
+import com.mivatro.dynamic.activity.MaterialActivity;
+import com.mivatro.dynamic.activity.PKActivity;
+import com.mivatro.dynamic.activity.ShareTopIcActivity;
+import com.mivatro.dynamic.activity.VideoCutActivity;
+import com.mivatro.dynamic.activity.VideoEditActivity;
+import com.mivatro.dynamic.activity.VideoEffectActivity;
 
 import java.util.Map;
 
@@ -41,5 +51,15 @@ public class ARouter$$Group$$dynamic implements IRouteGroup {
     // or those fields stay unset.
     atlas.put("/dynamic/activity/SendDynamicActivity", RouteMeta.build(RouteType.ACTIVITY, SendDynamicActivity.class, "/dynamic/activity/senddynamicactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("video_cover", 8); put("video_url", 8); }}, -1, Integer.MIN_VALUE));
     atlas.put("/dynamic/activity/TopicActivity", RouteMeta.build(RouteType.ACTIVITY, TopicActivity.class, "/dynamic/activity/topicactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("topic_id", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/CityRankingActivity", RouteMeta.build(RouteType.ACTIVITY, CityRankingActivity.class, "/dynamic/activity/cityrankingactivity", "dynamic", null, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/HistoryActivity", RouteMeta.build(RouteType.ACTIVITY, HistoryActivity.class, "/dynamic/activity/historyactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("type", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/InTuneActivity", RouteMeta.build(RouteType.ACTIVITY, InTuneActivity.class, "/dynamic/activity/intuneactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("in_step_model", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/InTunePreviewActivity", RouteMeta.build(RouteType.ACTIVITY, InTunePreviewActivity.class, "/dynamic/activity/intunepreviewactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("type", 3); put("is_verTical", 0); put("material_id", 3); put("urls", 8); put("top_ic", 8); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/MaterialActivity", RouteMeta.build(RouteType.ACTIVITY, MaterialActivity.class, "/dynamic/activity/materialactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("stepType", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/PKActivity", RouteMeta.build(RouteType.ACTIVITY, PKActivity.class, "/dynamic/activity/pkactivity", "dynamic", null, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/ShareTopIcActivity", RouteMeta.build(RouteType.ACTIVITY, ShareTopIcActivity.class, "/dynamic/activity/sharetopicactivity", "dynamic", null, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/VideoCutActivity", RouteMeta.build(RouteType.ACTIVITY, VideoCutActivity.class, "/dynamic/activity/videocutactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("in_tune_model", 10); put("send_dynamic_model", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/VideoEditActivity", RouteMeta.build(RouteType.ACTIVITY, VideoEditActivity.class, "/dynamic/activity/videoeditactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("in_tune_model", 10); put("send_dynamic_model", 10); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/dynamic/activity/VideoEffectActivity", RouteMeta.build(RouteType.ACTIVITY, VideoEffectActivity.class, "/dynamic/activity/videoeffectactivity", "dynamic", new java.util.HashMap<String, Integer>(){{put("effect_type", 3); }}, -1, Integer.MIN_VALUE));
   }
 }

@@ -21,6 +21,7 @@ import com.mivatro.home.activity.SongDetailActivity;
 import com.mivatro.home.activity.TimerActivity;
 import com.mivatro.home.activity.ToolActivity;
 import com.mivatro.home.activity.TunerActivity;
+import com.mivatro.home.activity.MusicRankingActivity;
 
 import java.util.Map;
 
@@ -62,5 +63,6 @@ public class ARouter$$Group$$home implements IRouteGroup {
     atlas.put("/home/activity/TimerActivity", RouteMeta.build(RouteType.ACTIVITY, TimerActivity.class, "/home/activity/timeractivity", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/activity/ToolActivity", RouteMeta.build(RouteType.ACTIVITY, ToolActivity.class, "/home/activity/toolactivity", "home", null, -1, Integer.MIN_VALUE));
     atlas.put("/home/activity/TunerActivity", RouteMeta.build(RouteType.ACTIVITY, TunerActivity.class, "/home/activity/tuneractivity", "home", null, -1, Integer.MIN_VALUE));
+    atlas.put("/home/activity/MusicRankingActivity", RouteMeta.build(RouteType.ACTIVITY, MusicRankingActivity.class, "/home/activity/musicrankingactivity", "home", null, -1, Integer.MIN_VALUE));
   }
 }

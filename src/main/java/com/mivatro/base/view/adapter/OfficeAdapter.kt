@@ -13,7 +13,7 @@ import com.mivatro.base.R
 import com.mivatro.base.databinding.ItemOfficeBinding
 import com.mivatro.base.net.model.OfficeModel
 
-import router.AppRouter
+import app.util.AppRouter
 
 import util.RecyclerConfigurator
 

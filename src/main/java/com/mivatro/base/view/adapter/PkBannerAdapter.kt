@@ -18,7 +18,7 @@ import c2.g_2
 
 import f2.b_2
 
-import router.AppRouter
+import app.util.AppRouter
 
 import t1.a_2
 

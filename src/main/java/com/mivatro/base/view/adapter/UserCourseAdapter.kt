@@ -13,7 +13,7 @@ import com.mivatro.base.R
 import com.mivatro.base.databinding.ItemUserCourseBinding
 import com.mivatro.base.net.model.UserModel
 
-import router.AppRouter
+import app.util.AppRouter
 import router.SettingsHolder
 
 class UserCourseAdapter : BaseQuickAdapter<UserModel, BaseDataBindingHolder<ItemUserCourseBinding>>(R.layout.item_user_course) {

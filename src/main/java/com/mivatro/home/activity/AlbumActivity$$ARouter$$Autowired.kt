@@ -1,0 +1,11 @@
+package com.mivatro.home.activity
+
+import com.alibaba.android.arouter.facade.template.ISyringe
+
+/** Fills AlbumActivity's @Autowired fields from its extras; ARouter finds it by this name for inject(). */
+class `AlbumActivity$$ARouter$$Autowired` : ISyringe {
+    override fun inject(target: Any?) {
+        val t = target as AlbumActivity
+        t.albumId = t.intent.getIntExtra("album_id", t.albumId)
+    }
+}
