@@ -129,7 +129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(74);
+    static final SparseArray<String> sKeys = new SparseArray<String>(85);
 
     static {
       sKeys.put(BR._all, "_all");
@@ -142,6 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.bookDetailVm, "bookDetailVm");
       sKeys.put(BR.bookModel, "bookModel");
       sKeys.put(BR.bookVm, "bookVm");
+      sKeys.put(BR.catalogueChild, "catalogueChild");
+      sKeys.put(BR.catalogueModel, "catalogueModel");
       sKeys.put(BR.chatListModel, "chatListModel");
       sKeys.put(BR.chatVm, "chatVm");
       sKeys.put(BR.commentDetailVm, "commentDetailVm");
@@ -169,8 +171,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.editTaskCommentVm, "editTaskCommentVm");
       sKeys.put(BR.editTaskVm, "editTaskVm");
       sKeys.put(BR.editUserVm, "editUserVm");
+      sKeys.put(BR.evaluateModel, "evaluateModel");
       sKeys.put(BR.feedbackVm, "feedbackVm");
       sKeys.put(BR.homeVm, "homeVm");
+      sKeys.put(BR.honorModel, "honorModel");
       sKeys.put(BR.introduceVm, "introduceVm");
       sKeys.put(BR.loginVm, "loginVm");
       sKeys.put(BR.mainFVm, "mainFVm");
@@ -178,6 +182,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.messageModel, "messageModel");
       sKeys.put(BR.model, "model");
       sKeys.put(BR.msgBoardVm, "msgBoardVm");
+      sKeys.put(BR.msgBoradModel, "msgBoradModel");
+      sKeys.put(BR.musicModel, "musicModel");
       sKeys.put(BR.n, "n");
       sKeys.put(BR.noteModel, "noteModel");
       sKeys.put(BR.noticeVm, "noticeVm");
@@ -189,6 +195,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.pkVm, "pkVm");
       sKeys.put(BR.resetPasswordVm, "resetPasswordVm");
       sKeys.put(BR.rocketModel, "rocketModel");
+      sKeys.put(BR.scoreUrl, "scoreUrl");
+      sKeys.put(BR.searchOld, "searchOld");
       sKeys.put(BR.sendDynamicVm, "sendDynamicVm");
       sKeys.put(BR.shareTopIcVm, "shareTopIcVm");
       sKeys.put(BR.signInModel, "signInModel");
@@ -197,6 +205,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.songModel, "songModel");
       sKeys.put(BR.taskModel, "taskModel");
       sKeys.put(BR.timerVm, "timerVm");
+      sKeys.put(BR.tip, "tip");
+      sKeys.put(BR.topIcModel, "topIcModel");
+      sKeys.put(BR.topicModel, "topicModel");
       sKeys.put(BR.urlModel, "urlModel");
       sKeys.put(BR.user, "user");
       sKeys.put(BR.userId, "userId");

@@ -8,28 +8,54 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.dynamic.databinding.ActivityAddDynamicBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityCityRankingBindingImpl;
 import com.mivatro.dynamic.databinding.ActivityCommunityBindingImpl;
 import com.mivatro.dynamic.databinding.ActivityCoverBindingImpl;
 import com.mivatro.dynamic.databinding.ActivityDynamicDetailBindingImpl;
 import com.mivatro.dynamic.databinding.ActivityEditCoverBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityHistoryBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityInTuneBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityInTunePreviewBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityMaterialBindingImpl;
 import com.mivatro.dynamic.databinding.ActivityMsgBoardBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityPkBindingImpl;
 import com.mivatro.dynamic.databinding.ActivitySelectAddrBindingImpl;
 import com.mivatro.dynamic.databinding.ActivitySendDynamicBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityShareTopicBindingImpl;
 import com.mivatro.dynamic.databinding.ActivityTopicBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityVideoCutBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityVideoEditBindingImpl;
+import com.mivatro.dynamic.databinding.ActivityVideoEffectBindingImpl;
+import com.mivatro.dynamic.databinding.DialogInTuneGalleryBindingImpl;
+import com.mivatro.dynamic.databinding.DialogInTuneRhythmBindingImpl;
+import com.mivatro.dynamic.databinding.DialogInTuneTypeBindingImpl;
 import com.mivatro.dynamic.databinding.DialogMessageBoardBindingImpl;
+import com.mivatro.dynamic.databinding.DialogPkHintBindingImpl;
+import com.mivatro.dynamic.databinding.DialogPkRuleBindingImpl;
+import com.mivatro.dynamic.databinding.DialogTimeDownBindingImpl;
+import com.mivatro.dynamic.databinding.FragmentAddWordBindingImpl;
 import com.mivatro.dynamic.databinding.FragmentCameraBindingImpl;
 import com.mivatro.dynamic.databinding.FragmentDynamicBindingImpl;
 import com.mivatro.dynamic.databinding.FragmentGalleryBindingImpl;
+import com.mivatro.dynamic.databinding.FragmentInTuneBindingImpl;
+import com.mivatro.dynamic.databinding.FragmentPkBindingImpl;
+import com.mivatro.dynamic.databinding.FragmentSpaceBindingImpl;
+import com.mivatro.dynamic.databinding.ItemCityRankingBindingImpl;
 import com.mivatro.dynamic.databinding.ItemCommunityTopicBindingImpl;
 import com.mivatro.dynamic.databinding.ItemCoverBindingImpl;
 import com.mivatro.dynamic.databinding.ItemDynamicBindingImpl;
 import com.mivatro.dynamic.databinding.ItemDynamicMessageBindingImpl;
 import com.mivatro.dynamic.databinding.ItemGalleryBindingImpl;
+import com.mivatro.dynamic.databinding.ItemMaterialBindingImpl;
 import com.mivatro.dynamic.databinding.ItemMsgBoardBindingImpl;
+import com.mivatro.dynamic.databinding.ItemPkTypeBindingImpl;
 import com.mivatro.dynamic.databinding.ItemSelectAddrBindingImpl;
 import com.mivatro.dynamic.databinding.ItemTopicBindingImpl;
 import com.mivatro.dynamic.databinding.ItemTopicHeaderBindingImpl;
 import com.mivatro.dynamic.databinding.ItemUserBindingImpl;
+import com.mivatro.dynamic.databinding.LayoutInTuneBindingImpl;
+import com.mivatro.dynamic.databinding.LayoutInTuneChildBindingImpl;
+import com.mivatro.dynamic.databinding.LayoutInTunePreviewBindingImpl;
 import com.mivatro.dynamic.databinding.LayoutSendDynamicBindingImpl;
 import com.mivatro.dynamic.databinding.LayoutTeacherViewBindingImpl;
 import com.mivatro.dynamic.databinding.LayoutTopicViewBindingImpl;
@@ -39,103 +65,132 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's layout resource ids to binding classes, checking each root view tag against
- * the tag expected for that layout.
+ * Resolves the binding classes of this module's 52 layouts. Each layout appears in three places that
+ * must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
+ * LayoutIdLookup; the tag string in getDataBinder must match too.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
-  private static final int LAYOUT_ACTIVITYADDDYNAMIC = 1;
-
-  private static final int LAYOUT_ACTIVITYCOMMUNITY = 2;
-
-  private static final int LAYOUT_ACTIVITYCOVER = 3;
-
-  private static final int LAYOUT_ACTIVITYDYNAMICDETAIL = 4;
-
-  private static final int LAYOUT_ACTIVITYEDITCOVER = 5;
-
-  private static final int LAYOUT_ACTIVITYMSGBOARD = 6;
-
-  private static final int LAYOUT_ACTIVITYSELECTADDR = 7;
-
-  private static final int LAYOUT_ACTIVITYSENDDYNAMIC = 8;
-
-  private static final int LAYOUT_ACTIVITYTOPIC = 9;
-
-  private static final int LAYOUT_DIALOGMESSAGEBOARD = 10;
-
-  private static final int LAYOUT_FRAGMENTCAMERA = 11;
-
-  private static final int LAYOUT_FRAGMENTDYNAMIC = 12;
-
-  private static final int LAYOUT_FRAGMENTGALLERY = 13;
-
-  private static final int LAYOUT_ITEMCOMMUNITYTOPIC = 14;
-
-  private static final int LAYOUT_ITEMCOVER = 15;
-
-  private static final int LAYOUT_ITEMDYNAMIC = 16;
-
-  private static final int LAYOUT_ITEMDYNAMICMESSAGE = 17;
-
-  private static final int LAYOUT_ITEMGALLERY = 18;
-
-  private static final int LAYOUT_ITEMMSGBOARD = 19;
-
-  private static final int LAYOUT_ITEMSELECTADDR = 20;
-
-  private static final int LAYOUT_ITEMTOPIC = 21;
-
-  private static final int LAYOUT_ITEMTOPICHEADER = 22;
-
-  private static final int LAYOUT_ITEMUSER = 23;
-
-  private static final int LAYOUT_LAYOUTSENDDYNAMIC = 24;
-
-  private static final int LAYOUT_LAYOUTTEACHERVIEW = 25;
-
-  private static final int LAYOUT_LAYOUTTOPICVIEW = 26;
-
   /**
-   * Local ids start at 1 because SparseIntArray.get returns 0 for an absent key; getDataBinder
-   * relies on 0 meaning "not a layout of this module".
+   * Local codes start at 1 and must stay unique and positive. SparseIntArray.get returns 0 for a
+   * missing key, so 0 means "not a layout of this module".
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
+  private static final int LAYOUT_ACTIVITYADDDYNAMIC = 1;
+  private static final int LAYOUT_ACTIVITYCITYRANKING = 2;
+  private static final int LAYOUT_ACTIVITYCOMMUNITY = 3;
+  private static final int LAYOUT_ACTIVITYCOVER = 4;
+  private static final int LAYOUT_ACTIVITYDYNAMICDETAIL = 5;
+  private static final int LAYOUT_ACTIVITYEDITCOVER = 6;
+  private static final int LAYOUT_ACTIVITYHISTORY = 7;
+  private static final int LAYOUT_ACTIVITYINTUNE = 8;
+  private static final int LAYOUT_ACTIVITYINTUNEPREVIEW = 9;
+  private static final int LAYOUT_ACTIVITYMATERIAL = 10;
+  private static final int LAYOUT_ACTIVITYMSGBOARD = 11;
+  private static final int LAYOUT_ACTIVITYPK = 12;
+  private static final int LAYOUT_ACTIVITYSELECTADDR = 13;
+  private static final int LAYOUT_ACTIVITYSENDDYNAMIC = 14;
+  private static final int LAYOUT_ACTIVITYSHARETOPIC = 15;
+  private static final int LAYOUT_ACTIVITYTOPIC = 16;
+  private static final int LAYOUT_ACTIVITYVIDEOCUT = 17;
+  private static final int LAYOUT_ACTIVITYVIDEOEDIT = 18;
+  private static final int LAYOUT_ACTIVITYVIDEOEFFECT = 19;
+  private static final int LAYOUT_DIALOGINTUNEGALLERY = 20;
+  private static final int LAYOUT_DIALOGINTUNERHYTHM = 21;
+  private static final int LAYOUT_DIALOGINTUNETYPE = 22;
+  private static final int LAYOUT_DIALOGMESSAGEBOARD = 23;
+  private static final int LAYOUT_DIALOGPKHINT = 24;
+  private static final int LAYOUT_DIALOGPKRULE = 25;
+  private static final int LAYOUT_DIALOGTIMEDOWN = 26;
+  private static final int LAYOUT_FRAGMENTADDWORD = 27;
+  private static final int LAYOUT_FRAGMENTCAMERA = 28;
+  private static final int LAYOUT_FRAGMENTDYNAMIC = 29;
+  private static final int LAYOUT_FRAGMENTGALLERY = 30;
+  private static final int LAYOUT_FRAGMENTINTUNE = 31;
+  private static final int LAYOUT_FRAGMENTPK = 32;
+  private static final int LAYOUT_FRAGMENTSPACE = 33;
+  private static final int LAYOUT_ITEMCITYRANKING = 34;
+  private static final int LAYOUT_ITEMCOMMUNITYTOPIC = 35;
+  private static final int LAYOUT_ITEMCOVER = 36;
+  private static final int LAYOUT_ITEMDYNAMIC = 37;
+  private static final int LAYOUT_ITEMDYNAMICMESSAGE = 38;
+  private static final int LAYOUT_ITEMGALLERY = 39;
+  private static final int LAYOUT_ITEMMATERIAL = 40;
+  private static final int LAYOUT_ITEMMSGBOARD = 41;
+  private static final int LAYOUT_ITEMPKTYPE = 42;
+  private static final int LAYOUT_ITEMSELECTADDR = 43;
+  private static final int LAYOUT_ITEMTOPIC = 44;
+  private static final int LAYOUT_ITEMTOPICHEADER = 45;
+  private static final int LAYOUT_ITEMUSER = 46;
+  private static final int LAYOUT_LAYOUTINTUNE = 47;
+  private static final int LAYOUT_LAYOUTINTUNECHILD = 48;
+  private static final int LAYOUT_LAYOUTINTUNEPREVIEW = 49;
+  private static final int LAYOUT_LAYOUTSENDDYNAMIC = 50;
+  private static final int LAYOUT_LAYOUTTEACHERVIEW = 51;
+  private static final int LAYOUT_LAYOUTTOPICVIEW = 52;
+
+  // Maps layout resource ids to the local codes used by getDataBinder
+  public static final SparseIntArray layoutCodes = new SparseIntArray(52);
 
   static {
-    // Each layout must appear here and in LayoutTagLookup with the same name; a layout missing
-    // from this table makes getDataBinder return null for it.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_dynamic, LAYOUT_ACTIVITYADDDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cover, LAYOUT_ACTIVITYCOVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dynamic_detail, LAYOUT_ACTIVITYDYNAMICDETAIL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_edit_cover, LAYOUT_ACTIVITYEDITCOVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_msg_board, LAYOUT_ACTIVITYMSGBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_addr, LAYOUT_ACTIVITYSELECTADDR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_send_dynamic, LAYOUT_ACTIVITYSENDDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic, LAYOUT_ACTIVITYTOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_message_board, LAYOUT_DIALOGMESSAGEBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_camera, LAYOUT_FRAGMENTCAMERA);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dynamic, LAYOUT_FRAGMENTDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_topic, LAYOUT_ITEMCOMMUNITYTOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cover, LAYOUT_ITEMCOVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dynamic, LAYOUT_ITEMDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dynamic_message, LAYOUT_ITEMDYNAMICMESSAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_board, LAYOUT_ITEMMSGBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_addr, LAYOUT_ITEMSELECTADDR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, LAYOUT_ITEMTOPIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_header, LAYOUT_ITEMTOPICHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user, LAYOUT_ITEMUSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_send_dynamic, LAYOUT_LAYOUTSENDDYNAMIC);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_teacher_view, LAYOUT_LAYOUTTEACHERVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_topic_view, LAYOUT_LAYOUTTOPICVIEW);
+    layoutCodes.put(R.layout.activity_add_dynamic, LAYOUT_ACTIVITYADDDYNAMIC);
+    layoutCodes.put(R.layout.activity_city_ranking, LAYOUT_ACTIVITYCITYRANKING);
+    layoutCodes.put(R.layout.activity_community, LAYOUT_ACTIVITYCOMMUNITY);
+    layoutCodes.put(R.layout.activity_cover, LAYOUT_ACTIVITYCOVER);
+    layoutCodes.put(R.layout.activity_dynamic_detail, LAYOUT_ACTIVITYDYNAMICDETAIL);
+    layoutCodes.put(R.layout.activity_edit_cover, LAYOUT_ACTIVITYEDITCOVER);
+    layoutCodes.put(R.layout.activity_history, LAYOUT_ACTIVITYHISTORY);
+    layoutCodes.put(R.layout.activity_in_tune, LAYOUT_ACTIVITYINTUNE);
+    layoutCodes.put(R.layout.activity_in_tune_preview, LAYOUT_ACTIVITYINTUNEPREVIEW);
+    layoutCodes.put(R.layout.activity_material, LAYOUT_ACTIVITYMATERIAL);
+    layoutCodes.put(R.layout.activity_msg_board, LAYOUT_ACTIVITYMSGBOARD);
+    layoutCodes.put(R.layout.activity_pk, LAYOUT_ACTIVITYPK);
+    layoutCodes.put(R.layout.activity_select_addr, LAYOUT_ACTIVITYSELECTADDR);
+    layoutCodes.put(R.layout.activity_send_dynamic, LAYOUT_ACTIVITYSENDDYNAMIC);
+    layoutCodes.put(R.layout.activity_share_topic, LAYOUT_ACTIVITYSHARETOPIC);
+    layoutCodes.put(R.layout.activity_topic, LAYOUT_ACTIVITYTOPIC);
+    layoutCodes.put(R.layout.activity_video_cut, LAYOUT_ACTIVITYVIDEOCUT);
+    layoutCodes.put(R.layout.activity_video_edit, LAYOUT_ACTIVITYVIDEOEDIT);
+    layoutCodes.put(R.layout.activity_video_effect, LAYOUT_ACTIVITYVIDEOEFFECT);
+    layoutCodes.put(R.layout.dialog_in_tune_gallery, LAYOUT_DIALOGINTUNEGALLERY);
+    layoutCodes.put(R.layout.dialog_in_tune_rhythm, LAYOUT_DIALOGINTUNERHYTHM);
+    layoutCodes.put(R.layout.dialog_in_tune_type, LAYOUT_DIALOGINTUNETYPE);
+    layoutCodes.put(R.layout.dialog_message_board, LAYOUT_DIALOGMESSAGEBOARD);
+    layoutCodes.put(R.layout.dialog_pk_hint, LAYOUT_DIALOGPKHINT);
+    layoutCodes.put(R.layout.dialog_pk_rule, LAYOUT_DIALOGPKRULE);
+    layoutCodes.put(R.layout.dialog_time_down, LAYOUT_DIALOGTIMEDOWN);
+    layoutCodes.put(R.layout.fragment_add_word, LAYOUT_FRAGMENTADDWORD);
+    layoutCodes.put(R.layout.fragment_camera, LAYOUT_FRAGMENTCAMERA);
+    layoutCodes.put(R.layout.fragment_dynamic, LAYOUT_FRAGMENTDYNAMIC);
+    layoutCodes.put(R.layout.fragment_gallery, LAYOUT_FRAGMENTGALLERY);
+    layoutCodes.put(R.layout.fragment_in_tune, LAYOUT_FRAGMENTINTUNE);
+    layoutCodes.put(R.layout.fragment_pk, LAYOUT_FRAGMENTPK);
+    layoutCodes.put(R.layout.fragment_space, LAYOUT_FRAGMENTSPACE);
+    layoutCodes.put(R.layout.item_city_ranking, LAYOUT_ITEMCITYRANKING);
+    layoutCodes.put(R.layout.item_community_topic, LAYOUT_ITEMCOMMUNITYTOPIC);
+    layoutCodes.put(R.layout.item_cover, LAYOUT_ITEMCOVER);
+    layoutCodes.put(R.layout.item_dynamic, LAYOUT_ITEMDYNAMIC);
+    layoutCodes.put(R.layout.item_dynamic_message, LAYOUT_ITEMDYNAMICMESSAGE);
+    layoutCodes.put(R.layout.item_gallery, LAYOUT_ITEMGALLERY);
+    layoutCodes.put(R.layout.item_material, LAYOUT_ITEMMATERIAL);
+    layoutCodes.put(R.layout.item_msg_board, LAYOUT_ITEMMSGBOARD);
+    layoutCodes.put(R.layout.item_pk_type, LAYOUT_ITEMPKTYPE);
+    layoutCodes.put(R.layout.item_select_addr, LAYOUT_ITEMSELECTADDR);
+    layoutCodes.put(R.layout.item_topic, LAYOUT_ITEMTOPIC);
+    layoutCodes.put(R.layout.item_topic_header, LAYOUT_ITEMTOPICHEADER);
+    layoutCodes.put(R.layout.item_user, LAYOUT_ITEMUSER);
+    layoutCodes.put(R.layout.layout_in_tune, LAYOUT_LAYOUTINTUNE);
+    layoutCodes.put(R.layout.layout_in_tune_child, LAYOUT_LAYOUTINTUNECHILD);
+    layoutCodes.put(R.layout.layout_in_tune_preview, LAYOUT_LAYOUTINTUNEPREVIEW);
+    layoutCodes.put(R.layout.layout_send_dynamic, LAYOUT_LAYOUTSENDDYNAMIC);
+    layoutCodes.put(R.layout.layout_teacher_view, LAYOUT_LAYOUTTEACHERVIEW);
+    layoutCodes.put(R.layout.layout_topic_view, LAYOUT_LAYOUTTOPICVIEW);
   }
 
+  /**
+   * The mappers of the libraries this module depends on, so that their layouts resolve as well.
+   */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Mappers of the modules this one depends on, consulted for layouts not handled here.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
@@ -144,25 +199,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
+  /**
+   * Returns a binding for a single-root layout of this module, or null when layoutId is not one
+   * of them, which leaves the id to the other mappers. Throws when the root view has no tag or
+   * the wrong tag.
+   */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // An id from another module maps to 0, skips the switch and falls through to the final null.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
-      // A known layout whose root view has no tag cannot be matched, so this fails loudly instead
-      // of returning null.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYADDDYNAMIC: {
-          // The tag "layout/<name>_0" is the only accepted form; any other tag on a known layout
-          // throws rather than binding the wrong class.
           if ("layout/activity_add_dynamic_0".equals(tag)) {
             return new ActivityAddDynamicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCITYRANKING: {
+          if ("layout/activity_city_ranking_0".equals(tag)) {
+            return new ActivityCityRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_city_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMMUNITY: {
           if ("layout/activity_community_0".equals(tag)) {
@@ -188,11 +249,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_edit_cover is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHISTORY: {
+          if ("layout/activity_history_0".equals(tag)) {
+            return new ActivityHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINTUNE: {
+          if ("layout/activity_in_tune_0".equals(tag)) {
+            return new ActivityInTuneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_in_tune is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINTUNEPREVIEW: {
+          if ("layout/activity_in_tune_preview_0".equals(tag)) {
+            return new ActivityInTunePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_in_tune_preview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMATERIAL: {
+          if ("layout/activity_material_0".equals(tag)) {
+            return new ActivityMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMSGBOARD: {
           if ("layout/activity_msg_board_0".equals(tag)) {
             return new ActivityMsgBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_msg_board is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPK: {
+          if ("layout/activity_pk_0".equals(tag)) {
+            return new ActivityPkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pk is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTADDR: {
           if ("layout/activity_select_addr_0".equals(tag)) {
@@ -206,17 +297,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_send_dynamic is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSHARETOPIC: {
+          if ("layout/activity_share_topic_0".equals(tag)) {
+            return new ActivityShareTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_share_topic is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTOPIC: {
           if ("layout/activity_topic_0".equals(tag)) {
             return new ActivityTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVIDEOCUT: {
+          if ("layout/activity_video_cut_0".equals(tag)) {
+            return new ActivityVideoCutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_cut is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOEDIT: {
+          if ("layout/activity_video_edit_0".equals(tag)) {
+            return new ActivityVideoEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOEFFECT: {
+          if ("layout/activity_video_effect_0".equals(tag)) {
+            return new ActivityVideoEffectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_effect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINTUNEGALLERY: {
+          if ("layout/dialog_in_tune_gallery_0".equals(tag)) {
+            return new DialogInTuneGalleryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_in_tune_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINTUNERHYTHM: {
+          if ("layout/dialog_in_tune_rhythm_0".equals(tag)) {
+            return new DialogInTuneRhythmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_in_tune_rhythm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGINTUNETYPE: {
+          if ("layout/dialog_in_tune_type_0".equals(tag)) {
+            return new DialogInTuneTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_in_tune_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGMESSAGEBOARD: {
           if ("layout/dialog_message_board_0".equals(tag)) {
             return new DialogMessageBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_message_board is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPKHINT: {
+          if ("layout/dialog_pk_hint_0".equals(tag)) {
+            return new DialogPkHintBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pk_hint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPKRULE: {
+          if ("layout/dialog_pk_rule_0".equals(tag)) {
+            return new DialogPkRuleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_pk_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGTIMEDOWN: {
+          if ("layout/dialog_time_down_0".equals(tag)) {
+            return new DialogTimeDownBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_time_down is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDWORD: {
+          if ("layout/fragment_add_word_0".equals(tag)) {
+            return new FragmentAddWordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_word is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCAMERA: {
           if ("layout/fragment_camera_0".equals(tag)) {
@@ -235,6 +392,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentGalleryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_gallery is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTINTUNE: {
+          if ("layout/fragment_in_tune_0".equals(tag)) {
+            return new FragmentInTuneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_in_tune is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPK: {
+          if ("layout/fragment_pk_0".equals(tag)) {
+            return new FragmentPkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pk is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSPACE: {
+          if ("layout/fragment_space_0".equals(tag)) {
+            return new FragmentSpaceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_space is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCITYRANKING: {
+          if ("layout/item_city_ranking_0".equals(tag)) {
+            return new ItemCityRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_city_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMMUNITYTOPIC: {
           if ("layout/item_community_topic_0".equals(tag)) {
@@ -266,11 +447,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_gallery is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMATERIAL: {
+          if ("layout/item_material_0".equals(tag)) {
+            return new ItemMaterialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_material is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMSGBOARD: {
           if ("layout/item_msg_board_0".equals(tag)) {
             return new ItemMsgBoardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_msg_board is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPKTYPE: {
+          if ("layout/item_pk_type_0".equals(tag)) {
+            return new ItemPkTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pk_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSELECTADDR: {
           if ("layout/item_select_addr_0".equals(tag)) {
@@ -296,6 +489,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_user is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTINTUNE: {
+          if ("layout/layout_in_tune_0".equals(tag)) {
+            return new LayoutInTuneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_in_tune is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTINTUNECHILD: {
+          if ("layout/layout_in_tune_child_0".equals(tag)) {
+            return new LayoutInTuneChildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_in_tune_child is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTINTUNEPREVIEW: {
+          if ("layout/layout_in_tune_preview_0".equals(tag)) {
+            return new LayoutInTunePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_in_tune_preview is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSENDDYNAMIC: {
           if ("layout/layout_send_dynamic_0".equals(tag)) {
             return new LayoutSendDynamicBindingImpl(component, view);
@@ -319,15 +530,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Variant for a layout inflated into several root views; none of this module's layouts is one.
+   */
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // Null or empty input returns null before any lookup, so views[0] below is always present.
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
+      int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // No layout of this module binds from a view array, so a known id with a tagged first view
-    // still yields null; only a missing tag throws.
+    int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -337,50 +549,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Maps a root tag back to its R.layout id; 0 for a null or unknown tag.
+   */
   @Override
   public int getLayoutId(String tag) {
-    // A null or unknown tag yields 0, matching the "not found" value used by the layout id table.
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutTagLookup.TAG_TO_LAYOUT_ID.get(tag);
+    Integer tmpVal = LayoutIdLookup.tagToLayoutId.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    // binding.BR is the app's one BR class, so the app's mapper (com.mivatro.concert) names its ids.
+    return null;
+  }
+
   /**
-   * Reverse table from root view tag to layout resource id; each key must equal the tag string
-   * checked in getDataBinder, with initial capacity 26 for the 26 layouts.
+   * The tag table, filled the first time getLayoutId is called.
    */
-  public static class LayoutTagLookup {
-    public static final HashMap<String, Integer> TAG_TO_LAYOUT_ID = new HashMap<String, Integer>(26);
+  public static class LayoutIdLookup {
+    public static final HashMap<String, Integer> tagToLayoutId = new HashMap<String, Integer>(52);
 
     static {
-      TAG_TO_LAYOUT_ID.put("layout/activity_add_dynamic_0", R.layout.activity_add_dynamic);
-      TAG_TO_LAYOUT_ID.put("layout/activity_community_0", R.layout.activity_community);
-      TAG_TO_LAYOUT_ID.put("layout/activity_cover_0", R.layout.activity_cover);
-      TAG_TO_LAYOUT_ID.put("layout/activity_dynamic_detail_0", R.layout.activity_dynamic_detail);
-      TAG_TO_LAYOUT_ID.put("layout/activity_edit_cover_0", R.layout.activity_edit_cover);
-      TAG_TO_LAYOUT_ID.put("layout/activity_msg_board_0", R.layout.activity_msg_board);
-      TAG_TO_LAYOUT_ID.put("layout/activity_select_addr_0", R.layout.activity_select_addr);
-      TAG_TO_LAYOUT_ID.put("layout/activity_send_dynamic_0", R.layout.activity_send_dynamic);
-      TAG_TO_LAYOUT_ID.put("layout/activity_topic_0", R.layout.activity_topic);
-      TAG_TO_LAYOUT_ID.put("layout/dialog_message_board_0", R.layout.dialog_message_board);
-      TAG_TO_LAYOUT_ID.put("layout/fragment_camera_0", R.layout.fragment_camera);
-      TAG_TO_LAYOUT_ID.put("layout/fragment_dynamic_0", R.layout.fragment_dynamic);
-      TAG_TO_LAYOUT_ID.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
-      TAG_TO_LAYOUT_ID.put("layout/item_community_topic_0", R.layout.item_community_topic);
-      TAG_TO_LAYOUT_ID.put("layout/item_cover_0", R.layout.item_cover);
-      TAG_TO_LAYOUT_ID.put("layout/item_dynamic_0", R.layout.item_dynamic);
-      TAG_TO_LAYOUT_ID.put("layout/item_dynamic_message_0", R.layout.item_dynamic_message);
-      TAG_TO_LAYOUT_ID.put("layout/item_gallery_0", R.layout.item_gallery);
-      TAG_TO_LAYOUT_ID.put("layout/item_msg_board_0", R.layout.item_msg_board);
-      TAG_TO_LAYOUT_ID.put("layout/item_select_addr_0", R.layout.item_select_addr);
-      TAG_TO_LAYOUT_ID.put("layout/item_topic_0", R.layout.item_topic);
-      TAG_TO_LAYOUT_ID.put("layout/item_topic_header_0", R.layout.item_topic_header);
-      TAG_TO_LAYOUT_ID.put("layout/item_user_0", R.layout.item_user);
-      TAG_TO_LAYOUT_ID.put("layout/layout_send_dynamic_0", R.layout.layout_send_dynamic);
-      TAG_TO_LAYOUT_ID.put("layout/layout_teacher_view_0", R.layout.layout_teacher_view);
-      TAG_TO_LAYOUT_ID.put("layout/layout_topic_view_0", R.layout.layout_topic_view);
+      tagToLayoutId.put("layout/activity_add_dynamic_0", R.layout.activity_add_dynamic);
+      tagToLayoutId.put("layout/activity_city_ranking_0", R.layout.activity_city_ranking);
+      tagToLayoutId.put("layout/activity_community_0", R.layout.activity_community);
+      tagToLayoutId.put("layout/activity_cover_0", R.layout.activity_cover);
+      tagToLayoutId.put("layout/activity_dynamic_detail_0", R.layout.activity_dynamic_detail);
+      tagToLayoutId.put("layout/activity_edit_cover_0", R.layout.activity_edit_cover);
+      tagToLayoutId.put("layout/activity_history_0", R.layout.activity_history);
+      tagToLayoutId.put("layout/activity_in_tune_0", R.layout.activity_in_tune);
+      tagToLayoutId.put("layout/activity_in_tune_preview_0", R.layout.activity_in_tune_preview);
+      tagToLayoutId.put("layout/activity_material_0", R.layout.activity_material);
+      tagToLayoutId.put("layout/activity_msg_board_0", R.layout.activity_msg_board);
+      tagToLayoutId.put("layout/activity_pk_0", R.layout.activity_pk);
+      tagToLayoutId.put("layout/activity_select_addr_0", R.layout.activity_select_addr);
+      tagToLayoutId.put("layout/activity_send_dynamic_0", R.layout.activity_send_dynamic);
+      tagToLayoutId.put("layout/activity_share_topic_0", R.layout.activity_share_topic);
+      tagToLayoutId.put("layout/activity_topic_0", R.layout.activity_topic);
+      tagToLayoutId.put("layout/activity_video_cut_0", R.layout.activity_video_cut);
+      tagToLayoutId.put("layout/activity_video_edit_0", R.layout.activity_video_edit);
+      tagToLayoutId.put("layout/activity_video_effect_0", R.layout.activity_video_effect);
+      tagToLayoutId.put("layout/dialog_in_tune_gallery_0", R.layout.dialog_in_tune_gallery);
+      tagToLayoutId.put("layout/dialog_in_tune_rhythm_0", R.layout.dialog_in_tune_rhythm);
+      tagToLayoutId.put("layout/dialog_in_tune_type_0", R.layout.dialog_in_tune_type);
+      tagToLayoutId.put("layout/dialog_message_board_0", R.layout.dialog_message_board);
+      tagToLayoutId.put("layout/dialog_pk_hint_0", R.layout.dialog_pk_hint);
+      tagToLayoutId.put("layout/dialog_pk_rule_0", R.layout.dialog_pk_rule);
+      tagToLayoutId.put("layout/dialog_time_down_0", R.layout.dialog_time_down);
+      tagToLayoutId.put("layout/fragment_add_word_0", R.layout.fragment_add_word);
+      tagToLayoutId.put("layout/fragment_camera_0", R.layout.fragment_camera);
+      tagToLayoutId.put("layout/fragment_dynamic_0", R.layout.fragment_dynamic);
+      tagToLayoutId.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
+      tagToLayoutId.put("layout/fragment_in_tune_0", R.layout.fragment_in_tune);
+      tagToLayoutId.put("layout/fragment_pk_0", R.layout.fragment_pk);
+      tagToLayoutId.put("layout/fragment_space_0", R.layout.fragment_space);
+      tagToLayoutId.put("layout/item_city_ranking_0", R.layout.item_city_ranking);
+      tagToLayoutId.put("layout/item_community_topic_0", R.layout.item_community_topic);
+      tagToLayoutId.put("layout/item_cover_0", R.layout.item_cover);
+      tagToLayoutId.put("layout/item_dynamic_0", R.layout.item_dynamic);
+      tagToLayoutId.put("layout/item_dynamic_message_0", R.layout.item_dynamic_message);
+      tagToLayoutId.put("layout/item_gallery_0", R.layout.item_gallery);
+      tagToLayoutId.put("layout/item_material_0", R.layout.item_material);
+      tagToLayoutId.put("layout/item_msg_board_0", R.layout.item_msg_board);
+      tagToLayoutId.put("layout/item_pk_type_0", R.layout.item_pk_type);
+      tagToLayoutId.put("layout/item_select_addr_0", R.layout.item_select_addr);
+      tagToLayoutId.put("layout/item_topic_0", R.layout.item_topic);
+      tagToLayoutId.put("layout/item_topic_header_0", R.layout.item_topic_header);
+      tagToLayoutId.put("layout/item_user_0", R.layout.item_user);
+      tagToLayoutId.put("layout/layout_in_tune_0", R.layout.layout_in_tune);
+      tagToLayoutId.put("layout/layout_in_tune_child_0", R.layout.layout_in_tune_child);
+      tagToLayoutId.put("layout/layout_in_tune_preview_0", R.layout.layout_in_tune_preview);
+      tagToLayoutId.put("layout/layout_send_dynamic_0", R.layout.layout_send_dynamic);
+      tagToLayoutId.put("layout/layout_teacher_view_0", R.layout.layout_teacher_view);
+      tagToLayoutId.put("layout/layout_topic_view_0", R.layout.layout_topic_view);
     }
   }
 }

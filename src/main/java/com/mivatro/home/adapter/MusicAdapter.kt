@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.mivatro.base.app.BaseAdapter
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.home.R
-import com.mivatro.home.databinding.ItemMusicBinding
+import com.mivatro.base.databinding.ItemMusicBinding
 
 /**
  * 选谱-曲谱列表

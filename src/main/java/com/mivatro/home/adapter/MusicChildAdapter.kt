@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import com.mivatro.base.app.BaseAdapter
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.home.R
-import com.mivatro.home.databinding.ItemMusicChildBinding
+import com.mivatro.base.databinding.ItemMusicChildBinding
 
 /**
  * 选谱-子曲谱列表

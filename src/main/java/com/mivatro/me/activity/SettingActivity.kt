@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.me.R
-import com.mivatro.me.databinding.ActivitySettingBinding
+import com.mivatro.concert.databinding.ActivitySettingBinding
 import helper.Analytics
 import helper.AgreementUrls
 import app.util.AppRouter

@@ -1,0 +1,135 @@
+/*
+ * Shows one comment under a post (msgBoradModel, a MsgBoardModel): the writer's nickname followed
+ * by "：" (slot 1) and the content (slot 2).
+ */
+package com.mivatro.dynamic.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import binding.BR;
+import textbinding.TextBindingAdapter;
+
+public class ItemDynamicMessageBindingImpl extends ItemDynamicMessageBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    public ItemDynamicMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private ItemDynamicMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.msgBoradModel == variableId) {
+            setMsgBoradModel((com.mivatro.base.net.model.MsgBoardModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setMsgBoradModel(@Nullable com.mivatro.base.net.model.MsgBoardModel MsgBoradModel) {
+        this.mMsgBoradModel = MsgBoradModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.msgBoradModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.mivatro.base.net.model.UserModel msgBoradModelUserCommonRes = null;
+        java.lang.String msgBoradModelUserCommonResNickname = null;
+        java.lang.String msgBoradModelContent = null;
+        java.lang.String msgBoradModelName = null;
+        com.mivatro.base.net.model.MsgBoardModel msgBoradModel = mMsgBoradModel;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (msgBoradModel != null) {
+                    // read msgBoradModel.userCommonRes
+                    msgBoradModelUserCommonRes = msgBoradModel.getUserCommonRes();
+                    // read msgBoradModel.content
+                    msgBoradModelContent = msgBoradModel.getContent();
+                }
+
+                if (msgBoradModelUserCommonRes != null) {
+                    // read msgBoradModel.userCommonRes.nickname
+                    msgBoradModelUserCommonResNickname = msgBoradModelUserCommonRes.getNickname();
+                }
+                msgBoradModelName = (msgBoradModelUserCommonResNickname) + ("\uff1a");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.mboundView1, msgBoradModelName);
+            TextBindingAdapter.setText(this.mboundView2, msgBoradModelContent);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): msgBoradModel
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
