@@ -49,9 +49,11 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves the binding classes of this module's 36 layouts. Each layout appears in three places that
- * must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
- * LayoutIdLookup; the tag string in getDataBinder must match too. item_music and item_music_child are base layouts (base's mapper binds them), so they are not listed here.
+ * Resolves the binding classes of this module's 36 layouts. Each layout appears in three places
+ * that must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
+ * LayoutIdLookup; the tag string in getDataBinder must match too. item_music and item_music_child
+ * are not listed: they are base layouts, and home's adapters use base's ItemMusicBinding and
+ * ItemMusicChildBinding, which base's mapper is to resolve.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 

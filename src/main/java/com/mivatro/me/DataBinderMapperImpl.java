@@ -53,9 +53,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves the binding classes of this module's 40 layouts. Each layout appears in three places that
- * must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
- * LayoutIdLookup; the tag string in getDataBinder must match too. activity_setting is not listed: concert's mapper binds it, and me's SettingActivity uses concert's ActivitySettingBinding.
+ * Resolves the binding classes of this module's 40 layouts. Each layout appears in three places
+ * that must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
+ * LayoutIdLookup; the tag string in getDataBinder must match too. activity_setting is not listed:
+ * concert's mapper binds it, and me's SettingActivity uses concert's ActivitySettingBinding.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 

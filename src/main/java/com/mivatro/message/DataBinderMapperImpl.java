@@ -68,8 +68,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Resolves the binding classes of this module's 55 layouts. Each layout appears in three places that
- * must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
+ * Resolves the binding classes of this module's 55 layouts. Each layout appears in three places
+ * that must stay in step: a LAYOUT_ code below, a put into layoutCodes, and a tag entry in
  * LayoutIdLookup; the tag string in getDataBinder must match too.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {

@@ -12,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 public class ActivityHistoryBindingImpl extends ActivityHistoryBinding {
 
     @Nullable

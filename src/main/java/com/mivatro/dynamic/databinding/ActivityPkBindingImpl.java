@@ -11,8 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 public class ActivityPkBindingImpl extends ActivityPkBinding {
 
     @Nullable
