@@ -4,7 +4,7 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
 import com.mivatro.base.app.BaseApp
-import util.ToastUtils
+import toast.ToastUtils
 
 object LocationHelper {
 

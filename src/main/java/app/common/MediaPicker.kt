@@ -2,7 +2,7 @@ package app.common
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import app.ui.ToastUtils
+import toast.ToastUtils
 import app.util.PermissionHelper
 import app.util.UserSession
 import com.mivatro.base.net.model.MusicModel

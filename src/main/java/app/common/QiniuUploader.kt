@@ -1,6 +1,6 @@
 package app.common
 
-import app.ui.ToastUtils
+import toast.ToastUtils
 import com.luck.picture.lib.entity.LocalMedia
 import com.qiniu.android.http.ResponseInfo
 import com.qiniu.android.storage.Configuration

@@ -1,6 +1,6 @@
 package app.pitch
 
-import edu.emory.mathcs.jtransforms.fft.FloatFFT_1D
+import org.jtransforms.fft.FloatFFT_1D
 import kotlin.math.sqrt
 
 class PitchDetector(
@@ -58,7 +58,7 @@ class PitchDetector(
      * its first half.
      */
     private fun autocorrelate(dat: FloatArray): FloatArray {
-        val fft = FloatFFT_1D(dat.size)
+        val fft = FloatFFT_1D(dat.size.toLong())
         val copy = FloatArray(dat.size)
         // Only the first half is copied; the rest stays zero, so the circular correlation does not
         // wrap.

@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.mivatro.base.R
-import g2.b_2
+import com.bigkoo.pickerview.view.TimePickerView as b_2
 import app.util.KvStore
 import app.common.AppUtils
-import c2.a_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder as a_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -27,21 +27,21 @@ object TimePickerHelper {
     }
 
     private fun bindMonthPickerView(title: String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
-        view.findViewById<TextView>(R.id.tv_title).text = title
-        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onMonthPickerCancel(pvTime, it) }
-        view.findViewById<TextView>(R.id.tv_submit).setOnClickListener { onMonthPickerSubmit(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_title)?.text = title
+        view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { onMonthPickerCancel(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_submit)?.setOnClickListener { onMonthPickerSubmit(pvTime, it) }
     }
 
     /**
      * pvTime is filled only after the dialog is built, so a tap before that does nothing.
      */
     private fun onMonthPickerCancel(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
-        pvTime.element?.f()
+        pvTime.element?.dismiss()
     }
 
     private fun onMonthPickerSubmit(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
-        pvTime.element?.B()
-        pvTime.element?.f()
+        pvTime.element?.returnData()
+        pvTime.element?.dismiss()
     }
 
     // Pins the picker to the bottom of the screen at full width
@@ -54,11 +54,11 @@ object TimePickerHelper {
         // Margins are set to 0 so the picker spans the whole width.
         params.leftMargin = 0
         params.rightMargin = 0
-        dialog.k().layoutParams = params
+        dialog.dialogContainerLayout.layoutParams = params
 
         // The window is only styled when it exists. Without a window, only the content layout
         // params above are applied.
-        val window = dialog.j().window
+        val window = dialog.dialog.window
         if (window != null) {
             window.setWindowAnimations(R.style.BottomDialogAnimation)
             window.setLayout(
@@ -101,27 +101,27 @@ object TimePickerHelper {
             onBirthdayPicked(birthday,date,view)
         }
 
-        builder.f(R.layout.pickerview_custom_time) { view -> bindBirthdayPickerView(title,time,view)}
+        builder.setLayoutRes(R.layout.pickerview_custom_time) { view -> bindBirthdayPickerView(title,time,view)}
         // Only the first three flags are on. The year picker turns on one flag and the month
         // picker turns on two.
-        builder.k(booleanArrayOf(true, true, true, false, false, false))
+        builder.setType(booleanArrayOf(true, true, true, false, false, false))
 
-        builder.g(2.5f)
-        builder.e(AppUtils.getColor2(R.color.color_333))
-        builder.j(AppUtils.getColor2(R.color.color_999))
-        builder.c(AppUtils.getColor2(R.color.transparent))
-        builder.d(selectedDate)
-        builder.h(startDate, endDate)
-        builder.b(true)
+        builder.setLineSpacingMultiplier(2.5f)
+        builder.setDividerColor(AppUtils.getColor2(R.color.color_333))
+        builder.setTextColorOut(AppUtils.getColor2(R.color.color_999))
+        builder.setBgColor(AppUtils.getColor2(R.color.transparent))
+        builder.setDate(selectedDate)
+        builder.setRangDate(startDate, endDate)
+        builder.isDialog(true)
 
         // The colour passed here is black or white depending on the stored flag.
         if (KvStore.getBoolean("national_concert_phone_light")) {
-            builder.i(AppUtils.getColor2(R.color.black))
+            builder.setTextColorCenter(AppUtils.getColor2(R.color.black))
         } else {
-            builder.i(AppUtils.getColor2(R.color.white))
+            builder.setTextColorCenter(AppUtils.getColor2(R.color.white))
         }
 
-        val dialog = builder.a()
+        val dialog = builder.build()
         // This must be set before the dialog is shown. The buttons in the custom layout read the
         // dialog through this reference, and it is null until now.
         time.element = dialog
@@ -135,18 +135,18 @@ object TimePickerHelper {
     }
 
     private fun bindBirthdayPickerView(title:String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
-        view.findViewById<TextView>(R.id.tv_title).text = title
-        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onBirthdayCancel(pvTime, it) }
-        view.findViewById<TextView>(R.id.tv_submit).setOnClickListener { onBirthdaySubmit(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_title)?.text = title
+        view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { onBirthdayCancel(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_submit)?.setOnClickListener { onBirthdaySubmit(pvTime, it) }
     }
 
     private fun onBirthdayCancel(pvTime: Ref.ObjectRef<b_2?>, v: View) {
-        pvTime.element?.f()
+        pvTime.element?.dismiss()
     }
 
     private fun onBirthdaySubmit(pvTime: Ref.ObjectRef<b_2?>, v: View) {
-        pvTime.element?.B()
-        pvTime.element?.f()
+        pvTime.element?.returnData()
+        pvTime.element?.dismiss()
     }
 
     fun createSchoolYearPicker(
@@ -168,26 +168,26 @@ object TimePickerHelper {
             onSchoolYearPicked(schoolTime, date, view)
         }
 
-        builder.f(R.layout.pickerview_custom_time) { view ->
+        builder.setLayoutRes(R.layout.pickerview_custom_time) { view ->
             bindSchoolYearPickerView(title, time, view)
         }
 
-        builder.k(booleanArrayOf(true, false, false, false, false, false))
-        builder.g(2.5f)
-        builder.e(AppUtils.getColor2(R.color.color_333))
-        builder.j(AppUtils.getColor2(R.color.color_999))
-        builder.c(AppUtils.getColor2(R.color.transparent))
-        builder.d(selectedDate)
-        builder.h(startDate, endDate)
-        builder.b(true)
+        builder.setType(booleanArrayOf(true, false, false, false, false, false))
+        builder.setLineSpacingMultiplier(2.5f)
+        builder.setDividerColor(AppUtils.getColor2(R.color.color_333))
+        builder.setTextColorOut(AppUtils.getColor2(R.color.color_999))
+        builder.setBgColor(AppUtils.getColor2(R.color.transparent))
+        builder.setDate(selectedDate)
+        builder.setRangDate(startDate, endDate)
+        builder.isDialog(true)
 
         if (KvStore.getBoolean("national_concert_phone_light")) {
-            builder.i(AppUtils.getColor2(R.color.black))
+            builder.setTextColorCenter(AppUtils.getColor2(R.color.black))
         } else {
-            builder.i(AppUtils.getColor2(R.color.white))
+            builder.setTextColorCenter(AppUtils.getColor2(R.color.white))
         }
 
-        val dialog = builder.a()
+        val dialog = builder.build()
         time.element = dialog
         applyDialogStyle(dialog)
         return dialog
@@ -201,18 +201,18 @@ object TimePickerHelper {
     }
 
     private fun bindSchoolYearPickerView(title: String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
-        view.findViewById<TextView>(R.id.tv_title).text = title
-        view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener { onSchoolYearCancel(pvTime, it) }
-        view.findViewById<TextView>(R.id.tv_submit).setOnClickListener { onSchoolYearSubmit(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_title)?.text = title
+        view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { onSchoolYearCancel(pvTime, it) }
+        view.findViewById<TextView>(R.id.tv_submit)?.setOnClickListener { onSchoolYearSubmit(pvTime, it) }
     }
 
     private fun onSchoolYearCancel(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
-        pvTime.element?.f()
+        pvTime.element?.dismiss()
     }
 
     private fun onSchoolYearSubmit(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
-        pvTime.element?.B()
-        pvTime.element?.f()
+        pvTime.element?.returnData()
+        pvTime.element?.dismiss()
     }
 
     /**
@@ -238,25 +238,25 @@ object TimePickerHelper {
             onMonthPicked(schoolTime,date,view)
         }
 
-        builder.f(R.layout.pickerview_custom_time) { view ->
+        builder.setLayoutRes(R.layout.pickerview_custom_time) { view ->
             bindMonthPickerView(title,time,view)}
-        builder.k(booleanArrayOf(true, true, false, false, false, false))
+        builder.setType(booleanArrayOf(true, true, false, false, false, false))
 
-        builder.g(2.5f)
-        builder.e(AppUtils.getColor2(R.color.color_333))
-        builder.j(AppUtils.getColor2(R.color.color_999))
-        builder.c(AppUtils.getColor2(R.color.transparent))
-        builder.d(selectedDate)
-        builder.h(startDate, endDate)
-        builder.b(true)
+        builder.setLineSpacingMultiplier(2.5f)
+        builder.setDividerColor(AppUtils.getColor2(R.color.color_333))
+        builder.setTextColorOut(AppUtils.getColor2(R.color.color_999))
+        builder.setBgColor(AppUtils.getColor2(R.color.transparent))
+        builder.setDate(selectedDate)
+        builder.setRangDate(startDate, endDate)
+        builder.isDialog(true)
 
         if (KvStore.getBoolean("national_concert_phone_light")) {
-            builder.i(AppUtils.getColor2(R.color.black))
+            builder.setTextColorCenter(AppUtils.getColor2(R.color.black))
         } else {
-            builder.i(AppUtils.getColor2(R.color.white))
+            builder.setTextColorCenter(AppUtils.getColor2(R.color.white))
         }
 
-        val dialog = builder.a()
+        val dialog = builder.build()
         // This is assigned before styling and return, so the button handlers set up in
         // bindMonthPickerView can reach the dialog.
         time.element = dialog

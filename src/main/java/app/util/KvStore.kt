@@ -14,6 +14,8 @@ object KvStore {
 
     fun getBoolean(key: String): Boolean = MMKV.defaultMMKV().decodeBool(key, false)
 
+    fun get(key: String, default: Boolean): Boolean = MMKV.defaultMMKV().decodeBool(key, default)
+
     /**
      * An absent key yields "" rather than null.
      */

@@ -4,6 +4,7 @@ import com.mivatro.base.net.model.UserModel
 import app.util.AppRouter as PageRouter
 
 object UserSession {
+    val userId @JvmName("userId") get() = getUserId()
     fun saveUser(model: UserModel?) {
         KvStore.putParcelable("national_concert_user_info", model)
     }
@@ -28,6 +29,15 @@ object UserSession {
         if (getUserId() == 0 && goToLogin == true) PageRouter.toLogin()
         return getUserId() > 0
     }
+
+    /** checkLogin under the name the screens use. */
+    fun isLogin(goToLogin: Boolean? = true) = checkLogin(goToLogin)
+
+    /** A verified teacher (teachAuth 2): runs a work room, sees the teacher side of courses and homework. */
+    fun isTeacher() = getUser()?.teachAuth == 2
+
+    /** Teachers run their own work room, so the join button of other rooms is hidden for them. */
+    fun isJoinDisabled() = isTeacher()
 
     /**
      * A null id never matches, even when no user is stored.

@@ -64,6 +64,55 @@ open class BaseVm : ViewModel(), LifecycleObserver {
             .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
     }
 
+    /** A JSON body: a String is sent as it is (already JSON), anything else through Gson. */
+    fun toRequestBody(param: Any?): RequestBody =
+        (param as? String ?: JsonUtils.toJson2(param)).toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+
+    fun Map<String, Any?>.toRequestBody(): RequestBody = toRequestBody(this as Any)
+
+    val String.jsonBody: RequestBody get() = toRequestBody(this)
+
+    /**
+     * The request form the view models use, on launchFlow: [block] answers a Res; [success] gets
+     * its data when code is 0, [error] the message and code otherwise (or -1 and the exception's
+     * message); [complete] runs after either, with true when an answer arrived. [showLoading] or a
+     * [loadingText] shows the loading dialog (eventHub.loadingEvent) until the answer is handled
+     * (eventHub.loadMoreEvent); errors are toasted (eventHub.toastEvent) unless [showErrorToast]
+     * is false.
+     */
+    fun <T> request(
+        block: suspend CoroutineScope.() -> Res<T>,
+        success: (T) -> Unit = {},
+        error: (String, Int?) -> Unit = { _, _ -> },
+        complete: (Boolean) -> Unit = {},
+        showLoading: Boolean = false,
+        loadingText: String? = null,
+        showErrorToast: Boolean = true,
+    ) = launchFlow(
+        block, success, error, complete = complete, forceEvent = showLoading, message = loadingText,
+        showErrorToast = showErrorToast,
+    )
+
+    fun <T> launch(
+        block: suspend CoroutineScope.() -> Res<T>,
+        success: (T) -> Unit = {},
+        error: (String, Int?) -> Unit = { _, _ -> },
+        complete: (Boolean) -> Unit = {},
+        showLoading: Boolean = false,
+        loadingText: String? = null,
+        showErrorToast: Boolean = true,
+    ) = request(block, success, error, complete, showLoading, loadingText, showErrorToast)
+
+    fun <T> launchRequest(
+        block: suspend CoroutineScope.() -> Res<T>,
+        success: (T) -> Unit = {},
+        error: (String, Int?) -> Unit = { _, _ -> },
+        complete: (Boolean) -> Unit = {},
+        showLoading: Boolean = false,
+        loadingText: String? = null,
+        showErrorToast: Boolean = true,
+    ) = request(block, success, error, complete, showLoading, loadingText, showErrorToast)
+
     public override fun onCleared() {
         // Cancels any requests still running in viewModelScope when the ViewModel is cleared.
         viewModelScope.cancel()

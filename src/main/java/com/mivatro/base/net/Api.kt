@@ -55,6 +55,7 @@ import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import java.util.ArrayList
 
+@JvmSuppressWildcards
 interface Api {
 
     // ======================================== 首页-乐谱 start ========================================

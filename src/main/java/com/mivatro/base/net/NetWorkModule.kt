@@ -3,7 +3,7 @@ package com.mivatro.base.net
 import com.mivatro.base.net.interceptor.RequestHeader
 import com.mivatro.base.net.interceptor.ResponseInterceptor
 import app.common.Logger
-import converter.JsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory as JsonConverterFactory
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
@@ -41,11 +41,19 @@ object NetWorkModule {
 
         return Retrofit.Builder()
             .client(okHttpClient)
-            .baseUrl("https://api.service.example")
+            .baseUrl(baseUrl())
             .addConverterFactory(JsonConverterFactory.create())
 
             .build()
     }
+
+    /**
+     * The server's base URL: the setting `app.api.url` (a system property) when given, else the
+     * production address. Retrofit needs it to end with "/".
+     */
+    fun baseUrl(): String =
+        System.getProperty("app.api.url").takeUnless { it.isNullOrBlank() }?.let { if (it.endsWith("/")) it else "$it/" }
+            ?: "https://api.service.example/"
 
     fun api(retrofit: Retrofit): Api {
         return retrofit.create(Api::class.java)

@@ -1,10 +1,10 @@
 package com.mivatro.base.net;
 
-import ff.Retrofit;
+import retrofit2.Retrofit;
 
-import dc.Provider;
+import javax.inject.Provider;
 
-import qa.Preconditions;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies Api by asking the module to build it from the Retrofit provider's instance, adding no
@@ -26,7 +26,7 @@ public final class NetWorkModule_ApiFactory implements Provider<Api> {
         return new NetWorkModule_ApiFactory(provider);
     }
 
-    @Override // dc.Provider
+    @Override // javax.inject.Provider
     public Api get() {
         return api(this.retrofitProvider.get());
     }

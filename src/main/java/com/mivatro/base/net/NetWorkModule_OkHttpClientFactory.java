@@ -1,10 +1,10 @@
 package com.mivatro.base.net;
 
-import ce.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import qa.Preconditions;
+import dagger.internal.Preconditions;
 
-import dc.Provider;
+import javax.inject.Provider;
 
 /**
  * The provider itself is stateless, so one shared instance serves every create call; each get

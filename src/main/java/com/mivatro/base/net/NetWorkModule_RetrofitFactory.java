@@ -1,12 +1,12 @@
 package com.mivatro.base.net;
 
-import ce.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import ff.Retrofit;
+import retrofit2.Retrofit;
 
-import qa.Preconditions;
+import dagger.internal.Preconditions;
 
-import dc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds Retrofit from whatever OkHttpClient the given provider returns; calling get again repeats
@@ -28,7 +28,7 @@ public final class NetWorkModule_RetrofitFactory implements Provider<Retrofit> {
         return Preconditions.checkNotNull(NetWorkModule.INSTANCE.retrofit(okHttpClient));
     }
 
-    @Override // dc.Provider
+    @Override // javax.inject.Provider
     public Retrofit get() {
         return retrofit(this.okHttpClientProvider.get());
     }

@@ -16,11 +16,11 @@ import com.mivatro.base.view.dialog.VersionDialog
 import com.mivatro.concert.R
 import common.AgreementUrls
 import common.AppRouter
-import common.MessageBus
+import util.EventBus as MessageBus
 import common.PageRouter
 import config.LayoutConfig
 import download.DownloadUtils
-import util.ToastHelper
+import toast.ToastUtils as ToastHelper
 
 // 文件作用：设置页面，包含版本检测、相关页面入口、退出登录与注销账号。
 @Route(path = "/concert/view/activity/SettingActivity")

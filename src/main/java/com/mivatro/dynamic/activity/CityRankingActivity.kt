@@ -13,7 +13,7 @@ import com.mivatro.dynamic.databinding.ActivityCityRankingBinding
 import com.mivatro.dynamic.vm.CityRankingVm
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import util.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -28,7 +28,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import util.DateUtil
-import util.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import picker.TimePickerUtil
 import javax.inject.Inject
 

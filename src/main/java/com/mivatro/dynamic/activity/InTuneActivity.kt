@@ -22,7 +22,7 @@ import com.mivatro.dynamic.databinding.ActivityInTuneBinding
 import com.mivatro.dynamic.vm.PKVm
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.PermissionHelper
+import app.util.PermissionHelper
 import playback.PlaybackManager
 
 @Route(path = "/dynamic/activity/InTuneActivity")

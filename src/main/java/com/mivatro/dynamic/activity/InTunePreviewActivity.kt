@@ -30,8 +30,8 @@ import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import util.FileUtils
-import util.JsonUtil
-import util.ScreenUtils
+import app.common.JsonUtils as JsonUtil
+import app.common.ScreenUtils
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/InTunePreviewActivity")

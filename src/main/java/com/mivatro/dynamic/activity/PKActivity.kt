@@ -13,7 +13,7 @@ import com.mivatro.dynamic.databinding.ActivityPkBinding
 import com.mivatro.dynamic.vm.PKVm
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.PermissionHelper
+import app.util.PermissionHelper
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/PKActivity")

@@ -11,7 +11,7 @@ import com.amap.api.services.help.Tip
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.SelectAddrAdapter
 import com.mivatro.dynamic.databinding.ActivitySelectAddrBinding
-import app.toast.ToastUtils
+import toast.ToastUtils
 import app.ui.LayoutBuilder
 import app.common.LayoutManagers
 import app.common.LocationHelper

@@ -15,7 +15,7 @@ import com.mivatro.dynamic.databinding.ActivityShareTopicBinding
 import com.mivatro.dynamic.vm.ShareTopicVm
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.PermissionHelper
+import app.util.PermissionHelper
 import utils.ShareUtils
 import utils.ViewUtils
 

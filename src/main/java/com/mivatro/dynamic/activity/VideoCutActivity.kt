@@ -21,7 +21,7 @@ import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
-import toast.ToastHelper
+import toast.ToastUtils as ToastHelper
 
 // #region 视频裁剪
 @AndroidEntryPoint

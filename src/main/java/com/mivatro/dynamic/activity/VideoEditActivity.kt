@@ -25,8 +25,8 @@ import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
-import helper.EventHelper
-import toast.ToastHelper
+import util.EventBus as EventHelper
+import toast.ToastUtils as ToastHelper
 
 // #region 视频编辑
 @AndroidEntryPoint

@@ -1,6 +1,6 @@
 package com.mivatro.dynamic.adapter
 
-import account.AccountHelper
+import app.util.UserSession as AccountHelper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView

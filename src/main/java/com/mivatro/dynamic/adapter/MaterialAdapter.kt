@@ -15,7 +15,7 @@ import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ItemMaterialBinding
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import utils.ImageUtils
-import utils.ScreenUtils
+import app.common.ScreenUtils
 
 class MaterialAdapter : BaseQuickAdapter<DynamicModel, BaseDataBindingHolder<ItemMaterialBinding>>(R.layout.item_material) {
     /**

@@ -13,7 +13,7 @@ import com.mivatro.base.databinding.DialogSelectBinding
 import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.dynamic.R
 import wheel.ListWheelAdapter
-import util.AppSettings
+import app.util.KvStore as AppSettings
 import util.ColorUtils
 
 class CakeDialog(

@@ -12,8 +12,8 @@ import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.GalleryAdapter
 import com.mivatro.dynamic.databinding.DialogInTuneGalleryBinding
 import com.luck.picture.lib.entity.LocalMedia
-import util.ImageViewer
-import util.RecyclerConfigurator
+import app.common.MediaPicker as ImageViewer
+import app.common.LayoutManagers as RecyclerConfigurator
 
 class GalleryDialog(val activity: FragmentActivity) :
     BaseDialog<DialogInTuneGalleryBinding>(activity) {

@@ -18,9 +18,9 @@ import com.mivatro.base.rhythm.RhythmService
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.DialogInTuneRhythmBinding
 import config.AnimationConfig
-import tools.ToastUtils
-import utils.PreferenceUtils
-import utils.ResourceUtils
+import toast.ToastUtils
+import app.util.KvStore as PreferenceUtils
+import app.common.AppUtils as ResourceUtils
 
 class InTuneRhythmDialog(self: Context) :
     BaseDialog<DialogInTuneRhythmBinding>(self, R.style.BottomDialogStyle) {

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import p9.LayoutConfig
 import r9.AppRouter
-import y9.JsonUtil
-import y9.RecyclerConfigurator
+import app.common.JsonUtils as JsonUtil
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
 class AddWorkFragment : BaseFragment<AddWorkVm, FragmentAddWordBinding>() {

@@ -40,11 +40,11 @@ import com.tencent.ugc.TXVideoEditConstants
 import com.tencent.ugc.TXVideoEditer
 import com.tencent.ugc.TXVideoInfoReader
 import com.tencent.ugc.TXVideoJoiner
-import common.ToastUtils
+import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import helper.HeadsetManager
-import helper.MessageBus
+import util.EventBus as MessageBus
 import page.LayoutConfig
 import utils.FileUtils
 import utils.ScreenUtil

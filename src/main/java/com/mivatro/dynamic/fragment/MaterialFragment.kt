@@ -23,11 +23,11 @@ import javax.inject.Inject
 import p9.LayoutConfig
 import r9.AppRouter
 import r9.EnvKit
-import r9.EventSender
+import util.EventBus as EventSender
 import tb.c_2
 import y9.DownloadHelper
 import y9.ImageHelper
-import y9.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
 class MaterialFragment : BaseFragment<MaterialChildVm, SmartRecyclerBinding>() {

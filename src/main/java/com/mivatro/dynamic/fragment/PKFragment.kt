@@ -36,9 +36,9 @@ import com.mivatro.dynamic.dialog.PKHintDialog
 import com.mivatro.dynamic.dialog.PKRuleDialog
 import com.mivatro.dynamic.vm.PKVm
 import common.AppRouter
-import common.EventBus
-import common.PermissionHelper
-import common.SettingsHolder
+import util.EventBus
+import app.util.PermissionHelper
+import app.util.UserSession as SettingsHolder
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import fd.b_2
@@ -48,7 +48,7 @@ import javax.inject.Inject
 import util.CommonUtil
 import util.LoginManager
 import util.PosterHelper
-import util.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
 class PKFragment : BaseFragment<FragmentPkBinding, PKVm>() {

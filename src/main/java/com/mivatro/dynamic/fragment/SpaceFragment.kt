@@ -22,11 +22,11 @@ import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
 import com.mivatro.dynamic.vm.SpaceVm
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
-import helper.EventBus
-import helper.PermissionHelper
+import util.EventBus
+import app.util.PermissionHelper
 import javax.inject.Inject
 import manager.LoginManager
-import manager.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import page.LayoutConfig
 import util.ActivityUtils
 

@@ -9,7 +9,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 internal class AddWorkVm(
         val api: Api) : BaseVm() {

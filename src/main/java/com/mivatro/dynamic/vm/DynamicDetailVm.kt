@@ -8,7 +8,7 @@ import com.mivatro.base.net.model.DanmuModel
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.view.dialog.RocketDialog
 import com.mivatro.base.widget.GSYSwitchPlayer
-import util.ToastUtils
+import toast.ToastUtils
 import app.util.UserSession
 
 /**

@@ -1,6 +1,6 @@
 package com.mivatro.dynamic.vm
 
-import account.LoginHelper
+import app.util.UserSession as LoginHelper
 import android.widget.TextView
 import androidx.collection.ArrayMap
 import androidx.lifecycle.MutableLiveData

@@ -9,9 +9,9 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
 import app.common.AddressParser
 import app.common.QiniuUploader
-import util.Analytics
+import util.EventBus as Analytics
 import app.util.AppRouter
-import ui.ToastUtils
+import toast.ToastUtils
 
 class SendDynamicVm(val api: Api) : BaseVm() {
     val topicName = MutableLiveData<String>()

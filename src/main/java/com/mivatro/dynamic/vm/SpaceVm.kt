@@ -12,10 +12,10 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.dynamic.adapter.DynamicAdapter
 import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
-import l9.ToastUtils
-import y9.FileUploader
-import y9.ImageLoader
-import y9.SpUtil
+import toast.ToastUtils
+import app.common.QiniuUploader as FileUploader
+import app.common.ImageLoader
+import app.util.KvStore as SpUtil
 import y9.UploadPath
 
 class SpaceVm(val api: Api) : BaseVm() {

@@ -7,7 +7,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import app.util.UserSession
-import ui.ToastUtils
+import toast.ToastUtils
 
 class TopicChildVm(val api: Api) : BaseVm() {
 

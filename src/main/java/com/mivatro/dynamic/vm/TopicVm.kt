@@ -6,7 +6,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.TopIcModel
 import app.util.UserSession
-import ui.ToastUtils
+import toast.ToastUtils
 
 class TopicVm(val api: Api) : BaseVm() {
     val topicDetail = MutableLiveData<TopIcModel>()

@@ -17,7 +17,7 @@ import com.mivatro.home.vm.MusicRankingVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import javax.inject.Inject
 
 @Route(path = "/home/activity/MusicRankingActivity")

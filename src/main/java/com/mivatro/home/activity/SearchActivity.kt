@@ -28,7 +28,7 @@ import com.mivatro.home.adapter.SearchOldAdapter
 import com.mivatro.home.adapter.SearchTypeAdapter
 import com.mivatro.home.databinding.ActivitySearchBinding
 import com.mivatro.home.vm.SearchVm
-import d7.ToastUtils
+import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import h7.LayoutBuilder

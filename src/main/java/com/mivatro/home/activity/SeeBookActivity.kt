@@ -16,7 +16,7 @@ import com.mivatro.home.vm.LoginVm
 import dagger.hilt.android.AndroidEntryPoint
 import h7.LayoutBuilder
 import app.util.AppRouter
-import app.util.EventBus
+import util.EventBus
 import javax.inject.Inject
 import m7.RhythmManager
 import o7.RhythmPlayer

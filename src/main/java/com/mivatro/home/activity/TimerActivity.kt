@@ -15,7 +15,7 @@ import com.mivatro.home.databinding.ActivityTimerBinding
 import com.mivatro.home.vm.TimerVm
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.AppRouter
-import app.util.EventBus
+import util.EventBus
 import app.util.KvStore
 import app.util.PermissionHelper
 import app.util.UserSession
@@ -24,7 +24,7 @@ import m7.StudyState
 import app.common.AppUtils
 import h7.LayoutBuilder
 import binding.BR
-import d7.ToastUtils
+import toast.ToastUtils
 import o7.WaveManager
 import java.util.concurrent.TimeUnit
 

@@ -13,7 +13,7 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.base.view.adapter.MiniHeaderAdapter
 import com.mivatro.home.R
 import com.mivatro.home.databinding.ItemMusicRankingBinding
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 class MusicRankingAdapter :
     BaseQuickAdapter<DynamicModel, BaseDataBindingHolder<ItemMusicRankingBinding>>(

@@ -19,7 +19,7 @@ import com.mivatro.home.adapter.TypeAdapter
 import com.mivatro.home.databinding.FragmentHomeBinding
 import com.mivatro.home.vm.HomeVm
 import app.util.AppRouter
-import common.EventBus
+import util.EventBus
 import app.util.KvStore
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint

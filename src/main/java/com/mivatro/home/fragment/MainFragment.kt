@@ -28,11 +28,11 @@ import com.mivatro.home.databinding.FragmentMainBinding
 import com.mivatro.home.vm.MainFVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import common.AppRouter
-import common.EventHub
-import common.SettingsHolder
+import util.EventBus as EventHub
+import app.util.UserSession as SettingsHolder
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import theme.ThemeStyle
 import javax.inject.Inject
 

@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.base.net.model.ResPage
-import util.ToastUtils
+import toast.ToastUtils
 
 class AddBookVm constructor(private val api: Api) : BaseVm() {
     val bookPage = MutableLiveData<ResPage<BookModel>>()

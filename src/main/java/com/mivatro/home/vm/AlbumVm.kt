@@ -10,7 +10,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.AlbumModel
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.base.view.adapter.BookAdapter
-import tools.ToastUtils
+import toast.ToastUtils
 
 class AlbumVm(private val api: Api) : BaseVm() {
     var album: AlbumModel? = null

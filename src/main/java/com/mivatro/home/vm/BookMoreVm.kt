@@ -8,7 +8,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.base.net.model.ResPage
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 相关乐谱列表，以及谱架、收藏操作

@@ -9,7 +9,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.ResPage
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * 乐谱界面

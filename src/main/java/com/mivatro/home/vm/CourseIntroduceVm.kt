@@ -1,7 +1,7 @@
 package com.mivatro.home.vm
 
 import androidx.lifecycle.MutableLiveData
-import ui.ToastUtils
+import toast.ToastUtils
 import app.util.UserSession
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api

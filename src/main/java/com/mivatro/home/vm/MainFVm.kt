@@ -14,7 +14,7 @@ import com.mivatro.base.net.model.OfficeModel
 import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.ResPage
 import javax.inject.Inject
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class MainFVm @Inject constructor(
     val api: Api

@@ -10,7 +10,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import javax.inject.Inject
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class MusicRankingVm @Inject constructor(
     val api: Api

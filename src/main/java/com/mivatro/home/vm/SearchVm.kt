@@ -15,7 +15,7 @@ import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.SearchOldModel
 import com.mivatro.base.net.model.SongModel
 import com.mivatro.base.net.model.UserModel
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Holds one LiveData per search tab. The search methods post results from the request callback

@@ -10,7 +10,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.SongBookModel
 import com.mivatro.base.net.model.SongModel
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Loads one video's detail, its related scores and related videos, and toggles like, collect and

@@ -14,7 +14,7 @@ import app.common.JsonUtils
 import app.common.LayoutManagers
 import app.page.LayoutBuilder
 import app.ids.PageIds
-import app.toast.ToastUtils
+import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -6,7 +6,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityFeedbackBinding
 import com.mivatro.me.vm.FeedbackVm
-import d7.ToastUtils
+import toast.ToastUtils
 import h7.LayoutBuilder
 import m8.PageIds
 

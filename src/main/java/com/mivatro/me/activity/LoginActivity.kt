@@ -17,7 +17,7 @@ import app.common.JsonUtils
 import common.AppNavigator
 import app.util.AppRouter
 import common.AppUrls
-import common.EventBus
+import util.EventBus
 import app.util.UserSession
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseApp

@@ -6,7 +6,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivitySettingBinding
-import helper.Analytics
+import util.EventBus as Analytics
 import helper.AgreementUrls
 import app.util.AppRouter
 import helper.RouteNavigator

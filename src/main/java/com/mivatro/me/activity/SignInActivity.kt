@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject
 import kotlin.math.absoluteValue
-import util.RecyclerConfigurator
-import util.ScreenUtils
+import app.common.LayoutManagers as RecyclerConfigurator
+import app.common.ScreenUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/SignInActivity")

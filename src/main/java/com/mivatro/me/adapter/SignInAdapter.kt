@@ -8,7 +8,7 @@ import com.mivatro.base.app.BaseAdapter
 import com.mivatro.base.net.model.SignInModel
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ItemSignInBinding
-import y9.ScreenUtils
+import app.common.ScreenUtils
 
 class SignInAdapter : BaseAdapter<SignInModel, ItemSignInBinding>(R.layout.item_sign_in) {
 

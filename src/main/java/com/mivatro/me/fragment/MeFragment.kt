@@ -17,7 +17,7 @@ import app.common.ShareHelper
 import app.page.PageIds
 import app.popup.MenuRightPopup
 import app.util.AppRouter
-import app.util.EventBus
+import util.EventBus
 import app.util.UserSession
 import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.base.app.PagerAdapter

@@ -6,7 +6,7 @@ import app.common.QiniuUploader
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MusicModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class AdaptationVm(val api: Api) : BaseVm() {
 

@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import app.common.MediaPicker
 import app.common.QiniuUploader
-import util.ToastUtils
+import toast.ToastUtils
 import java.util.HashMap
 
 class EditAblumVm(val api: Api) : BaseVm() {

@@ -5,7 +5,7 @@ import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
-import util.ToastUtils
+import toast.ToastUtils
 
 class EditCityVm(val api: Api) : BaseVm() {
 

@@ -2,7 +2,7 @@ package com.mivatro.me.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.common.QiniuUploader
-import util.ToastUtils
+import toast.ToastUtils
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 

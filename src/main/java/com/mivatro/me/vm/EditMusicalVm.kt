@@ -3,7 +3,7 @@ package com.mivatro.me.vm
 import android.app.Activity
 import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
-import util.ToastUtils
+import toast.ToastUtils
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MusicModel

@@ -3,7 +3,7 @@ package com.mivatro.me.vm
 import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Validates and submits user feedback; the server result is published through feedbackResult.

@@ -9,7 +9,7 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.me.R
 import app.common.AppUtils
 import app.util.UserSession
-import util.ToastUtils
+import toast.ToastUtils
 
 class FindUserVm(val api: Api) : BaseVm() {
 

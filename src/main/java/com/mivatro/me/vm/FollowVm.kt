@@ -8,7 +8,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.UserModel
 import app.util.UserSession
-import util.ToastUtils
+import toast.ToastUtils
 
 class FollowVm(val api: Api) : BaseVm() {
 

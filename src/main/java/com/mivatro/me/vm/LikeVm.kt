@@ -6,7 +6,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
-import ui.ToastUtils
+import toast.ToastUtils
 import app.util.UserSession
 
 class LikeVm(val api: Api) : BaseVm() {

@@ -8,7 +8,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.UserModel
 import app.util.KvStore
 import util.Router
-import ui.ToastUtils
+import toast.ToastUtils
 
 class LoginVm(val api: Api) : BaseVm() {
 

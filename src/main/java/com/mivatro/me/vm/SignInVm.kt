@@ -11,8 +11,8 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.SignInModel
 import com.mivatro.base.net.model.UserModel
-import l9.ToastUtils
-import r9.SettingsHolder
+import toast.ToastUtils
+import app.util.UserSession as SettingsHolder
 
 class SignInVm(val api: Api) : BaseVm() {
 

@@ -7,7 +7,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import app.util.UserSession
-import util.ToastUtils
+import toast.ToastUtils
 
 class WorksVm(val api: Api) : BaseVm() {
     private val worksResult = MutableLiveData<ResPage<DynamicModel>>()

@@ -31,17 +31,17 @@ import com.mivatro.message.databinding.ActivityChatBinding
 import com.mivatro.message.vm.ChatVm
 import common.AppRouter
 import common.EmojiSource
-import common.EventBus
-import common.SettingsHolder
+import util.EventBus
+import app.util.UserSession as SettingsHolder
 import common.VoicePlayer
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import record.VoiceRecorder
 import toast.ToastUtils
-import ui.ImageViewer
-import ui.RecyclerConfigurator
-import ui.ScreenUtils
+import app.common.MediaPicker as ImageViewer
+import app.common.LayoutManagers as RecyclerConfigurator
+import app.common.ScreenUtils
 import ui.UiUtils
 import wave.VoiceWaveManager
 import waveconfig.WaveConfig

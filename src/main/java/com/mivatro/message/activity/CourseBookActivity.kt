@@ -19,10 +19,10 @@ import com.mivatro.message.databinding.ActivityCourseBookBinding
 import com.mivatro.message.vm.CourseBookVm
 import config.LayoutConfig
 import core.AppRouter
-import core.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import toast.ToastUtils
 
 @Route(path = "/message/activity/CourseBookActivity")

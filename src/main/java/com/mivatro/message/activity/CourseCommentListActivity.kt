@@ -18,7 +18,7 @@ import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import picker.DatePickerHelper
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/CourseCommentListActivity")
 @AndroidEntryPoint

@@ -21,8 +21,8 @@ import com.mivatro.message.databinding.ActivityCourseNoteBinding
 import com.mivatro.message.vm.CourseNoteVm
 import common.AppRouter
 import dagger.hilt.android.AndroidEntryPoint
-import util.ToastUtils
-import widget.RecyclerConfigurator
+import toast.ToastUtils
+import app.common.LayoutManagers as RecyclerConfigurator
 import javax.inject.Inject
 
 @AndroidEntryPoint

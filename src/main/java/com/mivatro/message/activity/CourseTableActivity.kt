@@ -22,10 +22,10 @@ import com.mivatro.message.adapter.CourseTableAdapter
 import com.mivatro.message.databinding.ActivityCourseTableBinding
 import com.mivatro.message.vm.CourseTableVm
 import common.AppRouter
-import common.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import w8.a_2
-import widget.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale

@@ -19,11 +19,11 @@ import com.mivatro.message.databinding.ActivityCourseTaskBinding
 import com.mivatro.message.vm.CourseTaskVm
 import config.LayoutConfig
 import core.AppRouter
-import core.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import picker.TimePickerHelper
-import utils.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/CourseTaskActivity")
 @AndroidEntryPoint

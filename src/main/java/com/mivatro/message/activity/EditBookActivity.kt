@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import toast.ToastUtils
 import utils.MediaUtil
-import utils.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/EditBookActivity")
 @AndroidEntryPoint

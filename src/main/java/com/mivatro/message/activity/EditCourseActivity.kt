@@ -21,7 +21,7 @@ import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import router.AppRouter
-import utils.ToastUtils
+import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditCourseActivity")

@@ -12,7 +12,7 @@ import com.mivatro.message.R
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import utils.ToastUtils
+import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditCourseCommentActivity")

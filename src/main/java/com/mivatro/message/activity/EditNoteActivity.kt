@@ -11,7 +11,7 @@ import com.mivatro.message.R
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import utils.ToastUtils
+import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditNoteActivity")

@@ -20,12 +20,12 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
-import helper.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import mvvm.BaseActivity
 import mvvm.LayoutConfig
 import toast.ToastUtils
-import tools.ImageViewer
-import tools.RecyclerConfigurator
+import app.common.MediaPicker as ImageViewer
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/EditOfficeActivity")
 @AndroidEntryPoint

@@ -18,11 +18,11 @@ import com.mivatro.message.vm.EditTaskVm
 import com.tencent.ugc.TXVideoInfoReader
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
-import helper.EventHelper
+import util.EventBus as EventHelper
 import mvvm.BaseActivity
 import mvvm.LayoutConfig
 import toast.ToastUtils
-import tools.ImageViewer
+import app.common.MediaPicker as ImageViewer
 
 @Route(path = "/message/activity/EditTaskActivity")
 @AndroidEntryPoint

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import helper.VideoRoute
 import router.AppRouter
-import router.EventBus
+import util.EventBus
 import toast.ToastUtils
 
 /**

@@ -24,7 +24,7 @@ import com.mivatro.message.databinding.ActivityFindOfficeBinding
 import com.mivatro.message.vm.FindOfficeVm
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import javax.inject.Inject
 import router.AppRouter
 

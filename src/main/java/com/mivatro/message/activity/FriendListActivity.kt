@@ -15,7 +15,7 @@ import com.mivatro.message.databinding.ActivityFriendListBinding
 import com.mivatro.message.vm.FriendListVm
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import helper.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import javax.inject.Inject
 
 /**

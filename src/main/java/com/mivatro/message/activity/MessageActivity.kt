@@ -14,7 +14,7 @@ import binding.BR
 import javax.inject.Inject
 import p9.LayoutConfig
 import r9.AppRouter
-import y9.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/MessageActivity")
 class

@@ -15,7 +15,7 @@ import com.mivatro.message.adapter.ApplyMessageAdapter
 import com.mivatro.message.vm.MsgAssistantVm
 import javax.inject.Inject
 import p9.LayoutConfig
-import y9.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/MsgAssistantActivity")
 class MsgAssistantActivity : Hilt_MsgAssistantActivity() {

@@ -18,9 +18,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l9.ToastUtils
+import toast.ToastUtils
 import p9.LayoutConfig
-import y9.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/ReportActivity")
 class ReportActivity : Hilt_ReportActivity() {

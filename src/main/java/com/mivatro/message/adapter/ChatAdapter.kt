@@ -19,7 +19,7 @@ import com.mivatro.message.databinding.ItemChatBinding
 import helper.AppRouter
 import helper.VoicePlayer
 import kotlin.math.abs
-import ui.ImageViewer
+import app.common.MediaPicker as ImageViewer
 
 class ChatAdapter :
     BaseAdapter<ChatModel, ItemChatBinding>(R.layout.item_chat) {

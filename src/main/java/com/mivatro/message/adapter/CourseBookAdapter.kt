@@ -17,7 +17,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseBookBinding
 import helper.AppRouter
-import ui.ImageViewer
+import app.common.MediaPicker as ImageViewer
 
 class CourseBookAdapter : BaseQuickAdapter<CourseBookModel, BaseDataBindingHolder<ItemCourseBookBinding>>(R.layout.item_course_book) {
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.CourseCommentListModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseCommentListBinding
-import ui.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 class CourseCommentListAdapter : BaseQuickAdapter<CourseCommentListModel, BaseDataBindingHolder<ItemCourseCommentListBinding>>(R.layout.item_course_comment_list) {
 

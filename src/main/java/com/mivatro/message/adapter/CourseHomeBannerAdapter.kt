@@ -15,7 +15,7 @@ import com.mivatro.message.databinding.CourseHomeBannerLayoutBinding
 import com.luck.picture.lib.config.PictureMimeType
 import com.youth.banner.adapter.BannerAdapter
 
-import y9.ImageLoader
+import app.common.ImageLoader
 
 class CourseHomeBannerAdapter(list: List<String>?) :
     BannerAdapter<String, BaseDataBindingHolder<CourseHomeBannerLayoutBinding>>(list) {

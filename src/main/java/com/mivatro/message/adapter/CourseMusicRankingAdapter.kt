@@ -23,7 +23,7 @@ import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
 import wb.b_2
 
-import y9.ImageLoader
+import app.common.ImageLoader
 
 class CourseMusicRankingAdapter :
     BaseQuickAdapter<DynamicModel, BaseDataBindingHolder<ItemCourseMusicRankingBinding>>(R.layout.item_course_music_ranking) {

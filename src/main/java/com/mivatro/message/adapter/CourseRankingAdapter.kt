@@ -13,7 +13,7 @@ import com.mivatro.base.net.model.CourseRankingModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseRankingBinding
 
-import y9.ResHelper
+import app.common.AppUtils as ResHelper
 
 class CourseRankingAdapter :
     BaseQuickAdapter<CourseRankingModel, BaseDataBindingHolder<ItemCourseRankingBinding>>(R.layout.item_course_ranking) {

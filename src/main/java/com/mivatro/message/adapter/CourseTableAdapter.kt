@@ -17,9 +17,9 @@ import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseTableBinding
 
 import r9.AppRouter
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
-import y9.ResHelper
+import app.common.AppUtils as ResHelper
 
 class CourseTableAdapter :
     BaseQuickAdapter<OfficeCourseModel, BaseDataBindingHolder<ItemCourseTableBinding>>(R.layout.item_course_table) {

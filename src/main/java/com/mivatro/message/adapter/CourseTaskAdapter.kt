@@ -12,7 +12,7 @@ import com.mivatro.base.net.model.TaskModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseTaskBinding
 import r9.AppRouter
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class CourseTaskAdapter :
     BaseQuickAdapter<TaskModel, BaseDataBindingHolder<ItemCourseTaskBinding>>(R.layout.item_course_task) {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.FriendModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemFriendBinding
-import y9.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 class FriendAdapter :
     BaseQuickAdapter<FriendModel, BaseDataBindingHolder<ItemFriendBinding>>(R.layout.item_friend) {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import com.mivatro.base.net.model.OfficeModel
 import com.mivatro.message.fragment.OfficeChildFragment
 import com.mivatro.message.fragment.OfficeStudentFragment
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class OfficePagerAdapter(fm: FragmentManager, val offices: MutableList<OfficeModel>?) :
     FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

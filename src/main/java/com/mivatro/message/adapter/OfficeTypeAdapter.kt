@@ -13,7 +13,7 @@ import com.mivatro.base.net.model.OfficeModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemOfficeTypeBinding
 import r9.AppRouter
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class OfficeTypeAdapter :
     BaseQuickAdapter<String, BaseDataBindingHolder<ItemOfficeTypeBinding>>(R.layout.item_office_type) {

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import javax.inject.Inject
 import picker.TimePicker
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
 class CourseArchivesFragment : Hilt_CourseArchivesFragment() {

@@ -14,7 +14,7 @@ import com.mivatro.message.adapter.CourseDynamicAdapter
 import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
 class CourseDynamicFragment :

@@ -18,7 +18,7 @@ import config.LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import recycler.AutoPlayHelper
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import utils.ActivityUtils
 
 @AndroidEntryPoint

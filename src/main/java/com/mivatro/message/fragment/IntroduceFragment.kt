@@ -17,7 +17,7 @@ import com.mivatro.message.databinding.FragmentIntroduceBinding
 import com.mivatro.message.vm.IntroduceVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import ui.BaseVmFragment
 import ui.LayoutConfig
 

@@ -14,9 +14,9 @@ import com.mivatro.message.adapter.ChatListAdapter
 import com.mivatro.message.adapter.OfficeTypeAdapter
 import com.mivatro.message.databinding.FragmentOfficeChildBinding
 import com.mivatro.message.vm.OfficeChildVm
-import app.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import ui.BaseVmFragment
 import ui.LayoutConfig
 

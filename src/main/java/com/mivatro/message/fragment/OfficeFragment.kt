@@ -19,7 +19,7 @@ import com.mivatro.message.adapter.OfficePagerAdapter
 import com.mivatro.message.databinding.FragmentOfficeBinding
 import com.mivatro.message.vm.OfficeVm
 import app.AppRouter
-import app.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import ui.BaseVmFragment
 import ui.LayoutConfig

@@ -16,7 +16,7 @@ import com.mivatro.message.databinding.FragmentOfficeStudentBinding
 import com.mivatro.message.vm.OfficeStudentVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import ui.LayoutConfig
 import javax.inject.Inject
 

@@ -19,7 +19,7 @@ import com.mivatro.message.vm.TaskArchivesVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import picker.TimePickerHelper
-import recycler.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 import ui.LayoutConfig
 import javax.inject.Inject
 

@@ -10,15 +10,15 @@ package com.mivatro.message.vm
 import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
-import com.mivatro.base.net.NetworkModule
+import com.mivatro.base.net.NetWorkModule as NetworkModule
 import com.mivatro.base.net.model.ChatModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.message.adapter.ChatAdapter
 import toast.ToastUtils
-import utils.FileUploader
-import utils.ImageViewer
-import utils.JsonUtil
+import app.common.QiniuUploader as FileUploader
+import app.common.MediaPicker as ImageViewer
+import app.common.JsonUtils as JsonUtil
 import utils.SocketLogger
 
 class ChatVm(val api: Api) : BaseVm() {

@@ -8,7 +8,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MessageModel
 import com.mivatro.base.net.model.ResPage
-import ui.ToastUtils
+import toast.ToastUtils
 
 /**
  * Loads and posts message pages of type 3 and handles liking and replying to dynamic comments.

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.OfficeModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class CourseHomeVm(val api: Api) : BaseVm() {
     val officeLiveData = MutableLiveData<OfficeModel>()

@@ -11,7 +11,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.CourseNumModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.message.adapter.CourseTableAdapter
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 import java.text.SimpleDateFormat
 import java.util.Locale
 

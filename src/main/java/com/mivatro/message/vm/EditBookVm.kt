@@ -12,8 +12,8 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.CourseBookModel
 import com.luck.picture.lib.entity.LocalMedia
 import toast.ToastUtils
-import util.FileUploader
-import util.JsonUtil
+import app.common.QiniuUploader as FileUploader
+import app.common.JsonUtils as JsonUtil
 
 class EditBookVm(val api: Api) : BaseVm() {
     val message = MutableLiveData<String>()

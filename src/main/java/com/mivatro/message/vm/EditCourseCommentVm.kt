@@ -10,7 +10,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.CourseCommentModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import toast.ToastUtils
-import util.JsonUtil
+import app.common.JsonUtils as JsonUtil
 
 class EditCourseCommentVm(val api: Api) : BaseVm() {
     val message = MutableLiveData<String>()

@@ -10,7 +10,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.NoteModel
 import toast.ToastUtils
-import util.JsonUtil
+import app.common.JsonUtils as JsonUtil
 
 class EditNoteVm(val api: Api) : BaseVm() {
 

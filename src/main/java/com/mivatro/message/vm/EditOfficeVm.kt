@@ -13,9 +13,9 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.OfficeModel
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import util.FileUploader
-import util.ImageViewer
-import util.JsonUtil
+import app.common.QiniuUploader as FileUploader
+import app.common.MediaPicker as ImageViewer
+import app.common.JsonUtils as JsonUtil
 import toast.ToastUtils
 
 class EditOfficeVm(val api: Api) : BaseVm() {

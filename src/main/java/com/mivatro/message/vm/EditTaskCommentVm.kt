@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.TaskModel
-import l9.ToastUtils
-import y9.FileUploader
-import y9.ImageViewer
+import toast.ToastUtils
+import app.common.QiniuUploader as FileUploader
+import app.common.MediaPicker as ImageViewer
 
 class EditTaskCommentVm(val api: Api) : BaseVm() {
     val uploadStatus = MutableLiveData<String>()

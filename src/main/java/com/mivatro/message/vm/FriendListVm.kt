@@ -6,7 +6,7 @@ package com.mivatro.message.vm
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.FriendModel
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class FriendListVm(val api: Api) : BaseVm() {
     fun findChatUserList(result: (List<FriendModel>) -> Unit) {

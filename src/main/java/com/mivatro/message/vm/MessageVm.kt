@@ -9,7 +9,7 @@ import com.mivatro.base.net.model.MsgNumModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.adapter.ApplyMessageAdapter
-import ui.ToastUtils
+import toast.ToastUtils
 
 class MessageVm(val api: Api) : BaseVm() {
     val msgNum = MutableLiveData<MsgNumModel>()

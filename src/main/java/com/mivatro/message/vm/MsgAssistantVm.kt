@@ -12,7 +12,7 @@ import com.mivatro.base.net.model.MsgModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.message.adapter.ApplyMessageAdapter
 import toast.ToastUtils
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class MsgAssistantVm(val api: Api) : BaseVm() {
     val messages = MutableLiveData<ResPage<MsgModel>>()

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.ChatListModel
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class OfficeChildVm(val api: Api) : BaseVm() {
     val chatList = MutableLiveData<List<ChatListModel>>()

@@ -10,7 +10,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.TaskModel
-import util.ToastUtils
+import toast.ToastUtils
 
 class TaskArchivesVm(val api: Api) : BaseVm() {
     val pageLiveData = MutableLiveData<ResPage<TaskModel>>()

@@ -8,7 +8,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
-import util.DelayedEvents
+import util.EventBus as DelayedEvents
 
 class ResponseInterceptor : Interceptor {
 
@@ -38,11 +38,11 @@ class ResponseInterceptor : Interceptor {
                     // Bodies that fail to parse as Res are only logged, and the response still
                     // goes through unchanged.
                     val originalRespBody = JsonUtils.fromJson2(text,Res::class.java)
-                    if (originalRespBody.status != null && originalRespBody.status == ResCode.TOKEN_OUT.code){
+                    if (originalRespBody?.status != null && originalRespBody.status == ResCode.TOKEN_OUT.code){
 
                         // Posting with a delay under one key lets several token-expired responses
                         // arriving close together lead to a single logout event.
-                        DelayedEvents.instance.postDelayed("national_concert_login_out",500)
+                        DelayedEvents.postDelayed("national_concert_login_out",500)
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
