@@ -9,6 +9,8 @@ import androidx.lifecycle.Observer
 /**
  * The app's event bus: events by key, delivered on the main thread to the observers that were
  * registered before the event was posted, while their owner is at least started.
+ * A post without a value is a bare signal and carries true, which typed observers (Boolean,
+ * Any) take like any other value; a typed observer gets only values of its type.
  * The other spellings the code uses (send, put, track; observeWithType, observeData, register,
  * observeEvent) are the same two calls.
  */
@@ -25,18 +27,18 @@ object EventBus {
 
     private fun channel(key: String) = synchronized(channels) { channels.getOrPut(key) { MutableLiveData() } }
 
-    fun post(key: String, value: Any? = null) {
+    fun post(key: String, value: Any? = true) {
         main.post { channel(key).value = Event(++seq, value) }
     }
 
-    fun send(key: String, value: Any? = null) = post(key, value)
+    fun send(key: String, value: Any? = true) = post(key, value)
 
-    fun put(key: String, value: Any? = null) = post(key, value)
+    fun put(key: String, value: Any? = true) = post(key, value)
 
-    fun track(key: String, value: Any? = null) = post(key, value)
+    fun track(key: String, value: Any? = true) = post(key, value)
 
     /** Posts later; while one post of the key waits, further ones join it, so a burst gives one event. */
-    fun postDelayed(key: String, delayMs: Long, value: Any? = null) {
+    fun postDelayed(key: String, delayMs: Long, value: Any? = true) {
         synchronized(pending) { if (!pending.add(key)) return }
         main.postDelayed({
             synchronized(pending) { pending.remove(key) }
@@ -49,7 +51,7 @@ object EventBus {
         channel(key).observe(owner, Observer { if (it.seq > since) observer(it.value) })
     }
 
-    /** Events of the key whose value is a T (or none). */
+    /** Events of the key whose value is a T. */
     @JvmName("observeTyped")
     inline fun <reified T> observe(key: String, owner: LifecycleOwner, noinline observer: (T) -> Unit) =
         observe(key, T::class.java, owner, observer)
@@ -61,7 +63,7 @@ object EventBus {
     fun <T> observe(key: String, type: Class<in T>, owner: LifecycleOwner, observer: (T) -> Unit) {
         val boxed = (type as Class<*>).kotlin.javaObjectType
         @Suppress("UNCHECKED_CAST")
-        observe(key, owner) { value -> if (value == null || boxed.isInstance(value)) observer(value as T) }
+        observe(key, owner) { value -> if (boxed.isInstance(value)) observer(value as T) }
     }
 
     fun <T> observeWithType(key: String, type: Class<in T>, owner: LifecycleOwner, observer: (T) -> Unit) =

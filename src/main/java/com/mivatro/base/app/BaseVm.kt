@@ -83,20 +83,20 @@ open class BaseVm : ViewModel(), LifecycleObserver {
     fun <T> request(
         block: suspend CoroutineScope.() -> Res<T>,
         success: (T) -> Unit = {},
-        error: (String, Int?) -> Unit = { _, _ -> },
+        error: (String, Int) -> Unit = { _, _ -> },
         complete: (Boolean) -> Unit = {},
         showLoading: Boolean = false,
         loadingText: String? = null,
         showErrorToast: Boolean = true,
     ) = launchFlow(
-        block, success, error, complete = complete, forceEvent = showLoading, message = loadingText,
+        block, success, { msg, code -> error(msg, code ?: -1) }, complete = complete, forceEvent = showLoading, message = loadingText,
         showErrorToast = showErrorToast,
     )
 
     fun <T> launch(
         block: suspend CoroutineScope.() -> Res<T>,
         success: (T) -> Unit = {},
-        error: (String, Int?) -> Unit = { _, _ -> },
+        error: (String, Int) -> Unit = { _, _ -> },
         complete: (Boolean) -> Unit = {},
         showLoading: Boolean = false,
         loadingText: String? = null,
@@ -106,7 +106,7 @@ open class BaseVm : ViewModel(), LifecycleObserver {
     fun <T> launchRequest(
         block: suspend CoroutineScope.() -> Res<T>,
         success: (T) -> Unit = {},
-        error: (String, Int?) -> Unit = { _, _ -> },
+        error: (String, Int) -> Unit = { _, _ -> },
         complete: (Boolean) -> Unit = {},
         showLoading: Boolean = false,
         loadingText: String? = null,

@@ -623,7 +623,7 @@ interface Api {
      */
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "user-server/userInfo/deleteAchieve", hasBody = true)
-    suspend fun deleteAchieve(@Field("userAchieveIds") userAchieveIds: MutableList<Int>): Res<String>
+    suspend fun deleteAchieve(@Field("userAchieveIds") userAchieveIds: List<Int>): Res<String>
 
     /**
      * 添加或者修改用户成就
@@ -781,13 +781,13 @@ interface Api {
      */
     @FormUrlEncoded
     @POST("user-server/user/updatePassword")
-    suspend fun updatePassword(@FieldMap params: MutableMap<String, Any>): Res<String>
+    suspend fun updatePassword(@FieldMap params: Map<String, Any>): Res<String>
 
     /**
      * 发送验证码
      */
     @GET("user-server/user/sendCode")
-    suspend fun sendCode(@QueryMap params: MutableMap<String, Any>): Res<String>
+    suspend fun sendCode(@QueryMap params: Map<String, Any>): Res<String>
 
     /**
      * 验证码登陆
@@ -890,7 +890,7 @@ interface Api {
      * 查询用户搜索记录
      */
     @GET("user-server/search/findUserSearch")
-    suspend fun findUserSearch(@QueryMap body: MutableMap<String, Any>): Res<ResPage<SearchOldModel>?>
+    suspend fun findUserSearch(@QueryMap body: Map<String, Any>): Res<ResPage<SearchOldModel>?>
 
     /**
      * 查询热门搜索
@@ -911,7 +911,7 @@ interface Api {
      * 查询指定乐谱对应的课程(乐理过来才有audio)
      */
     @GET("course-score-server/scoreHome/findAboutMusicScore")
-    suspend fun findAboutMusicScore(@QueryMap body: MutableMap<String, Any>): Res<ResPage<BookModel>?>
+    suspend fun findAboutMusicScore(@QueryMap body: Map<String, Any>): Res<ResPage<BookModel>?>
     // ======================================== 乐谱详情-音乐课程 end ========================================
 
 
@@ -953,14 +953,14 @@ interface Api {
      */
     @FormUrlEncoded
     @POST("course-score-server/musicPractice/addMusicStand")
-    suspend fun addMusicStand(@Field("musicScoreIds") musicScoreIds: MutableList<Int>): Res<String>
+    suspend fun addMusicStand(@Field("musicScoreIds") musicScoreIds: List<Int>): Res<String>
 
     /**
      * 取消谱架
      */
     @FormUrlEncoded
     @HTTP(method = "DELETE", path = "course-score-server/musicPractice/deleteMusicStand", hasBody = true)
-    suspend fun deleteMusicStand(@Field("musicScoreIds") musicScoreIds: MutableList<Int>): Res<String>
+    suspend fun deleteMusicStand(@Field("musicScoreIds") musicScoreIds: List<Int>): Res<String>
     // ======================================== 谱架 end ========================================
 
 

@@ -20,13 +20,13 @@ internal class AddWorkVm(
         val params = HashMap<String, Any>().apply {
             this["page"] = page
             this["pageSize"] = 10
-            this["userId"] = SettingsHolder.userId()
+            this["userId"] = SettingsHolder.getUserId()
         }
         // Inside callback, page names the fetched ResPage, not the Int argument.
-        request(api = {
+        request(block = {
             api.findMyDynamic(params)
-        }, callback = { page ->
+        }, success = { page ->
             dynamicPages.postValue(page)
-        }, complete = complete, needLoading = true)
+        }, complete = complete, showLoading = true)
     }
 }

@@ -15,6 +15,6 @@ internal class CityRankingVm(
         val api: Api) : BaseVm() {
 
     fun loadCityRanking(result: (List<CityRankingModel>) -> Unit) {
-        request(api = { api.findCityVoteNumRank() }, callback = ListResultCallback(result), needLoading = true)
+        request(block = { api.findCityVoteNumRank() }, success = ListResultCallback(result), showLoading = true)
     }
 }

@@ -31,7 +31,7 @@ class CommunityVm(val api: Api) : BaseVm() {
         // The loading text is chosen before the toggle, from the current isLike: a liked item
         // shows the cancelling message.
         request(
-            action = {
+            block = {
                 api.likeAndCancelDynamic(item.id)
             },
             success = {
@@ -51,7 +51,7 @@ class CommunityVm(val api: Api) : BaseVm() {
                 likeTv.text = item.likeNumber
                 ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
             },
-            loadingString = if (item.isLike) "正在取消..." else "点赞中..."
+            loadingText = if (item.isLike) "正在取消..." else "点赞中..."
         )
     }
 
@@ -61,7 +61,7 @@ class CommunityVm(val api: Api) : BaseVm() {
     fun collectDynamic(collectTv: TextView, item: DynamicModel) {
         if (!UserSession.instance.checkLogin()) return
         request(
-            action = {
+            block = {
                 api.collectAndCancelDynamic(item.id)
             },
             success = {
@@ -79,13 +79,13 @@ class CommunityVm(val api: Api) : BaseVm() {
                 collectTv.text = item.collectNumber
                 ToastUtils.show(if (item.isCollect) "已收藏" else "已取消")
             },
-            loadingString = if (item.isCollect) "正在取消..." else "收藏中..."
+            loadingText = if (item.isCollect) "正在取消..." else "收藏中..."
         )
     }
 
     fun findClassicsDynamicTop() {
         request(
-            action = {
+            block = {
                 api.findClassicsDynamicTop()
             },
             success = {
@@ -101,14 +101,14 @@ class CommunityVm(val api: Api) : BaseVm() {
         // complete tells the caller whether the request succeeded.
         val init = page == 1
         request(
-            action = {
+            block = {
                 api.findLikeNumDesc(map)
             },
             success = {
                 dynamicPage.postValue(it)
             },
             complete = complete,
-            isShowLoading = init,
+            showLoading = init,
         )
     }
 
@@ -125,14 +125,14 @@ class CommunityVm(val api: Api) : BaseVm() {
         }
         val init = page == 1
         request(
-            action = {
+            block = {
                 api.findNearbyLongLa(map)
             },
             success = {
                 dynamicPage.postValue(it)
             },
             complete = complete,
-            isShowLoading = init,
+            showLoading = init,
         )
     }
 }

@@ -35,7 +35,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
                     )
                 dynamicLiveData.postValue(curItem)
                 ToastUtils.show(if (curItem.isCollect) "已收藏" else "已取消")
-            }, loadingMessage = if (curItem.isCollect) "正在取消..." else "收藏中...")
+            }, loadingText = if (curItem.isCollect) "正在取消..." else "收藏中...")
         }
     }
 
@@ -44,7 +44,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
             ToastUtils.show("已删除")
         }, complete = {
             result.invoke()
-        }, loadingMessage = "正在删除...")
+        }, loadingText = "正在删除...")
     }
 
     fun findAllDanmu(dialog: RocketDialog, gsyPlayer: GSYSwitchPlayer) {
@@ -64,7 +64,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
                 if (!dialog.isShowing) {
                     dialog.show()
                 }
-            }, isShowLoading = true)
+            }, showLoading = true)
         }
     }
 
@@ -83,7 +83,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
             dynamicLiveData.postValue(it)
             // Bullet comments are loaded only after the detail succeeds, with the same id.
             findDanmuByDynamicId(id)
-        }, error = error, complete = complete, isShowLoading = true)
+        }, error = error, complete = complete, showLoading = true)
     }
 
     fun focusUser() {
@@ -95,7 +95,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
                     curItem.userCommonRes.isFocus = !curItem.userCommonRes.isFocus
                     dynamicLiveData.postValue(curItem)
                     ToastUtils.show(if (curItem.userCommonRes.isFocus) "已关注" else "已取消")
-                }, loadingMessage =
+                }, loadingText =
                 if (curItem.userCommonRes.isFocus) "正在取消..." else "关注中..."
             )
         }
@@ -110,7 +110,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
                     if (curItem.isLike) curItem.likeNum?.plus(1) else curItem.likeNum?.minus(1)
                 dynamicLiveData.postValue(curItem)
                 ToastUtils.show(if (curItem.isLike) "已点赞" else "已取消")
-            }, loadingMessage = if (curItem.isLike) "正在取消..." else "点赞中...")
+            }, loadingText = if (curItem.isLike) "正在取消..." else "点赞中...")
         }
     }
 

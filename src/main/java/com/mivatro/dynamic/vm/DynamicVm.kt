@@ -44,7 +44,7 @@ class DynamicVm(val api: Api) : BaseVm() {
             }
             view.text = item.getCollectNumber()
             ToastUtils.show(if (item.isCollect) "已收藏" else "已取消")
-        }, loadingTip = if (item.isCollect) "正在取消..." else "收藏中...")
+        }, loadingText = if (item.isCollect) "正在取消..." else "收藏中...")
     }
 
     /**
@@ -83,7 +83,7 @@ class DynamicVm(val api: Api) : BaseVm() {
                     findDynamicTeacher()
                 }
             }, 1000)
-        }, loadingTip = "正在关注...")
+        }, loadingText = "正在关注...")
     }
 
     /**
@@ -101,7 +101,7 @@ class DynamicVm(val api: Api) : BaseVm() {
             }
             view.text = item.getLikeNumber()
             ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
-        }, loadingTip = if (item.isLike) "正在取消..." else "点赞中...")
+        }, loadingText = if (item.isLike) "正在取消..." else "点赞中...")
     }
 
     /**

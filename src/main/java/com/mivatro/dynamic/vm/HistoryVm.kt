@@ -49,17 +49,17 @@ internal class HistoryVm(
      */
     fun loadAddrList(type: Int, parent: String? = null, result: (Int, List<String>?) -> Unit) {
         request(
-                api = { api.findAddrListByType(type, parent) },
-                callback = AddrListCallback(
+                block = { api.findAddrListByType(type, parent) },
+                success = AddrListCallback(
                         result,
                         type),
-                needLoading = true)
+                showLoading = true)
     }
 
     fun loadAllMatchGroups() {
         request(
-                api = { api.findAllMatchGroup() },
-                callback = { list ->
+                block = { api.findAllMatchGroup() },
+                success = { list ->
                     matchGroupList.postValue(list)
                 }
         )
@@ -85,12 +85,12 @@ internal class HistoryVm(
             this["street"] = street
         }
         request(
-                api = {
+                block = {
                     api.findDynamicMatch(params.toRequestBody()) },
-                callback = { pageModel ->
+                success = { pageModel ->
                     pkPages.postValue(pageModel)
                 },
-                needLoading = true
+                showLoading = true
         )
     }
 
@@ -103,8 +103,8 @@ internal class HistoryVm(
      */
     fun loadMusicTools() {
         request(
-                api = { api.findMusicMusicTool(7) },
-                callback = { list ->
+                block = { api.findMusicMusicTool(7) },
+                success = { list ->
                     list?.add(0, MusicModel("全部"))
                     musicToolList.postValue(list)
                 })

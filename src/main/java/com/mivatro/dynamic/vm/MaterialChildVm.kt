@@ -17,7 +17,7 @@ internal class MaterialChildVm(
 
     fun loadTemplates(topicId: Int?, page: Int, result: (ResPage<DynamicModel>) -> Unit) {
         request(
-                api = {
+                block = {
                     api.findDynamicTemplate(
                             HashMap<String, Any?>().apply {
                                 // topicId may be null, which the Any? map allows, and it is sent
@@ -27,8 +27,8 @@ internal class MaterialChildVm(
                                 this["pageSize"] = 10
                             })
                 },
-                callback = PageResultCallback(result),
-                needLoading = page == 1
+                success = PageResultCallback(result),
+                showLoading = page == 1
         )
     }
 }

@@ -14,6 +14,6 @@ class MaterialVm(val api: Api) : BaseVm() {
             api.findDynamicTopicByIsHide()
         }, {
             result(it)
-        }, hideDialog = true)
+        }, showLoading = false)
     }
 }

@@ -50,7 +50,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
         // the space after each comma.
         if (childIds.size > 0) param["commentIds"] = childIds.toString()
             .replace("[", "").replace("]", "")
-        launchRequest(request = {
+        launchRequest(block = {
             api.findCommentDetailByCommentId(param)
         }, {
             result.invoke(it)
@@ -69,7 +69,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
         // Only sent once this session has posted a comment; the builder itself goes in, so later
         // appends change what a held map would send.
         if (commentIdBuilder.isNotEmpty()) param["commentIds"] = commentIdBuilder
-        launchRequest(request = {
+        launchRequest(block = {
             api.findCommentByDynamicId(param)
         }, {
             result.invoke(it)
@@ -81,8 +81,8 @@ class MsgBoardVm(val api: Api) : BaseVm() {
      */
     fun likeComment(view: TextView, item: MessageModel) {
         // Without a login nothing is sent and the view is left unchanged.
-        if (UserSession.instance.checkLogin()) {
-            launchRequest(request = {
+        if (UserSession.checkLogin()) {
+            launchRequest(block = {
                 api.likeAndCancelDynamicComment(item.id)
             }, {
                 // Runs only after the request succeeds, so the flag, the count and the view change
@@ -97,7 +97,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
                 }
                 view.text = item.likeNum.toString()
                 ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
-            }, loading = if (item.isLike) "正在取消..." else "点赞中...")
+            }, loadingText = if (item.isLike) "正在取消..." else "点赞中...")
         }
     }
 
@@ -113,7 +113,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
         param["dynamicId"] = dynamicId
         param["dynamicCommentId"] = dynamicCommentId
         param["content"] = content
-        launchRequest(request = {
+        launchRequest(block = {
             api.commentDynamicAndComment(toRequestBody(param))
         }, { it ->
             it?.let {
@@ -133,7 +133,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
         val param = ArrayMap<String, Any>()
         param["dynamicId"] = dynamicId
         param["content"] = content
-        launchRequest(request = {
+        launchRequest(block = {
             api.commentDynamicAndComment(toRequestBody(param))
         }, { it ->
             it?.let {

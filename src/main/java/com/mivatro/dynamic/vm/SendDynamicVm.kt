@@ -29,19 +29,19 @@ class SendDynamicVm(val api: Api) : BaseVm() {
 
 
     fun loadMusicTools() {
-        safeRequest({ api.findAllMusicTool() }, {
+        request({ api.findAllMusicTool() }, {
             musicTools.postValue(it)
-        }, loadingCancelable = true)
+        }, showLoading = true)
     }
 
     fun searchDynamicTopic(topic: String) {
-        safeRequest({ api.findDynamicTopicByName(topic) }) {
+        request({ api.findDynamicTopicByName(topic) }) {
             topicList.postValue(it)
         }
     }
 
     fun fetchQiniuToken() {
-        safeRequest({ api.qiniuToken() }) {
+        request({ api.qiniuToken() }) {
             QiniuUploader.setToken(it)
         }
     }

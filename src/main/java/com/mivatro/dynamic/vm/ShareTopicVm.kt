@@ -26,7 +26,7 @@ class ShareTopicVm(val api: Api) : BaseVm() {
             api.findMusicMusicTool()
         }, {
             musicList.postValue(it)
-        }, hideDialog = true)
+        }, showLoading = false)
     }
 
     fun loadUserShareInfo(userId: String) {
@@ -34,6 +34,6 @@ class ShareTopicVm(val api: Api) : BaseVm() {
             api.findUserDynamicShareInfo(userId)
         }, {
             shareInfo.postValue(it)
-        }, hideDialog = true)
+        }, showLoading = false)
     }
 }

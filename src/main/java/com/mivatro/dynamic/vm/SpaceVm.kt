@@ -25,7 +25,7 @@ class SpaceVm(val api: Api) : BaseVm() {
             api.findMusicMusicTool()
         }, {
             result(it)
-        }, hideDialog = true)
+        }, showLoading = false)
     }
 
     // Publishes only once both the cover image and the video have been uploaded.

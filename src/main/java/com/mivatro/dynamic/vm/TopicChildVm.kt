@@ -20,16 +20,16 @@ class TopicChildVm(val api: Api) : BaseVm() {
         paramMap["pageSize"] = 10
         paramMap["topicId"] = topicId
         paramMap["type"] = type
-        safeRequest({
+        request({
             api.findDynamicByTopic(paramMap)
         }, {
             dynamicPages.postValue(it)
-        }, onComplete = complete, loadingCancelable = page == 1)
+        }, complete = complete, showLoading = page == 1)
     }
 
     fun likeDynamic(view: TextView, item: DynamicModel) {
         if (UserSession.checkLogin()) {
-            safeRequest({
+            request({
                 api.likeAndCancelDynamic(item.id)
             }, {
                 // The flag is flipped only after the request succeeds, so a failed request leaves
@@ -41,7 +41,7 @@ class TopicChildVm(val api: Api) : BaseVm() {
                 item.likeNum = item.likeNum?.let { if (item.isLike) it + 1 else it - 1 }
                 view.text = item.likeNumber
                 ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
-            }, loadingMsg = if (item.isLike) "正在取消..." else "点赞中...")
+            }, loadingText = if (item.isLike) "正在取消..." else "点赞中...")
         }
     }
 

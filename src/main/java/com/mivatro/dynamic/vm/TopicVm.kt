@@ -13,7 +13,7 @@ class TopicVm(val api: Api) : BaseVm() {
 
 
     fun loadTopicDetail(topicId: Int, complete: (Boolean) -> Unit) {
-        safeRequest({ api.findClassicsDynamicTopDetail(topicId) }, { topicDetail.postValue(it) }, onComplete = complete, loadingCancelable = true)
+        request({ api.findClassicsDynamicTopDetail(topicId) }, { topicDetail.postValue(it) }, complete = complete, showLoading = true)
     }
 
 
@@ -21,16 +21,16 @@ class TopicVm(val api: Api) : BaseVm() {
         if (UserSession.checkLogin()) {
             // Nothing is sent while no detail has been loaded yet.
             topicDetail.value?.let { topic ->
-                safeRequest({
+                request({
                     api.collectAndCancelDynamicTopic(topic.id)
                 }, {
                     topic.isCollect = !topic.isCollect
                     view.isSelected = topic.isCollect
                     // Count follows the flipped flag, and a null count stays null.
                     topic.collectNum = topic.collectNum?.let { if (topic.isCollect) it + 1 else it - 1 }
-                    view.text = topic.collectNumber
+                    view.text = "${topic.collectNum ?: 0}"
                     ToastUtils.show(if (topic.isCollect) "已收藏" else "已取消")
-                }, loadingMsg = if (topic.isCollect) "正在取消..." else "收藏中...")
+                }, loadingText = if (topic.isCollect) "正在取消..." else "收藏中...")
             }
         }
     }

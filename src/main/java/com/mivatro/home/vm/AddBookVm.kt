@@ -16,7 +16,7 @@ class AddBookVm constructor(private val api: Api) : BaseVm() {
         // which scores are returned.
         args["pageSize"] = 10
         args["searchKey"] = searchKey
-        k({ api.searchMusicScore(args) }, {
+        request({ api.searchMusicScore(args) }, {
             // postValue lets the result be set from a background thread; observers may see only
             // the latest page if several arrive quickly.
             bookPage.postValue(it)
@@ -24,7 +24,7 @@ class AddBookVm constructor(private val api: Api) : BaseVm() {
     }
 
     fun addScoreInAlbum(scoreId: Int, albumId: Int) {
-        k({ api.addScoreInAlbum(scoreId, albumId) }, {
+        request({ api.addScoreInAlbum(albumId, scoreId) }, {
             ToastUtils.show("已添加")
         }, loadingText = "正在添加到谱集")
     }

@@ -17,10 +17,10 @@ class AlbumMoreVm constructor(private val api: Api) : BaseVm() {
         args["pageSize"] = 20
         args["musicCategoryId"] = musicCategoryId
         // Only the first page shows the page loading state
-        k({ api.findScoreAlbumByCategoryId(args) }, {
+        request({ api.findScoreAlbumByCategoryId(args) }, {
             // Each page replaces the previous value, so observers must append pages themselves to
             // build a full list.
             albumPage.postValue(it)
-        }, complete = complete, pageLoading = page == 1)
+        }, complete = complete, showLoading = page == 1)
     }
 }

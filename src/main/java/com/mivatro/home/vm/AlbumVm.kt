@@ -26,18 +26,18 @@ class AlbumVm(private val api: Api) : BaseVm() {
         // shows as not in the stand.
         if (UserSession.checkLogin())
             request(
-                api = {
+                block = {
                     if (item.isStand == true)
                         api.deleteMusicStand(arrayListOf(item.id))
                     else
                         api.addMusicStand(arrayListOf(item.id))
                 },
-                doIt = {
+                success = {
                     item.isStand?.let { item.isStand = !it }
                     textView.text = if (item.isStand == true) "已加入谱架" else "加入谱架"
                     ToastUtils.show(if (item.isStand == true) "已加入谱架" else "已删除")
                 },
-                loadMessage = if (item.isStand == true) "正在删除..." else "加入谱架中...",
+                loadingText = if (item.isStand == true) "正在删除..." else "加入谱架中...",
             )
     }
 
@@ -52,8 +52,8 @@ class AlbumVm(private val api: Api) : BaseVm() {
             // about to run; doIt flips isCollection only after the request succeeds.
             album?.let { a ->
                 request(
-                    api = { api.collectMusicAlbum(a.id) },
-                    doIt = {
+                    block = { api.collectMusicAlbum(a.id) },
+                    success = {
                         a.isCollection = !a.isCollection
                         albumLiveData.postValue(a)
                         ToastUtils.show(if (a.isCollection == true) "已收藏" else "已取消收藏")
@@ -62,7 +62,7 @@ class AlbumVm(private val api: Api) : BaseVm() {
                         else
                             a.collectionNum -= 1
                     },
-                    loadMessage = if (a.isCollection == true) "正在取消收藏..." else "收藏中...",
+                    loadingText = if (a.isCollection == true) "正在取消收藏..." else "收藏中...",
                 )
             }
     }
@@ -75,15 +75,15 @@ class AlbumVm(private val api: Api) : BaseVm() {
         // request has still been sent.
         if (UserSession.checkLogin())
             request(
-                api = {
+                block = {
                     api.collectMusicScore(item.id)
                 },
-                doIt = {
+                success = {
                     item.isCollection?.let { item.isCollection = !it }
                     imageView.isSelected = item.isCollection == true
                     ToastUtils.show(if (item.isCollection == true) "已收藏" else "已取消收藏")
                 },
-                loadMessage = if (item.isCollection == true) "正在取消收藏..." else "收藏中...",
+                loadingText = if (item.isCollection == true) "正在取消收藏..." else "收藏中...",
             )
     }
 
@@ -94,12 +94,12 @@ class AlbumVm(private val api: Api) : BaseVm() {
         // The item is removed from the adapter only after the server call succeeds, so a failed
         // delete leaves the list unchanged.
         request(
-            api = { api.deleteScoreInAlbum(albumId, item.id) },
-            doIt = {
+            block = { api.deleteScoreInAlbum(albumId, item.id) },
+            success = {
                 ToastUtils.show("已删除")
                 singleAdapter.remove(item)
             },
-            loadMessage = "正在删除...",
+            loadingText = "正在删除...",
         )
     }
 
@@ -110,8 +110,8 @@ class AlbumVm(private val api: Api) : BaseVm() {
         // album is overwritten even when the response is null, which makes toggleCollection,
         // collectAlbumById and shareAlbum do nothing afterwards.
         request(
-            api = { api.findMusicAlbumDetailById(id) },
-            doIt = {
+            block = { api.findMusicAlbumDetailById(id) },
+            success = {
                 album = it
                 ownerLiveData.postValue(UserSession.isCurrentUser(it?.userCommonRes?.id))
                 albumLiveData.postValue(it)

@@ -40,7 +40,7 @@ class BookDetailVm(val api: Api) : BaseVm() {
                 }
                 textView.text = if (item.isStand() == true) "已加入谱架" else "加入谱架"
                 ToastUtils.show(if (item.isStand() == true) "已加入谱架" else "已移除")
-            }, run = if (item.isStand() == true) "正在删除..." else "加入谱架中...")
+            }, loadingText = if (item.isStand() == true) "正在删除..." else "加入谱架中...")
         }
     }
 
@@ -60,7 +60,7 @@ class BookDetailVm(val api: Api) : BaseVm() {
                     }
                     bookLiveData.postValue(it)
                     ToastUtils.show(if (it.isCollection() == true) "已收藏" else "已取消收藏")
-                }, run = if (it.isCollection() == true) "正在取消收藏..." else "收藏中...")
+                }, loadingText = if (it.isCollection() == true) "正在取消收藏..." else "收藏中...")
             }
         }
     }
@@ -78,7 +78,7 @@ class BookDetailVm(val api: Api) : BaseVm() {
                 }
                 imageView.isSelected = item.isCollection() == true
                 ToastUtils.show(if (item.isCollection() == true) "已收藏" else "已取消收藏")
-            }, run = if (item.isCollection() == true) "正在取消收藏..." else "收藏中...")
+            }, loadingText = if (item.isCollection() == true) "正在取消收藏..." else "收藏中...")
         }
     }
 
@@ -111,7 +111,7 @@ class BookDetailVm(val api: Api) : BaseVm() {
             it?.getMusicScoreUrlDTOS()?.let { urls ->
                 urlLiveData.postValue(urls[0].getUrl())
             }
-        }, finally = complete, showProgress = true)
+        }, complete = complete, showLoading = true)
     }
 
     /**
@@ -143,7 +143,7 @@ class BookDetailVm(val api: Api) : BaseVm() {
                         bookLiveData.postValue(bookModel)
                         ToastUtils.show(if (it.isFocus) "已关注" else "已取消关注")
                     }
-                }, run = if (userCommonRes?.isFocus == true) "正在取消关注..." else "正在关注...")
+                }, loadingText = if (userCommonRes?.isFocus == true) "正在取消关注..." else "正在关注...")
             }
         }
     }

@@ -27,9 +27,9 @@ class BookMoreVm(private val api: Api) : BaseVm() {
 
         request({
             api.findAboutMusicScore(map)
-        }, onSuccess = {
+        }, success = {
             pageResult.postValue(it)
-        }, refresh = page == 1)
+        }, showLoading = page == 1)
     }
 
     fun toggleStand(tv: TextView, model: BookModel) {
@@ -38,15 +38,15 @@ class BookMoreVm(private val api: Api) : BaseVm() {
                 if (model.isStand == true) {
                     // The call is chosen from the flag before onSuccess flips it, so a true flag
                     // deletes and anything else adds.
-                    api.deleteMusicStand(arrayListOf(model.id))
+                    api.deleteMusicStand(arrayListOf(model.id!!))
                 } else {
-                    api.addMusicStand(arrayListOf(model.id))
+                    api.addMusicStand(arrayListOf(model.id!!))
                 }
-            }, onSuccess = {
+            }, success = {
                 model.isStand?.let { model.isStand = !it }
                 tv.text = if (model.isStand == true) "已加入谱架" else "加入谱架"
                 ToastUtils.show(if (model.isStand == true) "已加入谱架" else "已删除")
-            }, loadingMessage = if (model.isStand == true) "正在删除..." else "加入谱架中...")
+            }, loadingText = if (model.isStand == true) "正在删除..." else "加入谱架中...")
         }
     }
 
@@ -56,11 +56,11 @@ class BookMoreVm(private val api: Api) : BaseVm() {
                 // One endpoint serves both collect and uncollect; the direction is inferred
                 // locally from isCollection.
                 api.collectMusicScore(model.id)
-            }, onSuccess = {
+            }, success = {
                 model.isCollection?.let { model.isCollection = !it }
                 iv.isSelected = model.isCollection == true
                 ToastUtils.show(if (model.isCollection == true) "已收藏" else "已取消收藏")
-            }, loadingMessage = if (model.isCollection == true) "正在取消收藏..." else "收藏中...")
+            }, loadingText = if (model.isCollection == true) "正在取消收藏..." else "收藏中...")
         }
     }
 }

@@ -25,9 +25,9 @@ class BookVm(val api: Api) : BaseVm() {
     fun loadModel(modelId: Int) {
         request({
             api.findMusicCategory(modelId)
-        }, onSuccess = {
+        }, success = {
             musicList.postValue(it)
-        }, refresh = true, showStatus = true)
+        }, showLoading = true)
     }
 
     // 根据分类查乐谱
@@ -49,9 +49,9 @@ class BookVm(val api: Api) : BaseVm() {
         }
         request({
             api.findMusicScoreByCategory(map)
-        }, onSuccess = {
+        }, success = {
             pageResult.postValue(it)
-        }, onComplete = complete, refresh = true)
+        }, complete = complete, showLoading = true)
     }
 
     fun toggleCollection(iv: ImageView, model: BookModel) {
@@ -60,11 +60,11 @@ class BookVm(val api: Api) : BaseVm() {
                 // The same call toggles either way; the new state is only flipped locally after
                 // success.
                 api.collectMusicScore(model.id)
-            }, onSuccess = {
+            }, success = {
                 model.isCollection?.let { model.isCollection = !it }
                 iv.isSelected = model.isCollection == true
                 ToastUtils.show(if (model.isCollection == true) "已收藏" else "已取消收藏")
-            }, loadingMessage = if (model.isCollection == true) "正在取消收藏..." else "收藏中...")
+            }, loadingText = if (model.isCollection == true) "正在取消收藏..." else "收藏中...")
         }
     }
 
@@ -74,15 +74,15 @@ class BookVm(val api: Api) : BaseVm() {
                 if (model.isStand == true) {
                     // This branch reads isStand before it is flipped, and the loading message is
                     // also worked out from the old value.
-                    api.deleteMusicStand(arrayListOf(model.id))
+                    api.deleteMusicStand(arrayListOf(model.id!!))
                 } else {
-                    api.addMusicStand(arrayListOf(model.id))
+                    api.addMusicStand(arrayListOf(model.id!!))
                 }
-            }, onSuccess = {
+            }, success = {
                 model.isStand?.let { model.isStand = !it }
                 tv.text = if (model.isStand == true) "已加入谱架" else "加入谱架"
                 ToastUtils.show(if (model.isStand == true) "已加入谱架" else "已删除")
-            }, loadingMessage = if (model.isStand == true) "正在删除..." else "加入谱架中...")
+            }, loadingText = if (model.isStand == true) "正在删除..." else "加入谱架中...")
         }
     }
 }

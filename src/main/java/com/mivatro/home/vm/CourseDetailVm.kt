@@ -25,11 +25,11 @@ class CourseDetailVm(private val api: Api) : BaseVm() {
         launch({ api.findMusicCourseDetailById(courseId) }, {
             detail = it
             courseLiveData.postValue(it)
-        }, onComplete = complete, showError = true)
+        }, complete = complete, showErrorToast = true)
     }
 
     fun study() {
-        if (UserSession.instance.checkLogin()) {
+        if (UserSession.checkLogin()) {
             detail?.let { model ->
                 launch({ api.joinMusicCourse(model.id) }, {
                     // The flag is flipped locally before the refetch so the toast below reflects
@@ -37,13 +37,13 @@ class CourseDetailVm(private val api: Api) : BaseVm() {
                     model.isStudy = !model.isStudy
                     getDetail(model.id)
                     ToastUtils.show(if (model.isStudy) "已加入学习" else "已取消学习")
-                }, loadingMessage = if (model.isStudy) "正在取消学习..." else "正在加入学习...")
+                }, loadingText = if (model.isStudy) "正在取消学习..." else "正在加入学习...")
             }
         }
     }
 
     fun collection() {
-        if (UserSession.instance.checkLogin()) {
+        if (UserSession.checkLogin()) {
             detail?.let { model ->
                 launch({ api.collectMusicCourse(model.id) }, {
                     // Mutates the held model in place and reposts the same instance; observers get
@@ -51,7 +51,7 @@ class CourseDetailVm(private val api: Api) : BaseVm() {
                     model.isCollection = !model.isCollection
                     courseLiveData.postValue(model)
                     ToastUtils.show(if (model.isCollection) "已收藏" else "已取消收藏")
-                }, loadingMessage = if (model.isCollection) "正在取消收藏..." else "收藏中...")
+                }, loadingText = if (model.isCollection) "正在取消收藏..." else "收藏中...")
             }
         }
     }

@@ -18,12 +18,12 @@ class CourseEvaluateVm(private val api: Api) : BaseVm() {
         param["musicCourseId"] = courseId
         launch({ api.findMusicCourseCommentList(param) }, {
             evaluatePage.postValue(it)
-        }, onComplete = { submitted.postValue(true) })
+        }, complete = { submitted.postValue(true) })
     }
 
     fun evaluate(param: Map<String, Any>) {
         launch({ api.commentMusicCourse(param.toRequestBody()) }, {
             evaluateMessage.postValue(it)
-        }, loadingMessage = "正在评价...")
+        }, loadingText = "正在评价...")
     }
 }

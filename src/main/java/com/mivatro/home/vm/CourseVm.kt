@@ -16,7 +16,7 @@ class CourseVm(private val api: Api): BaseVm() {
     fun findModel(){
         request(
             { api.findMusicCategory(1)},
-            { musicList.postValue(it) }, isFirstPage = true, loading = true
+            { musicList.postValue(it) }, showLoading = true
         )
     }
 
@@ -35,6 +35,6 @@ class CourseVm(private val api: Api): BaseVm() {
         }
         // Only page 1 is flagged as the first page, so later pages arrive as follow-on loads of
         // the same list. The caller's complete callback is forwarded unchanged.
-        request({ api.findMusicCourseByCategory(params) }, { courseList.postValue(it) }, complete = complete, isFirstPage = page == 1 )
+        request({ api.findMusicCourseByCategory(params) }, { courseList.postValue(it) }, complete = complete, showLoading = page == 1 )
     }
 }

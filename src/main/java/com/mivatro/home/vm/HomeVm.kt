@@ -16,7 +16,7 @@ class HomeVm(val api: Api): BaseVm(){
     
     // 用户信息
     val userInfo = MutableLiveData<UserModel>().apply {
-        value = UserSession.instance.getUser()
+        value = UserSession.getUser()
     }
 
     // 加载状态
@@ -43,13 +43,13 @@ class HomeVm(val api: Api): BaseVm(){
     fun findUserInfo(){
         // Passing false to checkLogin; with no logged-in user no request is made and userInfo
         // keeps the session value.
-        if (UserSession.instance.checkLogin(false)) {
+        if (UserSession.checkLogin(false)) {
             request({ api.findUserInfo() }, {
                 userInfo.postValue(it)
                 // The user is saved to the session only when the response is non-null, while
                 // userInfo is posted even when it is null.
                 if (it != null){
-                    UserSession.instance.saveUser(it)
+                    UserSession.saveUser(it)
                 }
             })
         }

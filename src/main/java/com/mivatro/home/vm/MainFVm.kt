@@ -36,7 +36,7 @@ class MainFVm @Inject constructor(
             { api.findAllDynamicMatch(map) },
             { pkMatches.postValue(it) },
             complete = { loading.postValue(it) },
-            isRefresh = page == 1
+            showLoading = page == 1
         )
     }
 

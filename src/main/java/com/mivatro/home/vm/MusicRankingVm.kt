@@ -27,7 +27,7 @@ class MusicRankingVm @Inject constructor(
             request(
                 { api.findMyMatchDynamic(map) },
                 { dynamicPage.postValue(it) },
-                isRefresh = page == 1,
+                showLoading = page == 1,
                 complete = complete
             )
         }

@@ -50,7 +50,7 @@ class SearchVm(private val api: Api) : BaseVm() {
                 view.text = item.likeNumber
                 ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
             },
-            loadMsg = if (item.isLike) "正在取消..." else "点赞中..."
+            loadingText = if (item.isLike) "正在取消..." else "点赞中..."
         )
     }
 
@@ -67,7 +67,7 @@ class SearchVm(private val api: Api) : BaseVm() {
             { api.searchDynamic(map) },
             { dynamicResult.postValue(it) },
             complete = complete,
-            isBlockInput = page == 1,
+            showLoading = page == 1,
         )
     }
 
@@ -88,7 +88,7 @@ class SearchVm(private val api: Api) : BaseVm() {
             { api.searchMusicAlbum(map) },
             { albumResult.postValue(it) },
             complete = complete,
-            isBlockInput = page == 1,
+            showLoading = page == 1,
         )
     }
 
@@ -102,7 +102,7 @@ class SearchVm(private val api: Api) : BaseVm() {
             { api.searchMusicCourse(map) },
             { courseResult.postValue(it) },
             complete = complete,
-            isBlockInput = page == 1,
+            showLoading = page == 1,
         )
     }
 
@@ -121,7 +121,7 @@ class SearchVm(private val api: Api) : BaseVm() {
             { api.searchMusicScore(map) },
             { bookResult.postValue(it) },
             complete = complete,
-            isBlockInput = page == 1,
+            showLoading = page == 1,
         )
     }
 
@@ -135,7 +135,7 @@ class SearchVm(private val api: Api) : BaseVm() {
             { api.searchUser(map) },
             { userResult.postValue(it) },
             complete = complete,
-            isBlockInput = page == 1,
+            showLoading = page == 1,
         )
     }
 
@@ -146,8 +146,8 @@ class SearchVm(private val api: Api) : BaseVm() {
                 // One endpoint is chosen from the current isStand value, and each is sent a
                 // single-element id list. A null isStand counts as not on the stand, so the add
                 // endpoint is called.
-                if (item.isStand == true) api.deleteMusicStand(arrayListOf(item.id))
-                else api.addMusicStand(arrayListOf(item.id))
+                if (item.isStand == true) api.deleteMusicStand(arrayListOf(item.id!!))
+                else api.addMusicStand(arrayListOf(item.id!!))
             },
             {
                 // not() keeps a null isStand as null, and the label then reads as not added even
@@ -156,7 +156,7 @@ class SearchVm(private val api: Api) : BaseVm() {
                 textView.text = if (item.isStand == true) "已加入谱架" else "加入谱架"
                 ToastUtils.show(if (item.isStand == true) "已加入谱架" else "已删除")
             },
-            loadMsg = if (item.isStand == true) "正在删除..." else "加入谱架中..."
+            loadingText = if (item.isStand == true) "正在删除..." else "加入谱架中..."
         )
     }
 
@@ -171,7 +171,7 @@ class SearchVm(private val api: Api) : BaseVm() {
                 imageView.isSelected = item.isCollection == true
                 ToastUtils.show(if (item.isCollection == true) "已收藏" else "已取消收藏")
             },
-            loadMsg = if (item.isCollection == true) "正在取消收藏..." else "收藏中..."
+            loadingText = if (item.isCollection == true) "正在取消收藏..." else "收藏中..."
         )
     }
 
@@ -182,7 +182,7 @@ class SearchVm(private val api: Api) : BaseVm() {
         request(
             { api.deleteUserSearch() },
             { deleteMessage.postValue(it) },
-            loadMsg = "正在删除..."
+            loadingText = "正在删除..."
         )
     }
 
@@ -196,7 +196,7 @@ class SearchVm(private val api: Api) : BaseVm() {
             { api.findExcellentVideoByCategoryId(map) },
             { songResult.postValue(it) },
             complete = complete,
-            isBlockInput = page == 1,
+            showLoading = page == 1,
         )
     }
 
@@ -226,7 +226,7 @@ class SearchVm(private val api: Api) : BaseVm() {
                 imgView.isSelected = model.isFocus
                 ToastUtils.show(if (model.isFocus) "已关注" else "已取消关注")
             },
-            loadMsg = if (model.isFocus) "正在取消关注..." else "正在关注..."
+            loadingText = if (model.isFocus) "正在取消关注..." else "正在关注..."
         )
     }
 }

@@ -13,9 +13,9 @@ class SongVm(val api: Api) : BaseVm() {
 
     fun loadMusicCategories(smooth: Boolean) {
         // Category type 3 is hard-coded; smooth is passed through as smoothLoading.
-        launch(opt = {
+        launch(block = {
             api.findMusicCategory(3)
-        }, onData = { musicListLiveData.postValue(it) }, showLoading = true, smoothLoading = smooth)
+        }, success = { musicListLiveData.postValue(it) }, showLoading = smooth)
     }
 
     fun loadVideosByCategory(moduleId: Int, categoryId: Int, page: Int, complete: (Boolean) -> Unit) {
@@ -26,9 +26,9 @@ class SongVm(val api: Api) : BaseVm() {
         params["pageSize"] = 10
         params["musicToolId"] = moduleId
         params["musicCategoryId"] = categoryId
-        launch(opt = {
+        launch(block = {
             api.findExcellentVideoByCategoryId(params)
-        }, onData = { songPageLiveData.postValue(it) }, complete = complete, showLoading = true)
+        }, success = { songPageLiveData.postValue(it) }, complete = complete, showLoading = true)
     }
 
 }

@@ -24,7 +24,7 @@ class TimerVm(private val api: Api) : BaseVm() {
     fun getPractice(): MutableLiveData<TimerModel> = practice
 
     fun findPractice() = launch(
-            request = {
+            block = {
                 api.findPractice()
             },
             success = {
@@ -36,7 +36,7 @@ class TimerVm(private val api: Api) : BaseVm() {
     )
 
     fun findMusicStandInfo() = launch(
-            request = {
+            block = {
                 api.findMusicStandInfo()
             },
             success = {
@@ -48,20 +48,19 @@ class TimerVm(private val api: Api) : BaseVm() {
         // Without a login no request is made and bookList keeps its last value.
         if (UserSession.checkLogin()) {
             launch(
-                    request = {
+                    block = {
                         api.findMusicStandList()
                     },
                     success = {
                         bookList.postValue(it)
                     },
-                    background = true
-            )
+                    showLoading = false)
         }
     }
 
     fun deleteMusicStand(id: Int) = launch(
-            loadingMessage = "正在删除...",
-            request = {
+            loadingText = "正在删除...",
+            block = {
                 api.deleteMusicStand(arrayListOf(id))
             },
             success = {
@@ -70,7 +69,7 @@ class TimerVm(private val api: Api) : BaseVm() {
     )
 
     fun startPractice(type: Int, id: Long, studyNum: Long = 0L) = launch(
-            request = {
+            block = {
                 api.updatePracticeStart(type, id)
             },
             success = {
@@ -86,8 +85,8 @@ class TimerVm(private val api: Api) : BaseVm() {
     )
 
     fun startStudyTime(studyId: Long) {
-        launch(loadingMessage = "正在生成练琴记录...",
-                request = { api.musicPracticeStart(studyId) },
+        launch(loadingText = "正在生成练琴记录...",
+                block = { api.musicPracticeStart(studyId) },
                 success = { recordHint.postValue(it) }
         )
     }

@@ -65,7 +65,7 @@ class TunerVm : BaseVm() {
         viewModelScope.launch(Dispatchers.Default) {
             // The loop ends on its own once the recorder stops recording; stop() needs no separate
             // job handle.
-            while (recorder.isRecording()) {
+            while (recorder.isRecording) {
                 // 设置的调谐目标
                 val targetValue = target.value ?: Temperament.concertPitch
                 val targetFreq = targetValue.toDouble()

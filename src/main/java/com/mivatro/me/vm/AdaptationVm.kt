@@ -31,7 +31,7 @@ class AdaptationVm(val api: Api) : BaseVm() {
 
     fun qiniuToken() {
         // The token must be set before submit uploads, or the uploads have no token.
-        request<String>(api = { api.qiniuToken() }, none = { QiniuUploader.instance.setToken(it) })
+        request<String>(block = { api.qiniuToken() }, success = { QiniuUploader.instance.setToken(it) })
     }
 
     fun submit() {
@@ -80,7 +80,7 @@ class AdaptationVm(val api: Api) : BaseVm() {
             map.put("excellentVideoId", excellentVideoId)
         }
 
-        request<String>(api = { api.createMusicScore(map.toRequestBody()) }, loading = "正在保存...", none = { icon.postValue(it) })
+        request<String>(block = { api.createMusicScore(map.toRequestBody()) }, loadingText = "正在保存...", success = { icon.postValue(it) })
 
     }
 }

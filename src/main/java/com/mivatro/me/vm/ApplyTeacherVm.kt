@@ -38,7 +38,7 @@ class ApplyTeacherVm(val api : Api) :BaseVm(){
      */
     fun saveRole(){
         // A tool record without nameYear counts as no instrument chosen.
-        if (userMusicTool.value?.nameYear.isNullOrBlank()){
+        if (userMusicTool.value?.getNameYear().isNullOrBlank()){
             ToastUtils.show("未选择教学乐器")
             return
         }
@@ -111,7 +111,7 @@ class ApplyTeacherVm(val api : Api) :BaseVm(){
         //教育信息数据
         data.put("userEducationDTOReq",submitEducations)
         launchRequest(
-            request = { api.teachAuth(data.toRequestBody()) },
+            block = { api.teachAuth(data.toRequestBody()) },
             success = {
                 toastMessage.postValue(it)
             },
@@ -160,7 +160,7 @@ class ApplyTeacherVm(val api : Api) :BaseVm(){
      */
     fun loadMusicTools(){
         launchRequest(
-            request = { api.findAllMusicTool() },
+            block = { api.findAllMusicTool() },
             success = { musicTools.postValue(it) },
             showLoading = true
         )

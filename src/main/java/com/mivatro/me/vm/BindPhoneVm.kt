@@ -77,12 +77,12 @@ class BindPhoneVm(val api : Api) : BaseVm(){
             }
         }
         launchRequest(
-            request = { if (isWechat) api.wxBindPhone(build.toRequestBody()) else api.qqBindPhone(build.toRequestBody()) },
+            block = { if (isWechat) api.wxBindPhone(build.toRequestBody()) else api.qqBindPhone(build.toRequestBody()) },
             success = {
                 KvStore.put("national_concert_token",it)
                 bindMessage.postValue(it)
             },
-            loadingTip = "正在绑定..."
+            loadingText = "正在绑定..."
         )
     }
 
@@ -110,7 +110,7 @@ class BindPhoneVm(val api : Api) : BaseVm(){
             build["type"] = "qqBind"
         }
         launchRequest(
-            request = { api.sendCode(build) },
+            block = { api.sendCode(build) },
             success = {
                 codeMessage.postValue(it)
             },

@@ -37,7 +37,7 @@ class EditAblumVm(val api: Api) : BaseVm() {
         map["icon"] = icon
         request( { api.createAndUpdateAlbum(toRequestBody(map)) },
             { saveResult.postValue(it) } ,
-            tips = "正在保存...")
+            loadingText = "正在保存...")
     }
 
     fun submit() {

@@ -52,7 +52,7 @@ class EditBirthdayVm(val api: Api) : BaseVm() {
                 ToastUtils.showToast("已保存")
                 activity.finish()
             },
-            enableLoading = true
+            showLoading = true
         )
     }
 }

@@ -46,7 +46,7 @@ class EditCityVm(val api: Api) : BaseVm() {
                 ToastUtils.showToast("已保存")
                 activity.finish()
             },
-            enableLoading = true
+            showLoading = true
         )
     }
 }

@@ -32,7 +32,7 @@ class EditDescVm(val api: Api) : BaseVm() {
                 ToastUtils.showToast("已保存")
                 activity.finish()
             },
-            enableLoading = true
+            showLoading = true
         )
     }
 }

@@ -78,7 +78,7 @@ class EditHonorVm(val api: Api) : BaseVm() {
         params["id"] = honorId
         params["name"] = nameLiveData.value
         params["urls"] = uploadedUrls
-        request({ api.addAndUpdateAchieve(toRequestBody(params)) }, { saveResult.postValue(it) }, loadingString = "正在提交...")
+        request({ api.addAndUpdateAchieve(toRequestBody(params)) }, { saveResult.postValue(it) }, loadingText = "正在提交...")
     }
 
     /**

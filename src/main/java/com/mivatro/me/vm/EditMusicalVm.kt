@@ -31,7 +31,7 @@ class EditMusicalVm(val api: Api) : BaseVm() {
     fun fetchAllMusicTools() {
         request({
             api.findAllMusicTool()
-        }, { musicToolsLiveData.postValue(it) }, showDialog = true)
+        }, { musicToolsLiveData.postValue(it) }, showLoading = true)
     }
 
     /**
@@ -57,7 +57,7 @@ class EditMusicalVm(val api: Api) : BaseVm() {
             }, {
                 ToastUtils.show("已保存")
                 activity.finish()
-            }, showDialog = true)
+            }, showLoading = true)
         }
     }
 }

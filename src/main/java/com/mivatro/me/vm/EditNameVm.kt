@@ -30,7 +30,7 @@ class EditNameVm(val api: Api) : BaseVm() {
                     request({ api.updateUserInfo(toRequestBody(params)) }, {
                         ToastUtils.show("已保存")
                         activity.finish()
-                    }, showDialog = true)
+                    }, showLoading = true)
                 }
             }
         }

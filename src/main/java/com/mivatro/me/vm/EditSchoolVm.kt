@@ -55,7 +55,7 @@ class EditSchoolVm(val api: Api) : BaseVm() {
             request({ api.updateUserInfo(toRequestBody(params)) }, {
                 ToastUtils.show("已保存")
                 activity.finish()
-            }, showDialog = true)
+            }, showLoading = true)
         }
     }
 }

@@ -22,17 +22,17 @@ class FansVm(val api: Api) : BaseVm() {
      * only on success and then mirrored on the view's selected state.
      */
     fun focusUser(imgView: ImageView, model: UserModel) {
-        if (!UserSession.instance.checkLogin()) return
+        if (!UserSession.checkLogin()) return
         request({ api.focusUser(model.id) }, {
             model.isFocus = !model.isFocus
             imgView.isSelected = model.isFocus
             ToastUtils.show(if (model.isFocus) "已关注" else "已取消关注")
-        }, loading = if (model.isFocus) "正在取消关注..." else "正在关注...")
+        }, loadingText = if (model.isFocus) "正在取消关注..." else "正在关注...")
     }
 
     fun relieveUser(view: View, model: UserModel) {
         // The row is hidden only after the server confirms the removal.
-        request({ api.deleteStudentByUserId(1, model.id) }, { view.visibility = View.GONE }, loading = "解除中...")
+        request({ api.deleteStudentByUserId(1, model.id) }, { view.visibility = View.GONE }, loadingText = "解除中...")
     }
 
 

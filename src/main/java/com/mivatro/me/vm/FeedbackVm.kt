@@ -36,7 +36,7 @@ class FeedbackVm(val meApi: Api) : BaseVm() {
         request(
             { meApi.feedBack(toRequestBody(params)) },
             { feedbackResult.postValue(it) },
-            message = "正在提交..."
+            loadingText = "正在提交..."
         )
 
     }

@@ -33,7 +33,7 @@ class FindUserVm(val api: Api) : BaseVm() {
                     text.setBackgroundResource(R.mipmap.transparent)
                     ToastUtils.show("申请已发送，该用户同意后就成为您的学生啦")
                 },
-                message = "正在发送申请..."
+                loadingText = "正在发送申请..."
             )
         }
     }
@@ -51,7 +51,7 @@ class FindUserVm(val api: Api) : BaseVm() {
                 userPage.postValue(it)
             },
             showLoading = true,
-            onComplete = complete
+            complete = complete
         )
     }
 }

@@ -28,7 +28,7 @@ class FollowVm(val api: Api) : BaseVm() {
                     imgView.isSelected = model.isFocus
                     ToastUtils.show(if (model.isFocus) "已关注" else "已取消关注")
                 },
-                message = if (model.isFocus) "正在取消关注..." else "正在关注..."
+                loadingText = if (model.isFocus) "正在取消关注..." else "正在关注..."
             )
         }
     }
@@ -42,7 +42,7 @@ class FollowVm(val api: Api) : BaseVm() {
             {
                 view.visibility = View.GONE
             },
-            message = "解除中..."
+            loadingText = "解除中..."
         )
     }
 
@@ -61,7 +61,7 @@ class FollowVm(val api: Api) : BaseVm() {
                 userPage.postValue(it)
             },
             showLoading = isInit,
-            onComplete = complete
+            complete = complete
         )
     }
 }

@@ -20,8 +20,8 @@ class HonorVm(val api: Api) : BaseVm() {
             {
                 ToastUtils.show("已删除")
             },
-            message = "正在删除...",
-            onComplete = complete
+            loadingText = "正在删除...",
+            complete = complete
         )
     }
 
@@ -40,7 +40,7 @@ class HonorVm(val api: Api) : BaseVm() {
                 achieves.postValue(it)
             },
             showLoading = isInit,
-            onComplete = complete
+            complete = complete
         )
     }
 }

@@ -45,7 +45,7 @@ class LikeVm(val api: Api) : BaseVm() {
                 view.text = item.likeNumber
                 ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
             },
-            msg = if(item.isLike) "正在取消..." else "点赞中..."
+            loadingText = if(item.isLike) "正在取消..." else "点赞中..."
         )
     }
 }

@@ -99,7 +99,7 @@ class LoginVm(val api: Api) : BaseVm() {
         // the wrong endpoint for the params built here.
         request(
             { if(codeLoginMode.value == true) api.codeLogin(params.toRequestBody()) else api.accountLogin(params.toRequestBody()) },
-            onResult = {
+            success = {
                 KvStore.put("national_concert_token", it)
                 loadUserInfo()
             },
@@ -121,8 +121,8 @@ class LoginVm(val api: Api) : BaseVm() {
      */
     fun wxLogin(openId: String, activity: Activity) {
         request(
-            api = { api.wxCodeLogin(openId) },
-            onResult = {
+            block = { api.wxCodeLogin(openId) },
+            success = {
                 KvStore.put("national_concert_token", it)
                 loadUserInfo()
             },
@@ -143,12 +143,12 @@ class LoginVm(val api: Api) : BaseVm() {
      */
     fun qqLogin(openId: String) {
         request(
-            api = { api.qqOpenIdLogin(openId) },
-            onResult = {
+            block = { api.qqOpenIdLogin(openId) },
+            success = {
                 KvStore.put("national_concert_token", it)
                 loadUserInfo()
             },
-            onError = { _, _ ->
+            error = { _, _ ->
                 pendingOpenId.postValue(openId)
             },
             showLoading = true

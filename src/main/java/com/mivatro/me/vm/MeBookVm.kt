@@ -85,18 +85,18 @@ class MeBookVm constructor(
         complete: (ok: Boolean) -> Unit
     ) {
         request(
-            request = { api.findUserCreateScoreAlbum(HashMap<String, Any>().apply {
+            block = { api.findUserCreateScoreAlbum(HashMap<String, Any>().apply {
                 this["page"] = page
                 // The page size is fixed at 10. The isPage flag passes the page through to request
                 // for paging.
                 this["pageSize"] = 10
                 this["userId"] = userId
             }) },
-            onSuc = { data ->
+            success = { data ->
                 albums.postValue(data)
             },
             complete = complete,
-            isPage = true
+            showLoading = true
         )
     }
 
@@ -106,7 +106,7 @@ class MeBookVm constructor(
         complete: (ok: Boolean) -> Unit
     ) {
         request(
-            request = {
+            block = {
                 api.findUserMusicScoreByType(HashMap<String, Any>().apply {
                     this["page"] = page
                     this["pageSize"] = 10
@@ -114,11 +114,11 @@ class MeBookVm constructor(
                     this["type"] = 0
                 })
             },
-            onSuc = { data ->
+            success = { data ->
                 books.postValue(data)
             },
             complete = complete,
-            isPage = true
+            showLoading = true
         )
     }
 }

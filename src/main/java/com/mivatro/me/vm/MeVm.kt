@@ -34,7 +34,7 @@ class MeVm(val api: Api) : BaseVm() {
 
             // The session copy is saved before observers hear of the new user, so screens reacting
             // to userLiveData read the same user from UserSession.
-            UserSession.instance.saveUser(result)
+            UserSession.saveUser(result)
             userLiveData.postValue(result)
         }, complete = complete)
     }
@@ -56,7 +56,7 @@ class MeVm(val api: Api) : BaseVm() {
     }
 
     fun openEditDesc() {
-        if (!UserSession.instance.checkLogin()) {
+        if (!UserSession.checkLogin()) {
             return
         }
 
@@ -70,7 +70,7 @@ class MeVm(val api: Api) : BaseVm() {
     }
 
     fun openUserHome() {
-        if (!UserSession.instance.checkLogin()) {
+        if (!UserSession.checkLogin()) {
             return
         }
 
@@ -80,7 +80,7 @@ class MeVm(val api: Api) : BaseVm() {
     }
 
     fun openStudentDetail() {
-        if (!UserSession.instance.checkLogin()) {
+        if (!UserSession.checkLogin()) {
             return
         }
 
@@ -90,7 +90,7 @@ class MeVm(val api: Api) : BaseVm() {
     }
 
     fun openChat() {
-        if (!UserSession.instance.checkLogin()) {
+        if (!UserSession.checkLogin()) {
             return
         }
 
@@ -110,7 +110,7 @@ class MeVm(val api: Api) : BaseVm() {
             // The row leaves the adapter only in the success callback, so a failed delete leaves
             // it visible.
             adapter.remove(model)
-        }, msg = "删除中...")
+        }, loadingText = "删除中...")
     }
 
     fun updateBackUrl(url: String) {

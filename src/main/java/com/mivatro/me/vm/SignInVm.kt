@@ -31,7 +31,7 @@ class SignInVm(val api: Api) : BaseVm() {
         }, {
             SettingsHolder.saveUser(it)
             userLiveData.postValue(it)
-        }, loading = { signedLiveData.postValue(it) })
+        }, complete = { signedLiveData.postValue(it) })
     }
 
     fun loadFlowerSign() {
@@ -39,7 +39,7 @@ class SignInVm(val api: Api) : BaseVm() {
             api.findMyFlowerSign()
         }, {
             monthSignLiveData.postValue(it)
-        }, loading = { signedLiveData.postValue(it) }, isForce = true)
+        }, complete = { signedLiveData.postValue(it) }, showLoading = true)
     }
 
     fun loadTasks() {
@@ -47,7 +47,7 @@ class SignInVm(val api: Api) : BaseVm() {
             api.findMyFlowerTask()
         }, {
             taskLiveData.postValue(it)
-        }, loading = { signedLiveData.postValue(it) }, isForce = true)
+        }, complete = { signedLiveData.postValue(it) }, showLoading = true)
     }
 
     fun signFlower() {
@@ -71,6 +71,6 @@ class SignInVm(val api: Api) : BaseVm() {
             userLiveData.postValue(userLiveData.value)
             // Reloading the month records lets the calendar show today's new sign-in.
             loadFlowerSign()
-        }, loading = { signedLiveData.postValue(it) }, isForce = true)
+        }, complete = { signedLiveData.postValue(it) }, showLoading = true)
     }
 }

@@ -44,7 +44,7 @@ class WorksVm(val api: Api) : BaseVm() {
                 view.text = item.likeNumber
                 ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
             },
-            loadingMessage = if (item.isLike) "正在取消..." else "点赞中..."
+            loadingText = if (item.isLike) "正在取消..." else "点赞中..."
         )
     }
 }

@@ -33,6 +33,6 @@ class AddTaskVm(val api: Api) : BaseVm() {
         map["content"] = content.value
         request({
             api.createWorkRoomHomework(toRequestBody(map))
-        }, { resultData.postValue(it) }, loadingMsg = "提交中...")
+        }, { resultData.postValue(it) }, loadingText = "提交中...")
     }
 }

@@ -83,7 +83,7 @@ class ChatVm(val api: Api) : BaseVm() {
             // whole adapter is redrawn to show it.
             course?.status = if (status == 1) 1 else 3
             adapter.notifyDataSetChanged()
-        }, loadingMsg = "请稍后...")
+        }, loadingText = "请稍后...")
     }
 
     /**
@@ -98,7 +98,7 @@ class ChatVm(val api: Api) : BaseVm() {
         map["pageSize"] = 20
         request({
             api.findUserChatLog(map)
-        }, { chatLogData.postValue(it) }, complete = complete, refresh = page == 1)
+        }, { chatLogData.postValue(it) }, complete = complete, showLoading = page == 1)
     }
 
     fun fetchQiniuToken() {

@@ -32,7 +32,7 @@ class CommentDetailVm @Inject constructor(
         )
         // commentId must be set before this call, or the request uses 0.
         map["commentId"] = commentId
-        request(api = {
+        request(block = {
             api.findCommentDetailByCommentId(map)
         }, success = {
             listLiveData.postValue(it)
@@ -40,8 +40,8 @@ class CommentDetailVm @Inject constructor(
     }
 
     fun findCommentById(complete: (complete: Boolean) -> Unit) {
-        request(api = { api.findCommentById(commentId) },
-            isBlock = true,
+        request(block = { api.findCommentById(commentId) },
+            showLoading = true,
             success = { detailLiveData.postValue(it) },
             complete = complete)
     }
@@ -50,7 +50,7 @@ class CommentDetailVm @Inject constructor(
         if (UserSession.checkLogin()) {
             // The request is sent only for a logged-in user, and the local state changes only on
             // success.
-            request(api = { api.likeAndCancelDynamicComment(item.id) },
+            request(block = { api.likeAndCancelDynamicComment(item.id) },
                 success = {
                     item.isLike = item.isLike.not()
                     view.isSelected = item.isLike
@@ -65,7 +65,7 @@ class CommentDetailVm @Inject constructor(
                     view.text = item.likeNum.toString()
                     ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
                 },
-                state = if (item.isLike) "正在取消..." else "点赞中...")
+                loadingText = if (item.isLike) "正在取消..." else "点赞中...")
         }
     }
 
@@ -75,12 +75,12 @@ class CommentDetailVm @Inject constructor(
         map["dynamicId"] = dynamicId
         map["dynamicCommentId"] = dynamicCommentId
         map["content"] = content
-        request(api = {
+        request(block = {
             api.commentDynamicAndComment(map.toRequestBody())
         }, success = {
             commentLiveData.postValue(it)
             ToastUtils.show("已留言")
-        }, isBlock = true)
+        }, showLoading = true)
     }
 
 }

@@ -30,8 +30,8 @@ class CommentVm(val api: Api) : BaseVm() {
         args["type"] = 3
         request({
             api.findMsgByType(args)
-        }, dialogCancelable = true,
-            isComplete = complete,
+        }, showLoading = true,
+            complete = complete,
             success = {
                 this.pageSize = 15
                 this.pages.postValue(it)
@@ -44,7 +44,7 @@ class CommentVm(val api: Api) : BaseVm() {
         // flipped only after it succeeds.
         request({
             api.likeAndCancelDynamicComment(item.id)
-        }, loadingMessage = if (item.isLike) "正在取消..." else "点赞中...", success = {
+        }, loadingText = if (item.isLike) "正在取消..." else "点赞中...", success = {
             item.isLike = !item.isLike
             view.isSelected = item.isLike
             item.likeNum = if (item.isLike) {
@@ -68,8 +68,8 @@ class CommentVm(val api: Api) : BaseVm() {
         params["dynamicCommentId"] = model?.id
         params["content"] = content
         request({
-            api.commentDynamicAndComment(createRequestBody(params))
-        }, dialogCancelable = true, success = {
+            api.commentDynamicAndComment(toRequestBody(params))
+        }, showLoading = true, success = {
             ToastUtils.show("已回复")
         })
     }

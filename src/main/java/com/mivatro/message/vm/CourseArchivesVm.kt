@@ -31,7 +31,7 @@ class CourseArchivesVm(val api: Api) : BaseVm() {
         map["workRoomId"] = workRoomId
         request({
             api.findUserWorkCourse(map)
-        }, { courseComments.postValue(it) }, complete = complete, refresh = true)
+        }, { courseComments.postValue(it) }, complete = complete, showLoading = true)
     }
 
     fun loadCourseNum() {
@@ -40,6 +40,6 @@ class CourseArchivesVm(val api: Api) : BaseVm() {
         map["workRoomId"] = workRoomId
         request({
             api.findUserWorkCourseNum(map)
-        }, { courseNum.postValue(it) }, refresh = true)
+        }, { courseNum.postValue(it) }, showLoading = true)
     }
 }

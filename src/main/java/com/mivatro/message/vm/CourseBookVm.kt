@@ -35,7 +35,7 @@ class CourseBookVm(val api: Api) : BaseVm() {
 
     fun deleteWorkRoomScoreById(workRoomScoreId: Int?, result: (message: String) -> Unit) {
         launch({ api.deleteWorkRoomScoreById(workRoomScoreId) }, { result(it) },
-                loading = "删除中...")
+                loadingText = "删除中...")
     }
 
     fun shareWorkRoomScore(workRoomScoreId: Int?, result: (message: String) -> Unit) {
@@ -46,6 +46,6 @@ class CourseBookVm(val api: Api) : BaseVm() {
         }
         launch({
             api.shareWorkRoomScore(params)
-        }, { result(it) }, loading = "分享中...")
+        }, { result(it) }, loadingText = "分享中...")
     }
 }

@@ -25,7 +25,7 @@ class CourseNoteVm(val api: Api) : BaseVm() {
         // the list stays as it was until reloaded.
         launch(block = {
             api.deleteWorkRoomNoteById(id)
-        }, onSuccess = {
+        }, success = {
             result.invoke(it)
         }, loadingText = "删除中...")
     }
@@ -45,10 +45,10 @@ class CourseNoteVm(val api: Api) : BaseVm() {
             block = {
                 api.findMyWorkRoomNotes(map)
             },
-            onSuccess = {
+            success = {
                 notes.postValue(it)
             },
-            onComplete = complete,
+            complete = complete,
             showLoading = page == 1
         )
     }

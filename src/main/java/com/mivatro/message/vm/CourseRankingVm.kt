@@ -38,10 +38,10 @@ class CourseRankingVm(val api: Api) : BaseVm() {
             block = {
                 api.findDynamicWorkRoom(map)
             },
-            onSuccess = {
+            success = {
                 dynamics.postValue(it)
             },
-            onComplete = complete,
+            complete = complete,
             showLoading = page == 1
         )
     }
@@ -61,10 +61,10 @@ class CourseRankingVm(val api: Api) : BaseVm() {
             block = {
                 api.findDynamicWorkRoomRank(map)
             },
-            onSuccess = {
+            success = {
                 rankings.postValue(it)
             },
-            onComplete = complete,
+            complete = complete,
             showLoading = page == 1
         )
     }

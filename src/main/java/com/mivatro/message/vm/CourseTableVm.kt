@@ -45,7 +45,7 @@ class CourseTableVm(val api: Api) : BaseVm() {
         // the change shows without a new request.
         launch(block = {
             api.cancelWorkRoomCourse(model.id)
-        }, onSuccess = {
+        }, success = {
             model.status = 3
             adapter.notifyDataSetChanged()
         }, loadingText = "取消中...")
@@ -59,13 +59,13 @@ class CourseTableVm(val api: Api) : BaseVm() {
         map["currentTime"] = this.getDateMillis()
         // Identity is sent as 1 or 0 from SettingsHolder. The count query below builds an
         // identical map, so the two must be edited together to stay in step.
-        map["identity"] = if (SettingsHolder.isIdentity()) 1 else 0
+        map["identity"] = if (SettingsHolder.isTeacher()) 1 else 0
         map["workRoomId"] = workRoomId
         launch(
             block = {
                 api.findMyWorkRoomCourse(map)
             },
-            onSuccess = {
+            success = {
                 result.invoke(it)
             },
             showLoading = true
@@ -78,13 +78,13 @@ class CourseTableVm(val api: Api) : BaseVm() {
     fun findMyWorkRoomCourseNum(workRoomId: Int, result: (CourseNumModel) -> Unit) {
         val map = hashMapOf<String, Any>()
         map["currentTime"] = this.getDateMillis()
-        map["identity"] = if (SettingsHolder.isIdentity()) 1 else 0
+        map["identity"] = if (SettingsHolder.isTeacher()) 1 else 0
         map["workRoomId"] = workRoomId
         launch(
             block = {
                 api.findMyWorkRoomCourseNum(map)
             },
-            onSuccess = {
+            success = {
                 result.invoke(it)
             },
             showLoading = true

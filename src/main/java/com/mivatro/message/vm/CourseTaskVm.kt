@@ -32,7 +32,7 @@ class CourseTaskVm(val api: Api) : BaseVm() {
             { api.findMyWorkRoomHomework(params) },
             { pages.postValue(it) },
             complete = complete,
-            refresh = page == 1
+            showLoading = page == 1
         )
     }
 
@@ -50,7 +50,7 @@ class CourseTaskVm(val api: Api) : BaseVm() {
             { api.findWorkRoomHomework(params) },
             { homeworkList.postValue(it) },
             complete = complete,
-            refresh = true
+            showLoading = true
         )
     }
 
@@ -62,7 +62,7 @@ class CourseTaskVm(val api: Api) : BaseVm() {
         request(
             { api.remindCommitHomework(studentId, workRoomId) },
             { ToastUtils.show("已发送提醒") },
-            loadingMsg = "提醒中..."
+            loadingText = "提醒中..."
         )
     }
 }

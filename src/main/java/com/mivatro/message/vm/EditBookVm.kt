@@ -22,9 +22,9 @@ class EditBookVm(val api: Api) : BaseVm() {
 
     fun pushBook() {
         request(
-            { api.workRoomCreateScore(toRequestBody(JsonUtil.toJson(bookData.value))) },
+            { api.workRoomCreateScore(toRequestBody(JsonUtil.toJson2(bookData.value))) },
             { message.postValue(it) },
-            loadingMsg = "提交中..."
+            loadingText = "提交中..."
         )
     }
 

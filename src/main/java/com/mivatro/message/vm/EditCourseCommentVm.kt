@@ -40,9 +40,9 @@ class EditCourseCommentVm(val api: Api) : BaseVm() {
         // null if no course was selected.
         comment.workRoomCourseId = selectedCourse.value?.id
         request(
-            { api.opinionWorkRoomCourse(toRequestBody(JsonUtil.toJson(comment))) },
+            { api.opinionWorkRoomCourse(toRequestBody(JsonUtil.toJson2(comment))) },
             { message.postValue(it) },
-            loadingMsg = "提交中..."
+            loadingText = "提交中..."
         )
     }
 }

@@ -58,6 +58,6 @@ class EditCourseVm(val api: Api) : BaseVm() {
         params["studyDay"] = studyDay
         params["studyLong"] = studyLong
         params["title"] = title.value
-        request(api = { api.createWorkRoomCourse((params).mapBody) }, success = { messageData.postValue(it) }, successTips = "提交中...")
+        request(block = { api.createWorkRoomCourse(toRequestBody(params)) }, success = { messageData.postValue(it) }, loadingText = "提交中...")
     }
 }

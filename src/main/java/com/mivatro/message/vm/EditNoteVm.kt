@@ -32,7 +32,7 @@ class EditNoteVm(val api: Api) : BaseVm() {
                 ToastUtils.show("笔记内容不能为空")
                 return
             }
-            request(api = { api.createOrUpdateNote((JsonUtil.toJson(this@apply).jsonBody)) }, success = { messageData.postValue(it) }, successTips = "提交中...")
+            request(block = { api.createOrUpdateNote((JsonUtil.toJson2(this@apply).jsonBody)) }, success = { messageData.postValue(it) }, loadingText = "提交中...")
         }
     }
 }

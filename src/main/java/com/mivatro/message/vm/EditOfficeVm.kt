@@ -120,17 +120,17 @@ class EditOfficeVm(val api: Api) : BaseVm() {
         if (iconOk && imagesOk) {
             // Sends officeData.value, the same object submit edited, so the uploaded addresses are
             // included.
-            request(api = { api.applyWorkRoom((JsonUtil.toJson(officeData.value).jsonBody)) }, success = { messageData.postValue(it) }, successTips = "保存中...")
+            request(block = { api.applyWorkRoom((JsonUtil.toJson2(officeData.value).jsonBody)) }, success = { messageData.postValue(it) }, loadingText = "保存中...")
         }
     }
 
     fun findWorkRoomById(workRoomId: Int) {
         // Replaces the whole model, including workRoomImgS, with the server copy.
-        request(api = { api.findWorkRoomById(workRoomId) }, success = { officeData.postValue(it) }, showLoading = true)
+        request(block = { api.findWorkRoomById(workRoomId) }, success = { officeData.postValue(it) }, showLoading = true)
     }
 
     fun findMusicMusicTool(result: (list: List<MusicModel>) -> Unit) {
-        request(api = { api.findMusicMusicTool() }, success = { result.invoke(it) }, showLoading = true)
+        request(block = { api.findMusicMusicTool() }, success = { result.invoke(it) }, showLoading = true)
     }
 
     fun load() {

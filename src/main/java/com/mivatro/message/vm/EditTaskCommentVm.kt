@@ -49,7 +49,7 @@ class EditTaskCommentVm(val api: Api) : BaseVm() {
             // uploaded address is sent.
             request({ api.opinionWorkRoomHomework(buildRequestBody(param)) }, { str ->
                 uploadStatus.postValue(str)
-            }, commitTip = "提交中...")
+            }, loadingText = "提交中...")
         }, { uiState().dismissLoading().call() }, { uiState().loadingText().value = "${(it * 100).toInt()}%\n正在上传..." })
 
     }

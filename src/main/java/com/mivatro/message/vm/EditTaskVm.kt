@@ -42,7 +42,7 @@ class EditTaskVm(val api: Api) : BaseVm() {
             param["workRoomHomeworkId"] = task.value?.id
             request({ api.submitHomework(buildRequestBody(param)) }, { str ->
                 uploadStatus.postValue(str)
-            }, commitTip = "提交中...")
+            }, loadingText = "提交中...")
         }, { uiState().dismissLoading().call() }, { uiState().loadingText().value = "${(it * 100).toInt()}%\n正在上传..." })
     }
 }

@@ -25,8 +25,8 @@ class FabulousVm(val api: Api) : BaseVm() {
         args["type"] = 1
         request({
             api.findMsgByType(args)
-        }, dialogCancelable = true,
-            isComplete = complete,
+        }, showLoading = true,
+            complete = complete,
             success = {
                 this.pageSize = 15
                 this.pages.postValue(it)

@@ -39,12 +39,12 @@ class FindOfficeVm(val api: Api) : BaseVm() {
         map["pageSize"] = 10
         request({ api.findWorkRooms(map) }, {
             workRooms.postValue(it)
-        }, complete = complete, silent = true)
+        }, complete = complete, showErrorToast = false)
     }
 
     fun findMusicMusicTool(result: (List<MusicModel>) -> Unit) {
         request({ api.findMusicMusicTool() }, { obj ->
             result.invoke(obj)
-        }, silent = true)
+        }, showErrorToast = false)
     }
 }

@@ -11,11 +11,11 @@ import app.util.UserSession as SettingsHolder
 class FriendListVm(val api: Api) : BaseVm() {
     fun findChatUserList(result: (List<FriendModel>) -> Unit) {
         // When not logged in, result is never invoked.
-        if (!SettingsHolder.isLoggedIn(false)) {
+        if (!SettingsHolder.isLogin(false)) {
             return
         }
         request({ api.findChatUserList() }, {
             result.invoke(it)
-        }, silent = true)
+        }, showErrorToast = false)
     }
 }

@@ -26,7 +26,7 @@ class IntroduceVm(val api: Api) : BaseVm() {
         params["pageSize"] = 10
         // Loading is shown only for page 1, not when paging further.
         request(block = { api.findStudentsByWorkRoomId(params) },
-            resp = { students.postValue(it) },
+            success = { students.postValue(it) },
             complete = complete, showLoading = page == 1)
     }
 }

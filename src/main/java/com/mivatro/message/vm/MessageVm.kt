@@ -19,8 +19,8 @@ class MessageVm(val api: Api) : BaseVm() {
         if (!UserSession.checkLogin(false)) return
         request({
             api.findUnreadMsgNum()
-        }, dialogCancelable = true,
-            isComplete = complete,
+        }, showLoading = true,
+            complete = complete,
             success = {
                 msgNum.postValue(it)
             })
@@ -34,8 +34,8 @@ class MessageVm(val api: Api) : BaseVm() {
         if (!UserSession.checkLogin(false)) return
         request({
             api.findTeacherApply(map)
-        }, dialogCancelable = page == 1,
-            isComplete = complete,
+        }, showLoading = page == 1,
+            complete = complete,
             success = {
                 teacherApplies.postValue(it)
             })
@@ -51,7 +51,7 @@ class MessageVm(val api: Api) : BaseVm() {
             // position is sent as the handling action; 1 is shown to the user as agreed, any other
             // value as refused.
             api.applyHandleTeacher(position, model.id)
-        }, dialogCancelable = true, success = {
+        }, showLoading = true, success = {
             adapter.remove(model)
             ToastUtils.show(if (position == 1) "已同意" else "已拒绝")
         })

@@ -20,7 +20,7 @@ class MsgAssistantVm(val api: Api) : BaseVm() {
     fun loadTeacherApplies(userChatId: Int, page: Int, complete: (Boolean) -> Unit) {
         // Loading is shown only for page 1.
         val params = hashMapOf("userChatId" to userChatId, "page" to page, "pageSize" to 10)
-        request(block = { api.findTeacherApply2(params) }, resp = {
+        request(block = { api.findTeacherApply2(params) }, success = {
             messages.postValue(it)
         }, complete = complete, showLoading = page == 1)
     }
@@ -43,7 +43,7 @@ class MsgAssistantVm(val api: Api) : BaseVm() {
                 }
 
             },
-            resp = {
+            success = {
                 msgModel.status = status
                 adapter.notifyDataSetChanged()
                 ToastUtils.show(if (status == 1) "已同意" else "已拒绝")

@@ -29,6 +29,6 @@ class MsgServiceVm(val api: Api) : BaseVm() {
             api.findMySystemMsg(params)
         }, { result ->
             messages.postValue(result)
-        }, complete = complete, isFirstPage = page == 1)
+        }, complete = complete, showLoading = page == 1)
     }
 }

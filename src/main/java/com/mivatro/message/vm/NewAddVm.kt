@@ -31,7 +31,7 @@ class NewAddVm(val api: Api) : BaseVm() {
         }, { result ->
             pageSize = 15
             messages.postValue(result)
-        }, complete = complete, isFirstPage = true)
+        }, complete = complete, showLoading = true)
     }
 
     // 关注/取消关注
@@ -43,7 +43,7 @@ class NewAddVm(val api: Api) : BaseVm() {
         request(
             block = { api.focusUser(model.id) },
             success = FocusToggleCallback(model, view),
-            loadTips = if (model.isFocus) "正在取消关注..." else "正在关注..."
+            loadingText = if (model.isFocus) "正在取消关注..." else "正在关注..."
         )
     }
 

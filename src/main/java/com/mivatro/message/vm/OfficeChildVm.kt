@@ -15,7 +15,7 @@ class OfficeChildVm(val api: Api) : BaseVm() {
 
     fun loadChatList(tp: Int?, complete: (Boolean) -> Unit) {
         if (!SettingsHolder.checkLogin(false)) return
-        request(block = { api.findUserChatList(tp) }, resp = {
+        request(block = { api.findUserChatList(tp) }, success = {
             chatList.postValue(it)
         }, complete = complete)
     }

@@ -13,7 +13,7 @@ class OfficeStudentVm(val api: Api) : BaseVm() {
     val students = MutableLiveData<List<FriendModel>>()
 
     fun loadTeachStudents(complete: (Boolean) -> Unit) {
-        request(block = { api.findWorkRoomTeachStudents() }, resp = {
+        request(block = { api.findWorkRoomTeachStudents() }, success = {
             students.postValue(it)
         }, complete = complete, showLoading = true)
     }

@@ -20,7 +20,7 @@ class OfficeVm(val api: Api): BaseVm() {
      * 加载我的工作室
      */
     fun loadMyWorkRoom(complete: (Boolean) -> Unit) {
-        request(block = { api.findMyWorkRoom() }, resp = {
+        request(block = { api.findMyWorkRoom() }, success = {
             currentWorkRoom.postValue(it)
         }, complete = complete, showLoading = true)
     }
@@ -29,7 +29,7 @@ class OfficeVm(val api: Api): BaseVm() {
      * 加载我加入的工作室
      */
     fun loadJoinedWorkRooms(complete: (Boolean) -> Unit) {
-        request(block = { api.findMyJoinWorkRoom() }, resp = {
+        request(block = { api.findMyJoinWorkRoom() }, success = {
             joinedWorkRooms.postValue(it)
         }, complete = complete, showLoading = true)
     }

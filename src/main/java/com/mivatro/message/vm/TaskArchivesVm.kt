@@ -31,8 +31,8 @@ class TaskArchivesVm(val api: Api) : BaseVm() {
         param["page"] = page
         param["pageSize"] = 10
         request(
-            showDialog = page == 1,
-            resource = { api.findUserWormRoomHomework(param) },
+            showLoading = page == 1,
+            block = { api.findUserWormRoomHomework(param) },
             success = { pageLiveData.postValue(it) },
             complete = { complete(it) }
         )
@@ -43,8 +43,8 @@ class TaskArchivesVm(val api: Api) : BaseVm() {
      */
     fun remindCommit(id: Int?) {
         request(
-            loadText = "提醒中...",
-            resource = { api.remindCommitHomework(id, workRoomId) },
+            loadingText = "提醒中...",
+            block = { api.remindCommitHomework(id, workRoomId) },
             success = {
                 ToastUtils.show("已发送提醒")
             })

@@ -59,7 +59,8 @@ data class UserModel(
     var isApplyTeacher: Boolean = false,// 是否已经申请过老师
 
     var createdAt: Long? = null,// 注册时间
-    var userPrivacySettingDTO: SettingModel? = null//	用户隐私权限设置
+    var userPrivacySettingDTO: SettingModel? = null,//	用户隐私权限设置
+    var flowers: Int? = null,// 鲜花数（签到、任务所得，可送给工作室）
 ) : BaseModel() {
 
     // Returns whatever AppUtils.calculateAge gives for birthday, including when birthday is null.
