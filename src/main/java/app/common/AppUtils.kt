@@ -81,7 +81,7 @@ object AppUtils {
     } catch (e: Exception) {
       e.printStackTrace()
     }
-    if (curr.before(birthday)) {
+    if (curr.before(born)) {
       //当前日期在生日之前，提示出错
       throw IllegalArgumentException("The birthday is before Now,It's unbelievable")
     }
@@ -118,18 +118,10 @@ object AppUtils {
   fun deleteCacheFiles(str: String, exclude: String? = null) {
     val cacheDirFile = File(BaseApp.app.externalCacheDir, str)
     if (cacheDirFile.exists()) {
-      // With no exclude path, every entry is deleted. Otherwise only the entry whose absolute path
-      // equals exclude is deleted, and the loop stops there.
-      cacheDirFile.listFiles().forEach {
-        if (exclude == null || exclude.isEmpty()) {
-          it.delete()
-        } else {
-          if (exclude == it.absolutePath) {
-            it.delete()
-            return
-          }
-        }
-
+      // Every entry is deleted except the one whose absolute path equals exclude (the file still
+      // in use).
+      cacheDirFile.listFiles()?.forEach {
+        if (exclude.isNullOrEmpty() || exclude != it.absolutePath) it.delete()
       }
     }
   }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.core.graphics.drawable.toBitmap
 import com.luck.picture.lib.interfaces.OnCallbackListener
-import target.Target
+import coil.target.Target
 
 class DrawableCallbackListener(private val listener: OnCallbackListener<Bitmap>?) : Target {
     override fun onStart(placeholder: Drawable?) {

@@ -17,6 +17,10 @@ import com.luck.picture.lib.utils.StyleUtils
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropImageEngine
 import java.io.File
+import androidx.core.graphics.drawable.toBitmap
+import coil.Coil
+import coil.request.ImageRequest
+import coil.target.Target
 
 class ImageCropEngine : CropEngine {
 
@@ -50,7 +54,7 @@ class ImageCropEngine : CropEngine {
                     options.setToolbarColor(statusBarColor)
                 } else {
                     val defaultColor =
-                        ContextCompat.getColor(ScreenUtils.context, R.color.ps_color_grey)
+                        ContextCompat.getColor(ScreenUtils.getContext(), R.color.ps_color_grey)
                     options.setStatusBarColor(defaultColor)
                     options.setToolbarColor(defaultColor)
                 }
@@ -60,25 +64,25 @@ class ImageCropEngine : CropEngine {
                     options.setToolbarWidgetColor(titleStyle.titleTextColor)
                 } else {
                     options.setToolbarWidgetColor(
-                        ContextCompat.getColor(ScreenUtils.context, R.color.ps_color_white)
+                        ContextCompat.getColor(ScreenUtils.getContext(), R.color.ps_color_white)
                     )
                 }
             } else {
                 val defaultColor =
-                    ContextCompat.getColor(ScreenUtils.context, R.color.ps_color_grey)
+                    ContextCompat.getColor(ScreenUtils.getContext(), R.color.ps_color_grey)
                 options.setStatusBarColor(defaultColor)
                 options.setToolbarColor(defaultColor)
                 options.setToolbarWidgetColor(
-                    ContextCompat.getColor(ScreenUtils.context, R.color.ps_color_white)
+                    ContextCompat.getColor(ScreenUtils.getContext(), R.color.ps_color_white)
                 )
             }
         } ?: run {
             val defaultColor =
-                ContextCompat.getColor(ScreenUtils.context, R.color.ps_color_grey)
+                ContextCompat.getColor(ScreenUtils.getContext(), R.color.ps_color_grey)
             options.setStatusBarColor(defaultColor)
             options.setToolbarColor(defaultColor)
             options.setToolbarWidgetColor(
-                ContextCompat.getColor(ScreenUtils.context, R.color.ps_color_white)
+                ContextCompat.getColor(ScreenUtils.getContext(), R.color.ps_color_white)
             )
         }
 
@@ -88,7 +92,7 @@ class ImageCropEngine : CropEngine {
     fun getSandboxPath2(): String {
         // If there is no external files directory, File(null, "Sandbox") becomes the relative path
         // "Sandbox".
-        val externalFilesDir = ScreenUtils.context.getExternalFilesDir("")
+        val externalFilesDir = ScreenUtils.getContext().getExternalFilesDir("")
         val file =
             File(externalFilesDir?.absolutePath, "Sandbox").apply {
                 if (!exists()) {
@@ -148,11 +152,11 @@ class ImageCropEngine : CropEngine {
                 return
             }
 
-            with(l1.a_2.a(imageView.context)) {
+            with(Coil.imageLoader(imageView.context)) {
 
-                val request = u1.f_2.a_2(imageView.context)
-                request.m(180)
-                b(request.d(url).q(imageView).a())
+                val request = ImageRequest.Builder(imageView.context)
+                request.size(180)
+                enqueue(request.data(url).target(imageView).build())
             }
         }
 
@@ -169,31 +173,31 @@ class ImageCropEngine : CropEngine {
                 return
             }
 
-            val imageRequest = u1.f_2.a_2(context)
-                .d(uri)
-                .r(ImageLoadCallback(onCallbackListener))
-                .a()
+            val imageRequest = ImageRequest.Builder(context)
+                .data(uri)
+                .target(ImageLoadCallback(onCallbackListener))
+                .build()
 
-            l1.a_2.a(context).b(imageRequest)
+            Coil.imageLoader(context).enqueue(imageRequest)
         }
         class ImageLoadCallback(
             private val listener: UCropImageEngine.OnCallbackListener<Bitmap>?,
-        ) : w1.a_2 {
+        ) : Target {
 
-            // reports to the crop screen without handing over a bitmap
-            override fun b(drawable: Drawable?) {
+            // hands the loaded image to the crop screen
+            override fun onSuccess(result: Drawable) {
                 // The listener may be null, in which case nothing is reported.
-                listener?.onCall(null)
+                listener?.onCall(result.toBitmap())
             }
 
             /**
-             * This callback is left empty. Only b reports to the listener.
+             * This callback is left empty. Only onSuccess reports to the listener.
              */
-            override fun a(drawable: Drawable?) {
+            override fun onStart(placeholder: Drawable?) {
 
             }
 
-            override fun c(drawable: Drawable?) {
+            override fun onError(error: Drawable?) {
 
             }
         }

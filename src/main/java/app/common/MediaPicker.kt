@@ -191,7 +191,7 @@ object MediaPicker {
     }
 
     fun toFullUrl(url: String?): String =
-        url?.let { if (it.startsWith("http")) it else "https://static.cdn.example/$it" } ?: ""
+        url?.let { QiniuUploader.toFullUrl(it) } ?: ""
 
     /**
      * Keys are grouped by day and user id. The millisecond timestamp keeps names apart between

@@ -2,6 +2,8 @@ package app.common
 
 import toast.ToastUtils
 import com.luck.picture.lib.entity.LocalMedia
+import android.net.Uri
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.http.ResponseInfo
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
@@ -14,7 +16,20 @@ import org.json.JSONObject
  */
 object QiniuUploader {
     var token: String? = null
-    private val config = Configuration.Builder().build()
+
+    /**
+     * The upload host: the setting `app.upload.url` (a system property, e.g. the server stand-in's
+     * base URL) as a fixed zone over plain HTTP; unset, the SDK's own hosts.
+     */
+    private val config = System.getProperty("app.upload.url").takeUnless { it.isNullOrBlank() }
+        ?.let { Uri.parse(it) }
+        ?.let { Configuration.Builder().zone(FixedZone(arrayOf(it.authority))).useHttps(it.scheme == "https").build() }
+        ?: Configuration.Builder().build()
+
+    /** Where uploaded keys are served: the setting `app.files.url`, else the CDN. */
+    private val filesUrl: String
+        get() = System.getProperty("app.files.url").takeUnless { it.isNullOrBlank() }
+            ?.let { if (it.endsWith("/")) it else "$it/" } ?: "https://static.cdn.example/"
     private val uploadManager = UploadManager(config)
     private var uploading = false
 
@@ -80,7 +95,7 @@ object QiniuUploader {
     }
 
     fun toFullUrl(url: String): String {
-        return if (!url.startsWith("http")) "https://static.cdn.example/$url" else url
+        return if (!url.startsWith("http")) "$filesUrl$url" else url
     }
 
     private fun onUploadComplete(
