@@ -48,6 +48,8 @@ public class StartApp {
     public void run() throws Exception {
         StubServer server = StubServer.start(0);
         System.setProperty("app.api.url", server.baseUrl());
+        System.setProperty("app.upload.url", server.baseUrl());
+        System.setProperty("app.files.url", server.filesBase());
         System.out.println("== server stand-in at " + server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         ARouter.setLogger(new RouterLog());
