@@ -2,7 +2,7 @@ package app.common
 
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
-import app.ui.ToastUtils
+import toast.ToastUtils
 import app.util.PermissionHelper
 import app.util.UserSession
 import com.mivatro.base.net.model.MusicModel
@@ -191,7 +191,7 @@ object MediaPicker {
     }
 
     fun toFullUrl(url: String?): String =
-        url?.let { if (it.startsWith("http")) it else "https://static.cdn.example/$it" } ?: ""
+        url?.let { QiniuUploader.toFullUrl(it) } ?: ""
 
     /**
      * Keys are grouped by day and user id. The millisecond timestamp keeps names apart between

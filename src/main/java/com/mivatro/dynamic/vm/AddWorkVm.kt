@@ -9,7 +9,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
-import r9.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 internal class AddWorkVm(
         val api: Api) : BaseVm() {
@@ -20,13 +20,13 @@ internal class AddWorkVm(
         val params = HashMap<String, Any>().apply {
             this["page"] = page
             this["pageSize"] = 10
-            this["userId"] = SettingsHolder.userId()
+            this["userId"] = SettingsHolder.getUserId()
         }
         // Inside callback, page names the fetched ResPage, not the Int argument.
-        request(api = {
+        request(block = {
             api.findMyDynamic(params)
-        }, callback = { page ->
+        }, success = { page ->
             dynamicPages.postValue(page)
-        }, complete = complete, needLoading = true)
+        }, complete = complete, showLoading = true)
     }
 }

@@ -9,9 +9,9 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
 import app.common.AddressParser
 import app.common.QiniuUploader
-import util.Analytics
+import util.EventBus as Analytics
 import app.util.AppRouter
-import ui.ToastUtils
+import toast.ToastUtils
 
 class SendDynamicVm(val api: Api) : BaseVm() {
     val topicName = MutableLiveData<String>()
@@ -29,19 +29,19 @@ class SendDynamicVm(val api: Api) : BaseVm() {
 
 
     fun loadMusicTools() {
-        safeRequest({ api.findAllMusicTool() }, {
+        request({ api.findAllMusicTool() }, {
             musicTools.postValue(it)
-        }, loadingCancelable = true)
+        }, showLoading = true)
     }
 
     fun searchDynamicTopic(topic: String) {
-        safeRequest({ api.findDynamicTopicByName(topic) }) {
+        request({ api.findDynamicTopicByName(topic) }) {
             topicList.postValue(it)
         }
     }
 
     fun fetchQiniuToken() {
-        safeRequest({ api.qiniuToken() }) {
+        request({ api.qiniuToken() }) {
             QiniuUploader.setToken(it)
         }
     }

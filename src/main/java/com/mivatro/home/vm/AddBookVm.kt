@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.base.net.model.ResPage
-import util.ToastUtils
+import toast.ToastUtils
 
 class AddBookVm constructor(private val api: Api) : BaseVm() {
     val bookPage = MutableLiveData<ResPage<BookModel>>()
@@ -16,7 +16,7 @@ class AddBookVm constructor(private val api: Api) : BaseVm() {
         // which scores are returned.
         args["pageSize"] = 10
         args["searchKey"] = searchKey
-        k({ api.searchMusicScore(args) }, {
+        request({ api.searchMusicScore(args) }, {
             // postValue lets the result be set from a background thread; observers may see only
             // the latest page if several arrive quickly.
             bookPage.postValue(it)
@@ -24,7 +24,7 @@ class AddBookVm constructor(private val api: Api) : BaseVm() {
     }
 
     fun addScoreInAlbum(scoreId: Int, albumId: Int) {
-        k({ api.addScoreInAlbum(scoreId, albumId) }, {
+        request({ api.addScoreInAlbum(albumId, scoreId) }, {
             ToastUtils.show("已添加")
         }, loadingText = "正在添加到谱集")
     }

@@ -14,7 +14,7 @@ import com.mivatro.base.net.model.OfficeModel
 import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.ResPage
 import javax.inject.Inject
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class MainFVm @Inject constructor(
     val api: Api
@@ -36,7 +36,7 @@ class MainFVm @Inject constructor(
             { api.findAllDynamicMatch(map) },
             { pkMatches.postValue(it) },
             complete = { loading.postValue(it) },
-            isRefresh = page == 1
+            showLoading = page == 1
         )
     }
 

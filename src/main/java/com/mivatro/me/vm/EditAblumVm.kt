@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import app.common.MediaPicker
 import app.common.QiniuUploader
-import util.ToastUtils
+import toast.ToastUtils
 import java.util.HashMap
 
 class EditAblumVm(val api: Api) : BaseVm() {
@@ -37,7 +37,7 @@ class EditAblumVm(val api: Api) : BaseVm() {
         map["icon"] = icon
         request( { api.createAndUpdateAlbum(toRequestBody(map)) },
             { saveResult.postValue(it) } ,
-            tips = "正在保存...")
+            loadingText = "正在保存...")
     }
 
     fun submit() {

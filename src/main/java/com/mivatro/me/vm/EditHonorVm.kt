@@ -2,7 +2,7 @@ package com.mivatro.me.vm
 
 import androidx.lifecycle.MutableLiveData
 import app.common.QiniuUploader
-import util.ToastUtils
+import toast.ToastUtils
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 
@@ -78,7 +78,7 @@ class EditHonorVm(val api: Api) : BaseVm() {
         params["id"] = honorId
         params["name"] = nameLiveData.value
         params["urls"] = uploadedUrls
-        request({ api.addAndUpdateAchieve(toRequestBody(params)) }, { saveResult.postValue(it) }, loadingString = "正在提交...")
+        request({ api.addAndUpdateAchieve(toRequestBody(params)) }, { saveResult.postValue(it) }, loadingText = "正在提交...")
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mivatro.me.vm
 import android.app.Activity
 import androidx.collection.arrayMapOf
 import androidx.lifecycle.MutableLiveData
-import util.ToastUtils
+import toast.ToastUtils
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MusicModel
@@ -31,7 +31,7 @@ class EditMusicalVm(val api: Api) : BaseVm() {
     fun fetchAllMusicTools() {
         request({
             api.findAllMusicTool()
-        }, { musicToolsLiveData.postValue(it) }, showDialog = true)
+        }, { musicToolsLiveData.postValue(it) }, showLoading = true)
     }
 
     /**
@@ -57,7 +57,7 @@ class EditMusicalVm(val api: Api) : BaseVm() {
             }, {
                 ToastUtils.show("已保存")
                 activity.finish()
-            }, showDialog = true)
+            }, showLoading = true)
         }
     }
 }

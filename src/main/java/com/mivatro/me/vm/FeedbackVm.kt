@@ -3,7 +3,7 @@ package com.mivatro.me.vm
 import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Validates and submits user feedback; the server result is published through feedbackResult.
@@ -36,7 +36,7 @@ class FeedbackVm(val meApi: Api) : BaseVm() {
         request(
             { meApi.feedBack(toRequestBody(params)) },
             { feedbackResult.postValue(it) },
-            message = "正在提交..."
+            loadingText = "正在提交..."
         )
 
     }

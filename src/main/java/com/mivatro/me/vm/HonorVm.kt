@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.HonorModel
 import com.mivatro.base.net.model.ResPage
-import util.ToastUtils
+import toast.ToastUtils
 
 class HonorVm(val api: Api) : BaseVm() {
     
@@ -20,8 +20,8 @@ class HonorVm(val api: Api) : BaseVm() {
             {
                 ToastUtils.show("已删除")
             },
-            message = "正在删除...",
-            onComplete = complete
+            loadingText = "正在删除...",
+            complete = complete
         )
     }
 
@@ -40,7 +40,7 @@ class HonorVm(val api: Api) : BaseVm() {
                 achieves.postValue(it)
             },
             showLoading = isInit,
-            onComplete = complete
+            complete = complete
         )
     }
 }

@@ -11,8 +11,8 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.SignInModel
 import com.mivatro.base.net.model.UserModel
-import l9.ToastUtils
-import r9.SettingsHolder
+import toast.ToastUtils
+import app.util.UserSession as SettingsHolder
 
 class SignInVm(val api: Api) : BaseVm() {
 
@@ -31,7 +31,7 @@ class SignInVm(val api: Api) : BaseVm() {
         }, {
             SettingsHolder.saveUser(it)
             userLiveData.postValue(it)
-        }, loading = { signedLiveData.postValue(it) })
+        }, complete = { signedLiveData.postValue(it) })
     }
 
     fun loadFlowerSign() {
@@ -39,7 +39,7 @@ class SignInVm(val api: Api) : BaseVm() {
             api.findMyFlowerSign()
         }, {
             monthSignLiveData.postValue(it)
-        }, loading = { signedLiveData.postValue(it) }, isForce = true)
+        }, complete = { signedLiveData.postValue(it) }, showLoading = true)
     }
 
     fun loadTasks() {
@@ -47,7 +47,7 @@ class SignInVm(val api: Api) : BaseVm() {
             api.findMyFlowerTask()
         }, {
             taskLiveData.postValue(it)
-        }, loading = { signedLiveData.postValue(it) }, isForce = true)
+        }, complete = { signedLiveData.postValue(it) }, showLoading = true)
     }
 
     fun signFlower() {
@@ -71,6 +71,6 @@ class SignInVm(val api: Api) : BaseVm() {
             userLiveData.postValue(userLiveData.value)
             // Reloading the month records lets the calendar show today's new sign-in.
             loadFlowerSign()
-        }, loading = { signedLiveData.postValue(it) }, isForce = true)
+        }, complete = { signedLiveData.postValue(it) }, showLoading = true)
     }
 }

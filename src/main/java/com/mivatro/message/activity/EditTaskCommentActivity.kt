@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import helper.VideoRoute
 import app.util.AppRouter
-import router.EventBus
+import util.EventBus
 import toast.ToastUtils
 
 /**

@@ -10,15 +10,15 @@ package com.mivatro.message.vm
 import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
-import com.mivatro.base.net.NetworkModule
+import com.mivatro.base.net.NetWorkModule as NetworkModule
 import com.mivatro.base.net.model.ChatModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.message.adapter.ChatAdapter
 import toast.ToastUtils
-import utils.FileUploader
-import utils.ImageViewer
-import utils.JsonUtil
+import app.common.QiniuUploader as FileUploader
+import app.common.MediaPicker as ImageViewer
+import app.common.JsonUtils as JsonUtil
 import utils.SocketLogger
 
 class ChatVm(val api: Api) : BaseVm() {
@@ -83,7 +83,7 @@ class ChatVm(val api: Api) : BaseVm() {
             // whole adapter is redrawn to show it.
             course?.status = if (status == 1) 1 else 3
             adapter.notifyDataSetChanged()
-        }, loadingMsg = "请稍后...")
+        }, loadingText = "请稍后...")
     }
 
     /**
@@ -98,7 +98,7 @@ class ChatVm(val api: Api) : BaseVm() {
         map["pageSize"] = 20
         request({
             api.findUserChatLog(map)
-        }, { chatLogData.postValue(it) }, complete = complete, refresh = page == 1)
+        }, { chatLogData.postValue(it) }, complete = complete, showLoading = page == 1)
     }
 
     fun fetchQiniuToken() {

@@ -12,8 +12,8 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.CourseBookModel
 import com.luck.picture.lib.entity.LocalMedia
 import toast.ToastUtils
-import util.FileUploader
-import util.JsonUtil
+import app.common.QiniuUploader as FileUploader
+import app.common.JsonUtils as JsonUtil
 
 class EditBookVm(val api: Api) : BaseVm() {
     val message = MutableLiveData<String>()
@@ -22,9 +22,9 @@ class EditBookVm(val api: Api) : BaseVm() {
 
     fun pushBook() {
         request(
-            { api.workRoomCreateScore(toRequestBody(JsonUtil.toJson(bookData.value))) },
+            { api.workRoomCreateScore(toRequestBody(JsonUtil.toJson2(bookData.value))) },
             { message.postValue(it) },
-            loadingMsg = "提交中..."
+            loadingText = "提交中..."
         )
     }
 

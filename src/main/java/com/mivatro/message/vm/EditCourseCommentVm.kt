@@ -10,7 +10,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.CourseCommentModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import toast.ToastUtils
-import util.JsonUtil
+import app.common.JsonUtils as JsonUtil
 
 class EditCourseCommentVm(val api: Api) : BaseVm() {
     val message = MutableLiveData<String>()
@@ -40,9 +40,9 @@ class EditCourseCommentVm(val api: Api) : BaseVm() {
         // null if no course was selected.
         comment.workRoomCourseId = selectedCourse.value?.id
         request(
-            { api.opinionWorkRoomCourse(toRequestBody(JsonUtil.toJson(comment))) },
+            { api.opinionWorkRoomCourse(toRequestBody(JsonUtil.toJson2(comment))) },
             { message.postValue(it) },
-            loadingMsg = "提交中..."
+            loadingText = "提交中..."
         )
     }
 }

@@ -10,7 +10,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.NoteModel
 import toast.ToastUtils
-import util.JsonUtil
+import app.common.JsonUtils as JsonUtil
 
 class EditNoteVm(val api: Api) : BaseVm() {
 
@@ -32,7 +32,7 @@ class EditNoteVm(val api: Api) : BaseVm() {
                 ToastUtils.show("笔记内容不能为空")
                 return
             }
-            request(api = { api.createOrUpdateNote((JsonUtil.toJson(this@apply).jsonBody)) }, success = { messageData.postValue(it) }, successTips = "提交中...")
+            request(block = { api.createOrUpdateNote((JsonUtil.toJson2(this@apply).jsonBody)) }, success = { messageData.postValue(it) }, loadingText = "提交中...")
         }
     }
 }

@@ -13,9 +13,9 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.OfficeModel
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import util.FileUploader
-import util.ImageViewer
-import util.JsonUtil
+import app.common.QiniuUploader as FileUploader
+import app.common.MediaPicker as ImageViewer
+import app.common.JsonUtils as JsonUtil
 import toast.ToastUtils
 
 class EditOfficeVm(val api: Api) : BaseVm() {
@@ -120,17 +120,17 @@ class EditOfficeVm(val api: Api) : BaseVm() {
         if (iconOk && imagesOk) {
             // Sends officeData.value, the same object submit edited, so the uploaded addresses are
             // included.
-            request(api = { api.applyWorkRoom((JsonUtil.toJson(officeData.value).jsonBody)) }, success = { messageData.postValue(it) }, successTips = "保存中...")
+            request(block = { api.applyWorkRoom((JsonUtil.toJson2(officeData.value).jsonBody)) }, success = { messageData.postValue(it) }, loadingText = "保存中...")
         }
     }
 
     fun findWorkRoomById(workRoomId: Int) {
         // Replaces the whole model, including workRoomImgS, with the server copy.
-        request(api = { api.findWorkRoomById(workRoomId) }, success = { officeData.postValue(it) }, showLoading = true)
+        request(block = { api.findWorkRoomById(workRoomId) }, success = { officeData.postValue(it) }, showLoading = true)
     }
 
     fun findMusicMusicTool(result: (list: List<MusicModel>) -> Unit) {
-        request(api = { api.findMusicMusicTool() }, success = { result.invoke(it) }, showLoading = true)
+        request(block = { api.findMusicMusicTool() }, success = { result.invoke(it) }, showLoading = true)
     }
 
     fun load() {

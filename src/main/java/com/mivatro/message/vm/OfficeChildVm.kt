@@ -8,14 +8,14 @@ import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.ChatListModel
-import settings.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class OfficeChildVm(val api: Api) : BaseVm() {
     val chatList = MutableLiveData<List<ChatListModel>>()
 
     fun loadChatList(tp: Int?, complete: (Boolean) -> Unit) {
         if (!SettingsHolder.checkLogin(false)) return
-        request(block = { api.findUserChatList(tp) }, resp = {
+        request(block = { api.findUserChatList(tp) }, success = {
             chatList.postValue(it)
         }, complete = complete)
     }
