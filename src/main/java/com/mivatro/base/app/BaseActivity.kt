@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.content.res.TypedArray
+import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -17,7 +18,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.app.SkinAppCompatDelegateImpl
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import com.alibaba.android.arouter.launcher.ARouter
@@ -48,11 +48,26 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
     private var emptyView: View? = null
     var activity: Activity? = null
 
-    abstract fun getLayoutConfig() : LayoutBuilder
+    /** The page binding, the view model and the screen itself under the names the screens use. */
+    val binding: DB get() = bind
+    val mViewModel: VM get() = viewModel
+    val vm: VM get() = viewModel
+    val mContext: AppCompatActivity get() = this
 
+    /** The page's layout; screens of the older spelling give it as getVmConfig(). */
+    open fun getLayoutConfig(): LayoutBuilder = getVmConfig()
+    open fun getVmConfig(): LayoutBuilder = error("${javaClass.name} gives no layout")
+
+    /**
+     * Set-up hooks, called in this order once the page is bound: initViews, initialize (views),
+     * onPreInit, initListener (listeners), onAfterInit, initData (first load).
+     */
     open fun onPreInit(){}
     open fun onAfterInit(){}
-    abstract fun initViews()
+    open fun initViews() {}
+    open fun initialize() {}
+    open fun initListener() {}
+    open fun initData() {}
 
 
 
@@ -78,6 +93,8 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         loadingDialog?.takeIf { it.isShowing }?.dismiss()
     }
 
+    fun dismissLoading() = dismissLoadingDialog()
+
     /**
      * 显示顶部标题栏
      */
@@ -98,6 +115,18 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
      */
     fun setTitle(title: String?) {
         baseBinding?.tvTitle?.text = title
+    }
+
+    fun setTitleText(title: String?) = setTitle(title)
+    fun setPageTitle(title: String?) = setTitle(title)
+
+    /** Shows the top bar with the title the screen sets later. */
+    fun initToolbar() = setTopBarVisible(true)
+    fun initTopBar() = setTopBarVisible(true)
+
+    /** Shows the line under the top bar. */
+    fun setDefaultDivider() {
+        findViewById<View>(R.id.view_line)?.visibility = View.VISIBLE
     }
 
 
@@ -127,6 +156,9 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
             color?.let { tvRight.setTextColor(AppUtils.getColor2(it)) }
         }
     }
+
+    fun addRightTextMenu(text: String?, listener: View.OnClickListener?) = showTvRight(text, null, listener)
+    fun showRightButton(text: String?, clickListener: View.OnClickListener?) = showTvRight(text, null, clickListener)
 
     open fun showToast(msg:String){
         msg.showToast()
@@ -196,23 +228,8 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
      * 初始化viewModel
      */
     fun initViewModel() {
-        val defaultClass = BaseVm::class.java
-        val parameterizedType = javaClass.genericSuperclass
-
-        viewModel = if (parameterizedType is ParameterizedType) {
-            // The first generic argument of the direct superclass is taken as the VM class. If it
-            // is not a plain Class, the base BaseVm is used instead. A subclass that is itself
-            // generic or indirect falls to the else branch.
-            val cls = parameterizedType.actualTypeArguments[0] as? Class<BaseVm> ?: defaultClass
-            ViewModelProvider(this).get(cls) as VM
-        } else {
-            // When no parameterized superclass is found, a plain BaseVm from the default factory
-            // is cast to VM. This cast is unchecked.
-            val vm = ViewModelLazy(BaseVm::class, { viewModelStore }, { defaultViewModelProviderFactory })
-            vm.value as VM
-        }
+        viewModel = ViewModelProvider(this).get(viewModelClass(javaClass)) as VM
     }
-
 
     /**
      * 初始化viewModel状态观察
@@ -245,6 +262,8 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         baseBinding!!.ivBack.setOnClickListener{
             finish()
         }
+        if (layoutBuilder.style.showsTopBar) setTopBarVisible(true)
+        if (layoutBuilder.style.immersive) immerse()
 
         bind.apply {
             setLifecycleOwner(this@BaseActivity)
@@ -265,6 +284,13 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
             }
             lifecycle.addObserver(viewModel) // vm提供生命周期感知
         }
+    }
+
+    /** Draws the page under a transparent status bar. */
+    private fun immerse() {
+        window.statusBarColor = Color.TRANSPARENT
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -331,8 +357,11 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
 
         observeViewModel()
         initViews()
-        (this as BaseActivity<*, *>).onPreInit()
-        (this as BaseActivity<*, *>).onAfterInit()
+        initialize()
+        onPreInit()
+        initListener()
+        onAfterInit()
+        initData()
     }
 
     override fun onBackPressed() {
@@ -366,8 +395,12 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         super.onDestroy()
     }
 
+    /** Called on every resume, to refresh what the page shows. */
+    open fun resumeData() {}
+
     override fun onResume() {
         super.onResume()
+        resumeData()
 
         WindowHelper.applyBrightness(activity, KvStore.getBoolean("national_concert_phone_light"))
 
@@ -394,4 +427,20 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
         return res
     }
 
+}
+
+/**
+ * The view model class that a screen names among the type arguments of its base classes, nearest
+ * first; BaseVm when it names none.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun viewModelClass(screen: Class<*>): Class<BaseVm> {
+    var c: Class<*>? = screen
+    while (c != null) {
+        (c.genericSuperclass as? ParameterizedType)?.actualTypeArguments
+            ?.firstOrNull { it is Class<*> && BaseVm::class.java.isAssignableFrom(it) }
+            ?.let { return it as Class<BaseVm> }
+        c = c.superclass
+    }
+    return BaseVm::class.java
 }

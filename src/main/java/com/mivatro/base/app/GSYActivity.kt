@@ -10,8 +10,8 @@ import com.mivatro.base.R
 import com.shuyu.gsyvideoplayer.utils.OrientationOption
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import manager.VideoManager
-import builder.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import listener.VideoListener
 import java.util.Objects
 
@@ -52,7 +52,7 @@ abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
         getVideoPlayer()?.run {
             titleTextView?.visibility = View.GONE
             backButton?.visibility = View.GONE
-            val imageView = ImageView(getActivity())
+            val imageView = ImageView(activity)
             // Without a thumbnail URL a frame of the video itself is shown as the cover.
             if (thumb == null) {
                 ImageLoader.loadVideoFrame(imageView, url)
@@ -69,7 +69,7 @@ abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
         getVideoPlayer()?.run {
             titleTextView?.visibility = View.GONE
             backButton?.visibility = View.GONE
-            val imageView = ImageView(getActivity())
+            val imageView = ImageView(activity)
             ImageLoader.loadImage(imageView,thumbUrl)
             thumbImageView = imageView
         }
@@ -79,7 +79,7 @@ abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
      * player reference.
      */
     fun resetPlayerState() {
-        VideoManager.release()
+        GSYVideoManager.releaseAllVideos()
         BaseApp.videoFullScreen = false
         BaseApp.videoPlayer = null
     }
@@ -90,7 +90,7 @@ abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
         if (orientationUtils?.isLand != 1) {
             orientationUtils?.resolveByClick()
         }
-        getVideoPlayer()?.startWindowFullscreen(getActivity(), isShowActionBar(), isShowStatusBar())
+        getVideoPlayer()?.startWindowFullscreen(activity, isShowActionBar(), isShowStatusBar())
     }
 
     // 在全屏之后的有关逻辑放在这里处理
@@ -163,7 +163,7 @@ abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
         // The orientation is restored first; if the manager then consumes the back press by
         // leaving fullscreen, the activity stays open.
         orientationUtils?.backToProtVideo()
-        if (VideoManager.backFromFullscreen(getActivity())) {
+        if (GSYVideoManager.backFromWindowFull(activity)) {
             return
         }
         super.onBackPressed()
@@ -249,10 +249,10 @@ abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
     /**
      * - 可重写进行配置
      */
-    open fun createVideoOptionBuilder(): VideoOptionBuilder {
+    open fun createVideoOptionBuilder(): GSYVideoOptionBuilder {
         // Player rotation follows the app's own orientation handling rather than the system
         // sensor, and fullscreen has no transition animation.
-        return VideoOptionBuilder()
+        return GSYVideoOptionBuilder()
                 .setCacheWithPlay(true)
                 .setNeedLockFull(true)
                 .setNeedOrientationUtils(true)

@@ -7,7 +7,7 @@ import com.mivatro.base.R
 import com.shuyu.gsyvideoplayer.utils.OrientationOption
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
-import builder.VideoOptionBuilder
+import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import listener.VideoListener
 import java.util.Objects
 
@@ -50,7 +50,7 @@ abstract class GSYFragment<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
         if (orientationUtils?.isLand != 1) {
             orientationUtils?.resolveByClick()
         }
-        getVideoPlayer()?.startWindowFullscreen(getHostActivity(), isShowActionBar(), isShowStatusBar())
+        getVideoPlayer()?.startWindowFullscreen(hostActivity, isShowActionBar(), isShowStatusBar())
     }
 
     // 在全屏之后的有关逻辑放在这里处理
@@ -187,8 +187,8 @@ abstract class GSYFragment<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
     override fun onVideoEventY(url: String?, vararg objects: Any?) {
     }
 
-    open fun createVideoOptionBuilder(): VideoOptionBuilder {
-        return VideoOptionBuilder()
+    open fun createVideoOptionBuilder(): GSYVideoOptionBuilder {
+        return GSYVideoOptionBuilder()
                 .setCacheWithPlay(true)
                 .setNeedLockFull(true)
                 .setNeedOrientationUtils(true)

@@ -18,7 +18,7 @@ import com.mivatro.message.fragment.MessageFragment
 import com.tencent.smtt.sdk.QbSdk
 import dagger.hilt.android.AndroidEntryPoint
 import toast.ToastUtils
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import app.common.LocationHelper
 import app.common.Logger
 import app.util.AppRouter

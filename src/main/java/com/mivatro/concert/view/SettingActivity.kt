@@ -18,7 +18,7 @@ import common.AgreementUrls
 import common.AppRouter
 import common.MessageBus
 import common.PageRouter
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import download.DownloadUtils
 import util.ToastHelper
 

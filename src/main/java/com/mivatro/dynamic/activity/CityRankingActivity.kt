@@ -11,7 +11,7 @@ import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.CityRankingAdapter
 import com.mivatro.dynamic.databinding.ActivityCityRankingBinding
 import com.mivatro.dynamic.vm.CityRankingVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import util.RecyclerConfigurator
 import javax.inject.Inject

@@ -23,7 +23,7 @@ import app.common.LayoutManagers
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import q2.x1_2
 import toast.ToastUtils
 import java.io.File

@@ -25,7 +25,7 @@ import app.util.UserSession
 import app.common.ImageLoader
 import app.common.ShareHelper
 import common.VideoHelper
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import player.PlayerManager
 import callback.SimpleVideoCallback

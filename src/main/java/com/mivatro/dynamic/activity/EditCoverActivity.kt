@@ -19,7 +19,7 @@ import app.common.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import toast.ToastUtils
 
 @Route(path = "/dynamic/activity/EditCoverActivity")

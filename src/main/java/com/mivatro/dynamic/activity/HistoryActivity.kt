@@ -25,7 +25,7 @@ import com.mivatro.dynamic.adapter.PKTypeAdapter
 import com.mivatro.dynamic.databinding.ActivityHistoryBinding
 import com.mivatro.dynamic.vm.HistoryVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import util.DateUtil
 import util.RecyclerConfigurator

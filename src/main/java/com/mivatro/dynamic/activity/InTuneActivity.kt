@@ -20,7 +20,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ActivityInTuneBinding
 import com.mivatro.dynamic.vm.PKVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.PermissionHelper
 import playback.PlaybackManager

@@ -26,7 +26,7 @@ import com.tencent.ugc.TXVideoEditConstants.TXAbsoluteRect
 import com.tencent.ugc.TXVideoEditer
 import com.tencent.ugc.TXVideoInfoReader
 import com.tencent.ugc.TXVideoJoiner
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import util.FileUtils

@@ -13,7 +13,7 @@ import com.mivatro.dynamic.adapter.MaterialPagerAdapter
 import com.mivatro.dynamic.databinding.ActivityMaterialBinding
 import com.mivatro.dynamic.vm.MaterialVm
 import common.ActivityUtils
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

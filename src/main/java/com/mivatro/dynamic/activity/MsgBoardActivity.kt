@@ -17,12 +17,12 @@ import app.common.JsonUtils
 import app.common.LayoutManagers
 import app.common.ScreenUtils
 import app.util.UserSession
-import app.ui.LayoutBuilder
+import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlin.math.abs
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import app.style.LayoutStyle
+import config.PageStyle as LayoutStyle
 
 @Route(path = "/dynamic/activity/MsgBoardActivity")
 @AndroidEntryPoint

@@ -11,7 +11,7 @@ import com.mivatro.base.app.BaseActivity
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ActivityPkBinding
 import com.mivatro.dynamic.vm.PKVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.PermissionHelper
 

@@ -12,7 +12,7 @@ import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.SelectAddrAdapter
 import com.mivatro.dynamic.databinding.ActivitySelectAddrBinding
 import app.toast.ToastUtils
-import app.ui.LayoutBuilder
+import config.LayoutBuilder
 import app.common.LayoutManagers
 import app.common.LocationHelper
 import app.util.PermissionHelper

@@ -34,13 +34,13 @@ import app.common.ScreenUtils
 
 import toast.ToastUtils
 
-import page.LayoutBuilder
+import config.LayoutBuilder
 
 import tag.TagAdapter
 
 import listener.OnTagSelectListener
 
-import style.PageStyle
+import config.PageStyle
 
 import dagger.hilt.android.AndroidEntryPoint
 

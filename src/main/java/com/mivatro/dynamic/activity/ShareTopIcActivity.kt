@@ -13,7 +13,7 @@ import com.mivatro.base.view.dialog.MusicTypeDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ActivityShareTopicBinding
 import com.mivatro.dynamic.vm.ShareTopicVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.PermissionHelper
 import utils.ShareUtils

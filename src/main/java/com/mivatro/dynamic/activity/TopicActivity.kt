@@ -15,9 +15,9 @@ import com.mivatro.dynamic.fragment.TopicFragment
 import com.mivatro.dynamic.vm.TopicVm
 import app.common.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import page.LayoutBuilder
+import config.LayoutBuilder
 import app.util.AppRouter
-import style.PageStyle
+import config.PageStyle
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/TopicActivity")

@@ -18,7 +18,7 @@ import com.tencent.qcloud.ugckit.basic.ITitleBarLayout
 import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import com.tencent.qcloud.ugckit.module.cut.IVideoCutKit
 import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import toast.ToastHelper

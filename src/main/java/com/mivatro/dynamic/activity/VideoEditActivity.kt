@@ -22,7 +22,7 @@ import com.tencent.qcloud.ugckit.basic.UGCKitResult
 import com.tencent.qcloud.ugckit.module.editer.IVideoEditKit
 import com.tencent.qcloud.ugckit.module.editer.UGCKitEditConfig
 import com.tencent.qcloud.ugckit.module.effect.VideoEditerSDK
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import helper.EventHelper

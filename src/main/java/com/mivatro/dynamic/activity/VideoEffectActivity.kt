@@ -14,7 +14,7 @@ import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ActivityVideoEffectBinding
 import com.tencent.qcloud.ugckit.basic.ITitleBarLayout
 import com.tencent.qcloud.ugckit.module.effect.IVideoEffectKit
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 
 // #region 视频特效

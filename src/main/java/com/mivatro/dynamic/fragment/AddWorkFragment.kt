@@ -17,7 +17,7 @@ import com.mivatro.dynamic.databinding.FragmentAddWordBinding
 import com.mivatro.dynamic.vm.AddWorkVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import r9.AppRouter
 import y9.JsonUtil
 import y9.RecyclerConfigurator

@@ -23,7 +23,7 @@ import app.common.LayoutManagers
 import app.common.ScrollPlayerHelper
 import app.common.ShareHelper
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import util.EventBus
 import app.util.UserSession
 import video.VideoManager

@@ -11,7 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import app.common.LayoutManagers
 import app.common.MediaPicker
 import app.util.AppRouter
-import layout.LayoutBuilder
+import config.LayoutBuilder
 
 /**
  * Shows local videos in a three-column grid; picking one opens it and closes the host activity.

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import helper.HeadsetManager
 import helper.MessageBus
-import page.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import utils.FileUtils
 import utils.ScreenUtil
 import java.util.ArrayList

@@ -20,7 +20,7 @@ import com.mivatro.dynamic.adapter.MaterialAdapter
 import com.mivatro.dynamic.vm.MaterialChildVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import r9.AppRouter
 import r9.EnvKit
 import r9.EventSender

@@ -39,7 +39,7 @@ import common.AppRouter
 import common.EventBus
 import common.PermissionHelper
 import common.SettingsHolder
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import fd.b_2
 import java.util.Calendar

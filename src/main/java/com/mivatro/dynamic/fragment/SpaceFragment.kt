@@ -27,7 +27,7 @@ import helper.PermissionHelper
 import javax.inject.Inject
 import manager.LoginManager
 import manager.RecyclerConfigurator
-import page.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import util.ActivityUtils
 
 @AndroidEntryPoint

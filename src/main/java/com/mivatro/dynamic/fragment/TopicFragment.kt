@@ -12,7 +12,7 @@ import com.mivatro.dynamic.vm.TopicChildVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.LayoutManagers
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import javax.inject.Inject
 
 /**

@@ -13,7 +13,7 @@ import com.mivatro.home.databinding.ActivityAddBookBinding
 import com.mivatro.home.vm.AddBookVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import layout.LayoutBuilder
+import config.LayoutBuilder
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AddBookActivity")

@@ -12,8 +12,8 @@ import com.mivatro.home.databinding.ActivityAlbumBinding
 import com.mivatro.home.vm.AlbumVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import layout.LayoutBuilder
-import style.PageStyle
+import config.LayoutBuilder
+import config.PageStyle
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AlbumActivity")

@@ -11,7 +11,7 @@ import com.mivatro.home.R
 import com.mivatro.home.vm.AlbumMoreVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import layout.LayoutBuilder
+import config.LayoutBuilder
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AlbumMoreActivity")

@@ -23,7 +23,7 @@ import com.mivatro.home.vm.BookVm
 import app.common.LayoutManagers
 import app.util.AppRouter
 import binding.BR
-import app.layout.LayoutBuilder
+import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 

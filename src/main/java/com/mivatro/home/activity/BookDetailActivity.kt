@@ -21,7 +21,7 @@ import com.mivatro.home.vm.BookDetailVm
 import app.common.LayoutManagers
 import app.common.ShareHelper
 import binding.BR
-import app.layout.LayoutBuilder
+import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import fc.t_2
 import javax.inject.Inject

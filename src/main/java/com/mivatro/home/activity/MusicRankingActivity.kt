@@ -15,7 +15,7 @@ import com.mivatro.home.R
 import com.mivatro.home.adapter.MusicRankingAdapter
 import com.mivatro.home.vm.MusicRankingVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import recycler.RecyclerConfigurator
 import javax.inject.Inject

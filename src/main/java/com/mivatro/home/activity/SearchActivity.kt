@@ -31,7 +31,7 @@ import com.mivatro.home.vm.SearchVm
 import d7.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import i8.TagAdapter
 import app.common.AppUtils
 import app.common.JsonUtils

@@ -14,7 +14,7 @@ import com.mivatro.home.adapter.SeeBookAdapter
 import com.mivatro.home.databinding.ActivitySeeBookBinding
 import com.mivatro.home.vm.LoginVm
 import dagger.hilt.android.AndroidEntryPoint
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import app.util.AppRouter
 import app.util.EventBus
 import javax.inject.Inject

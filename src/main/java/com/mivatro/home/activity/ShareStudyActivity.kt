@@ -10,7 +10,7 @@ import com.mivatro.home.vm.ShareStudyVm
 import com.tencent.tauth.Tencent
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import app.util.PermissionHelper
 import app.util.QqListenerProvider
 import app.common.AppUtils

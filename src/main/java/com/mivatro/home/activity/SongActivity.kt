@@ -11,7 +11,7 @@ import com.mivatro.home.adapter.MusicChildAdapter
 import com.mivatro.home.databinding.ActivitySongBinding
 import com.mivatro.home.vm.SongVm
 import dagger.hilt.android.AndroidEntryPoint
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import app.util.AppRouter
 import javax.inject.Inject
 import app.common.LayoutManagers

@@ -22,7 +22,7 @@ import app.util.UserSession
 import m7.AudioPlayer
 import m7.StudyState
 import app.common.AppUtils
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import binding.BR
 import d7.ToastUtils
 import o7.WaveManager

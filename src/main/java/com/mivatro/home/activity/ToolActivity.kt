@@ -5,7 +5,7 @@ import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.app.BaseVm
 import com.mivatro.home.R
 import com.mivatro.home.databinding.ActivityToolBinding
-import h7.LayoutBuilder
+import config.LayoutBuilder
 
 /**
  * Registers the screen with ARouter so it can be opened by this path.

@@ -12,7 +12,7 @@ import com.mivatro.base.util.playSound
 import com.mivatro.home.R
 import app.common.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import app.pitch.PitchError
 import app.util.PermissionHelper
 

@@ -1,7 +1,7 @@
 package com.mivatro.home.fragment
 
 import android.os.Bundle
-import binding.LayoutBuilder
+import config.LayoutBuilder
 import com.mivatro.base.app.BaseFragment
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.model.CourseModel

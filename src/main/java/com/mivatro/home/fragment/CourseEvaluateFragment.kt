@@ -32,7 +32,7 @@ class CourseEvaluateFragment :
     @JvmField
     var page = 1
 
-    override fun createDataBinding(): LayoutBuilder<CourseEvaluateVm> =
+    override fun createDataBinding(): LayoutBuilder =
         LayoutBuilder(R.layout.fragment_course_evaluate)
 
     override fun initView(save: Bundle?) {

@@ -19,7 +19,7 @@ import app.common.AppUtils
 @AndroidEntryPoint
 class CourseIntroduceFragment : AppFragment<CourseIntroduceVm, FragmentCourseIntroduceBinding>() {
 
-    override fun createDataBinding(): LayoutBuilder<CourseIntroduceVm> =
+    override fun createDataBinding(): LayoutBuilder =
         LayoutBuilder(R.layout.fragment_course_introduce)
             .withVariable(BR.introduceVm)
 

@@ -44,7 +44,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
     @Inject
     lateinit var bookAdapter: HomeBookAdapter
 
-    override fun createDataBinding(): LayoutBuilder<HomeVm> = LayoutBuilder(R.layout.fragment_home)
+    override fun createDataBinding(): LayoutBuilder = LayoutBuilder(R.layout.fragment_home)
         .withVariable(BR.homeVm)
 
     override fun initView(save: Bundle?) {

@@ -30,10 +30,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import common.AppRouter
 import common.EventHub
 import common.SettingsHolder
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import recycler.RecyclerConfigurator
-import theme.ThemeStyle
+import config.PageStyle as ThemeStyle
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -12,7 +12,7 @@ import com.mivatro.home.databinding.FragmentRhythmBallBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.AppUtils
 import app.util.KvStore
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import m7.RhythmState
 import android.os.Bundle
 import javax.inject.Inject

@@ -8,7 +8,7 @@ import com.mivatro.home.R
 import com.mivatro.home.activity.RhythmActivity
 import com.mivatro.home.databinding.FragmentRhythmPointerBinding
 import dagger.hilt.android.AndroidEntryPoint
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import m7.RhythmState
 
 @AndroidEntryPoint

@@ -13,7 +13,7 @@ import com.mivatro.me.databinding.ActivityAdaptationBinding
 import com.mivatro.me.vm.AdaptationVm
 import app.common.LayoutManagers
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import pages.PageIds
 import toast.ToastUtils
 

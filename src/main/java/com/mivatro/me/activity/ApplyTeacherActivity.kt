@@ -20,7 +20,7 @@ import app.common.JsonUtils
 import app.common.LayoutManagers
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import pages.PageIds
 import toast.ToastUtils
 

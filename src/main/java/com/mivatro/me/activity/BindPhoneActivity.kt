@@ -9,7 +9,7 @@ import com.mivatro.me.databinding.ActivityBindPhoneBinding
 import com.mivatro.me.vm.BindPhoneVm
 import app.common.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import pages.PageIds
 import toast.ToastUtils
 

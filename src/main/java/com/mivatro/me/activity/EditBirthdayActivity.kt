@@ -6,7 +6,7 @@ import com.mivatro.base.app.BaseActivity
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditBirthdayBinding
 import com.mivatro.me.vm.EditBirthdayVm
-import app.page.LayoutBuilder
+import config.LayoutBuilder
 import app.ids.PageIds
 import app.popup.TimePickerHelper
 import dagger.hilt.android.AndroidEntryPoint

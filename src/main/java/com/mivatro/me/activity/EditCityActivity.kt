@@ -8,7 +8,7 @@ import com.mivatro.base.net.model.CityModel
 import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditCityBinding
 import com.mivatro.me.vm.EditCityVm
-import app.page.LayoutBuilder
+import config.LayoutBuilder
 import app.ids.PageIds
 import app.util.Router
 import dagger.hilt.android.AndroidEntryPoint

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
 import com.mivatro.me.R
 import com.mivatro.me.vm.EditDescVm
-import app.page.LayoutBuilder
+import config.LayoutBuilder
 import app.ids.PageIds
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -12,7 +12,7 @@ import com.mivatro.me.databinding.ActivityEditHonorBinding
 import com.mivatro.me.vm.EditHonorVm
 import app.common.JsonUtils
 import app.common.LayoutManagers
-import app.page.LayoutBuilder
+import config.LayoutBuilder
 import app.ids.PageIds
 import app.toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditMusicalBinding
 import com.mivatro.me.vm.EditMusicalVm
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import adapter.EditMusicalAdapter
 import tag.OnTagClickListener
 import javax.inject.Inject

@@ -7,7 +7,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditNicknameBinding
 import com.mivatro.me.vm.EditNameVm
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import page.PageIds
 
 /**

@@ -8,7 +8,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditSchoolBinding
 import com.mivatro.me.vm.EditSchoolVm
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import page.PageIds
 
 /**

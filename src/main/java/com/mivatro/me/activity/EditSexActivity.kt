@@ -7,7 +7,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditSexBinding
 import com.mivatro.me.vm.EditSexVm
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 
 /**
  * Edits sex, where 1 selects tvBody and 0 selects tvGirl; the default -1 leaves neither selected.

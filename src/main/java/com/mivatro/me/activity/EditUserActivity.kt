@@ -6,7 +6,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditUserBinding
 import com.mivatro.me.vm.EditUserVm
 import com.luck.picture.lib.manager.PictureCacheManager
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import m8.PageIds
 import app.common.ImageLoader
 import app.common.MediaPicker

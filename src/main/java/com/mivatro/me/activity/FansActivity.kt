@@ -8,7 +8,7 @@ import com.mivatro.base.util.setPageData
 import com.mivatro.base.view.adapter.UserListAdapter
 import com.mivatro.me.R
 import com.mivatro.me.vm.FansVm
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import javax.inject.Inject
 import app.common.LayoutManagers
 

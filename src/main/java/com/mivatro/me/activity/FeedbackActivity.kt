@@ -7,7 +7,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityFeedbackBinding
 import com.mivatro.me.vm.FeedbackVm
 import d7.ToastUtils
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import m8.PageIds
 
 /*

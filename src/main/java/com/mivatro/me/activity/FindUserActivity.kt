@@ -7,7 +7,7 @@ import com.mivatro.me.R
 import com.mivatro.me.adapter.FindUserAdapter
 import com.mivatro.me.databinding.ActivityFindUserBinding
 import com.mivatro.me.vm.FindUserVm
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import javax.inject.Inject
 import app.common.AppUtils
 import app.common.LayoutManagers

@@ -35,7 +35,7 @@ import com.tencent.tauth.IUiListener
 import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import toast.ToastUtils
-import page.LayoutBuilder
+import config.LayoutBuilder
 import ids.PageIds
 
 /**

@@ -3,7 +3,7 @@ package com.mivatro.me.activity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.me.R
 import com.mivatro.me.vm.PrivacyVm
-import page.LayoutBuilder
+import config.LayoutBuilder
 import ids.PageIds
 
 /**

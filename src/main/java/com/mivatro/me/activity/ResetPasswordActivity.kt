@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.me.R
 import app.common.AppUtils
 import toast.ToastUtils
-import page.LayoutBuilder
+import config.LayoutBuilder
 import ids.PageIds
 
 /**

@@ -15,7 +15,7 @@ import app.common.LayoutManagers
 import app.common.LocationHelper
 import app.util.PermissionHelper
 import toast.ToastUtils
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import javax.inject.Inject
 
 /**

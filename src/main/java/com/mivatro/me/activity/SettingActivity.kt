@@ -11,7 +11,7 @@ import helper.AgreementUrls
 import app.util.AppRouter
 import helper.RouteNavigator
 import toast.ToastUtils
-import layout.LayoutBuilder
+import config.LayoutBuilder
 
 /**
  * 设置

@@ -17,7 +17,7 @@ import com.mivatro.me.adapter.SignInTaskAdapter
 import com.mivatro.me.databinding.ActivitySignInBinding
 import com.mivatro.me.vm.SignInVm
 import common.ActivityUtils
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import javax.inject.Inject

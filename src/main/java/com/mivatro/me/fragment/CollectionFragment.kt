@@ -17,7 +17,7 @@ import com.mivatro.me.adapter.MeTypeAdapter
 import com.mivatro.me.databinding.FragmentCollectionBinding
 import com.mivatro.me.vm.CollectionVm
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import refresh.RefreshLayout
 import javax.inject.Inject
 

@@ -10,7 +10,7 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.FragmentWorksBinding
 import com.mivatro.me.vm.LikeVm
 import dagger.hilt.android.AndroidEntryPoint
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import refresh.RefreshLayout
 import javax.inject.Inject
 

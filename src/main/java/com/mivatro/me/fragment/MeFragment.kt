@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.adapter.MeTagAdapter
-import app.base.LayoutBuilder
+import config.LayoutBuilder
 import app.common.ImageLoader
 import app.common.LayoutManagers
 import app.common.MediaPicker

@@ -17,7 +17,7 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ActivityAddTaskBinding
 import com.mivatro.message.vm.AddTaskVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import core.AppRouter
 import dagger.hilt.android.AndroidEntryPoint
 import toast.ToastUtils

@@ -34,7 +34,7 @@ import common.EmojiSource
 import common.EventBus
 import common.SettingsHolder
 import common.VoicePlayer
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import record.VoiceRecorder

@@ -12,7 +12,7 @@ import com.mivatro.message.databinding.LayoutMessageFooterBinding
 import com.mivatro.message.vm.CommentVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import app.common.LayoutManagers
 

@@ -12,9 +12,9 @@ import com.mivatro.message.databinding.ActivityCommentDetailBinding
 import com.mivatro.message.vm.CommentDetailVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import layout.LayoutBuilder
+import config.LayoutBuilder
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import option.LayoutOption
+import config.PageStyle as LayoutOption
 import app.common.LayoutManagers
 
 @Route(path = "/message/activity/CommentDetailActivity")

@@ -17,7 +17,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseBookAdapter
 import com.mivatro.message.databinding.ActivityCourseBookBinding
 import com.mivatro.message.vm.CourseBookVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import core.AppRouter
 import core.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint

@@ -12,7 +12,7 @@ import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ActivityCourseCommentBinding
 import com.mivatro.message.vm.CourseCommentVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import toast.ToastUtils
 

@@ -14,7 +14,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseCommentListAdapter
 import com.mivatro.message.databinding.ActivityCourseCommentListBinding
 import com.mivatro.message.vm.CourseArchivesVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import picker.DatePickerHelper

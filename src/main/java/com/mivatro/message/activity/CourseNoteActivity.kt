@@ -9,7 +9,7 @@
 package com.mivatro.message.activity
 
 import base.BaseVmDbActivity
-import base.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.NoteModel

@@ -12,7 +12,7 @@ package com.mivatro.message.activity
 
 import android.view.View
 import base.BaseVmDbActivity
-import base.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.haibin.calendarview.CalendarView

@@ -17,7 +17,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseTaskAdapter
 import com.mivatro.message.databinding.ActivityCourseTaskBinding
 import com.mivatro.message.vm.CourseTaskVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import core.AppRouter
 import core.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint

@@ -14,7 +14,7 @@ import com.mivatro.message.R
 import com.mivatro.message.databinding.ActivityEditBookBinding
 import com.mivatro.message.vm.EditBookVm
 import com.luck.picture.lib.config.PictureMimeType
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import toast.ToastUtils

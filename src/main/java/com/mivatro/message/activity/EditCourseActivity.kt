@@ -17,7 +17,7 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.base.view.dialog.SelectCourseTimeDialog
 import com.mivatro.base.view.dialog.SelectDialog
 import com.mivatro.message.R
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import router.AppRouter

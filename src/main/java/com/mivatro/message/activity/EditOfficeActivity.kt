@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import helper.SettingsHolder
 import mvvm.BaseActivity
-import mvvm.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import toast.ToastUtils
 import tools.ImageViewer
 import tools.RecyclerConfigurator

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import helper.AppRouter
 import helper.EventHelper
 import mvvm.BaseActivity
-import mvvm.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import toast.ToastUtils
 import tools.ImageViewer
 

@@ -18,7 +18,7 @@ import com.mivatro.message.R
 import com.mivatro.message.databinding.ActivityEditTaskCommentBinding
 import com.mivatro.message.vm.EditTaskCommentVm
 import com.tencent.ugc.TXVideoInfoReader
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import helper.VideoRoute

@@ -9,7 +9,7 @@ import com.mivatro.message.databinding.ActivityListBinding
 import com.mivatro.message.databinding.LayoutMessageFooterBinding
 import com.mivatro.message.vm.FabulousVm
 import dagger.hilt.android.AndroidEntryPoint
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import javax.inject.Inject
 import app.common.LayoutManagers
 

@@ -22,7 +22,7 @@ import com.mivatro.base.view.dialog.CourseMusicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ActivityFindOfficeBinding
 import com.mivatro.message.vm.FindOfficeVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.RecyclerConfigurator
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.FriendAdapter
 import com.mivatro.message.databinding.ActivityFriendListBinding
 import com.mivatro.message.vm.FriendListVm
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import helper.RecyclerConfigurator
 import javax.inject.Inject

@@ -12,7 +12,7 @@ import com.mivatro.message.adapter.ChatListAdapter
 import com.mivatro.message.vm.MessageVm
 import binding.BR
 import javax.inject.Inject
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import r9.AppRouter
 import y9.RecyclerConfigurator
 

@@ -14,7 +14,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter
 import com.mivatro.message.vm.MsgAssistantVm
 import javax.inject.Inject
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import y9.RecyclerConfigurator
 
 @Route(path = "/message/activity/MsgAssistantActivity")

@@ -7,7 +7,7 @@ import com.mivatro.message.R
 import com.mivatro.message.adapter.MsgServiceAdapter
 import com.mivatro.message.vm.MsgServiceVm
 import dagger.hilt.android.AndroidEntryPoint
-import h7.LayoutBuilder
+import config.LayoutBuilder
 import javax.inject.Inject
 import app.common.LayoutManagers
 

@@ -10,7 +10,7 @@ import androidx.navigation.Navigation
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.message.R
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 @Route(path = "/message/activity/OfficeStudentActivity")
 class OfficeStudentActivity : Hilt_OfficeStudentActivity() {

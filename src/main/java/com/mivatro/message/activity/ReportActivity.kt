@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import l9.ToastUtils
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import y9.RecyclerConfigurator
 
 @Route(path = "/message/activity/ReportActivity")

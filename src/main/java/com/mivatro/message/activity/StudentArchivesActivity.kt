@@ -12,7 +12,7 @@ import com.mivatro.base.app.PagerAdapter
 import com.mivatro.message.R
 import com.mivatro.message.fragment.CourseArchivesFragment
 import com.mivatro.message.fragment.TaskArchivesFragment
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 @Route(path = "/message/activity/StudentArchivesActivity")
 class StudentArchivesActivity : Hilt_StudentArchivesActivity() {

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.TaskModel
 import com.mivatro.message.R
 import toast.ToastUtils
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import helper.AppRouter
 
 @Route(path = "/message/activity/TaskCommentActivity")

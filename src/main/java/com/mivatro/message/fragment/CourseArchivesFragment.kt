@@ -11,7 +11,7 @@ package com.mivatro.message.fragment
 import android.os.Bundle
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseCommentListAdapter
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import javax.inject.Inject

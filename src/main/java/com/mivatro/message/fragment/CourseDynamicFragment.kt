@@ -11,7 +11,7 @@ import android.os.Bundle
 import com.mivatro.base.util.updatePageIndex
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseDynamicAdapter
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import recycler.RecyclerConfigurator

@@ -14,7 +14,7 @@ import com.mivatro.base.util.updatePageIndex
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseMusicRankingAdapter
 import com.mivatro.message.adapter.CourseRankingAdapter
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import recycler.AutoPlayHelper

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import recycler.RecyclerConfigurator
 import ui.BaseVmFragment
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 /**
  * 课程介绍

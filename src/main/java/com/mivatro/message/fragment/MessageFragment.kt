@@ -9,7 +9,7 @@ import com.mivatro.message.databinding.FragmentMessageBinding
 import com.mivatro.message.vm.MessageVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import layoutconfig.LayoutBuilder
+import config.LayoutBuilder
 import app.common.LayoutManagers
 import binding.BR
 

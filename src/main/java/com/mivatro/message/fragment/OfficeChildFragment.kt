@@ -18,7 +18,7 @@ import app.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import recycler.RecyclerConfigurator
 import ui.BaseVmFragment
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 @AndroidEntryPoint
 class OfficeChildFragment : BaseVmFragment<FragmentOfficeChildBinding, OfficeChildVm>() {

@@ -22,7 +22,7 @@ import app.AppRouter
 import app.SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import ui.BaseVmFragment
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 /**
  * 我的工作室/我的学生

@@ -17,7 +17,7 @@ import com.mivatro.message.vm.OfficeStudentVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import recycler.RecyclerConfigurator
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import javax.inject.Inject
 
 @AndroidEntryPoint

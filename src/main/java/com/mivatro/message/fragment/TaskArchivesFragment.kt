@@ -20,7 +20,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
 import picker.TimePickerHelper
 import recycler.RecyclerConfigurator
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -8,7 +8,7 @@ import com.mivatro.base.app.GSYActivity
 import com.mivatro.base.databinding.ActivityPlayVideoBinding
 import com.mivatro.base.widget.GSYVideoPlayer
 import dagger.hilt.android.AndroidEntryPoint
-import page.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import screen.ScreenHelper
 import toast.ToastHelper
 
