@@ -1,0 +1,8 @@
+package com.mivatro.base.view
+
+import androidx.databinding.ViewDataBinding
+import com.mivatro.base.app.BaseVm
+import com.mivatro.base.app.BaseActivity
+
+/** [com.mivatro.base.app.BaseActivity] under the name and type-argument order some screens use. */
+abstract class ABaseActivity<DB : ViewDataBinding, VM : BaseVm> : BaseActivity<VM, DB>()
