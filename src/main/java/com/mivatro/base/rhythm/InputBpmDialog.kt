@@ -16,10 +16,10 @@ class InputBpmDialog(context: Context?) : BaseDialog<DialogInputBpmBinding>(cont
     }
 
     /**
-     * Shown as the starting value, so the digits typed are appended to the default unless Delete
-     * clears it first.
+     * Shown as the starting value; the first digit typed replaces it.
      */
     var bpmText = "${RhythmSettings.defaultBpm}"
+    private var typed = false
     /**
      * Called only from Save with a value already checked to lie in 20..400; the default does
      * nothing.
@@ -62,7 +62,8 @@ class InputBpmDialog(context: Context?) : BaseDialog<DialogInputBpmBinding>(cont
      * Digits are appended with no length limit; the range is checked only on Save.
      */
     private fun appendDigit(c: String) {
-        this.bpmText += c
+        this.bpmText = if (typed) bpmText + c else c
+        typed = true
         getBinding()?.tvBpm?.text = this.bpmText
     }
 
@@ -72,6 +73,7 @@ class InputBpmDialog(context: Context?) : BaseDialog<DialogInputBpmBinding>(cont
 
     private fun onDeleteClick(binding: DialogInputBpmBinding, view: View) {
         // Delete on an empty text does nothing.
+        typed = true
         if (bpmText.isNotEmpty()) {
             bpmText = bpmText.substring(0, bpmText.length - 1)
             binding.tvBpm.text = bpmText
@@ -80,7 +82,7 @@ class InputBpmDialog(context: Context?) : BaseDialog<DialogInputBpmBinding>(cont
 
     private fun onKey0Click(binding: DialogInputBpmBinding, view: View) {
         // A leading zero is not accepted
-        if (bpmText.isNotEmpty()) {
+        if (typed && bpmText.isNotEmpty()) {
             appendDigit(binding.tv0.text.toString())
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Point
 import android.util.AttributeSet
 import android.view.View
-import metronome.BounceInterpolator
+import android.view.animation.BounceInterpolator
 import metronome.PointEvaluator
 import metronome.RhythmSettings
 import app.common.ScreenUtils

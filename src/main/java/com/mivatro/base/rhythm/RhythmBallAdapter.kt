@@ -6,7 +6,7 @@ import com.mivatro.base.app.BaseAdapter
 import com.mivatro.base.databinding.ItemRhythmBallBinding
 import metronome.RhythmSettings
 
-class RhythmBallAdapter : BaseAdapter<ItemRhythmBallBinding, Int>(R.layout.item_rhythm_ball) {
+class RhythmBallAdapter : BaseAdapter<Int, ItemRhythmBallBinding>(R.layout.item_rhythm_ball) {
 
     /**
      * Both arrays have 16 slots, so a position of 16 or more throws.

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import bus.AppEventBus
+import util.EventBus as AppEventBus
 import com.mivatro.base.R
 import tempo.AnimationConfig
 

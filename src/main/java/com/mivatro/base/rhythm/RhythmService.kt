@@ -2,20 +2,20 @@ package com.mivatro.base.rhythm
 
 import android.app.Service
 import android.content.Intent
+import android.os.Handler
 import android.os.IBinder
+import android.os.Looper
 import com.mivatro.base.app.BaseApp
 import metronome.RhythmSettings
 import metronome.RhythmSound
-import util.KvBus
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
+import util.EventBus as KvBus
 
 class RhythmService : Service() {
 
     /**
-     * 线程池
+     * Runs the ticks on the main thread, where the sounds and the beat events are handled.
      */
-    private val executor = Executors.newScheduledThreadPool(1)
+    private val handler = Handler(Looper.getMainLooper())
 
     /**
      * 发送节拍任务
@@ -42,11 +42,11 @@ class RhythmService : Service() {
     private fun scheduleTick() {
         // The next tick is queued first, with the interval read on every tick, so interval changes
         // apply from the next beat.
-        executor.schedule(tickTask, RhythmSettings.interval, TimeUnit.MILLISECONDS)
+        handler.postDelayed(tickTask, RhythmSettings.interval)
         val index = RhythmSettings.index
         RhythmSound.play(RhythmSettings.beatFor(index))
         // 发送节拍同步数据
-        KvBus.put("national_concert_study_rhythm", index)
+        KvBus.post("national_concert_study_rhythm", index)
         // Wraps at bpm. With bpm 4 the published indices run 0, 1, 2, 3, 0.
         RhythmSettings.index = (index + 1).let { if (it >= RhythmSettings.bpm) 0 else it }
     }
@@ -60,8 +60,8 @@ class RhythmService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // shutdownNow drops the pending tick, which ends the self-rescheduling chain.
-        executor.shutdownNow()
+        // Dropping the pending tick ends the self-rescheduling chain.
+        handler.removeCallbacks(tickTask)
         RhythmSettings.running = false
         RhythmSound.release()
     }
@@ -71,7 +71,9 @@ class RhythmService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // 发送节拍任务
+        // 发送节拍任务: a start while running restarts the one chain, so a second start does not
+        // double the tempo.
+        handler.removeCallbacks(tickTask)
         scheduleTick()
         return super.onStartCommand(intent, flags, startId)
     }

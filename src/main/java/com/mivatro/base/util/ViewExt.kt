@@ -1,8 +1,15 @@
 package com.mivatro.base.util
 
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.animation.Animation
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
+import com.mivatro.base.R
+import com.mivatro.base.net.model.TopIcModel
 
 /** Runs [action] when the animation ends. */
 fun Animation.onAnimEnd(action: () -> Unit) {
@@ -32,4 +39,19 @@ fun ViewPager.vpChange(onSelected: (Int) -> Unit) {
     addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) = onSelected(position)
     })
+}
+
+/** Shows [content] with each of its [topics] ("#name" in the text) in the style colour. */
+fun TextView.bindTitle(content: String?, topics: List<TopIcModel>?) {
+    val text = SpannableString(content.orEmpty())
+    val color = ContextCompat.getColor(context, R.color.style_color)
+    topics?.forEach { topic ->
+        val tag = "#${topic.name}"
+        var start = text.indexOf(tag)
+        while (start >= 0) {
+            text.setSpan(ForegroundColorSpan(color), start, start + tag.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            start = text.indexOf(tag, start + tag.length)
+        }
+    }
+    setText(text)
 }

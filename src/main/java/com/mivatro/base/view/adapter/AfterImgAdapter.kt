@@ -23,15 +23,15 @@ class AfterImgAdapter(
     val localUrl = arrayListOf<String>()
 
     fun removeAt(position: Int) {
-        dataList.removeAt(position)
+        items.removeAt(position)
         updateAddButton()
     }
 
     //末尾的"添加"占位项以 mimeType 标记
     fun updateAddButton() {
-        if (allowAdd && dataList.size < maxCount) {
+        if (allowAdd && items.size < maxCount) {
             var isExistence = true
-            dataList.forEach {
+            items.forEach {
                 if (it.mimeType == "after_add_img") {
                     isExistence = false
                     return@forEach
@@ -40,10 +40,10 @@ class AfterImgAdapter(
             if (isExistence) {
                 val localMedia = LocalMedia()
                 localMedia.mimeType = "after_add_img"
-                dataList.add(localMedia)
+                items.add(localMedia)
             }
-        } else if (allowAdd && dataList.size > maxCount) {
-            dataList.removeAt(dataList.size - 1)
+        } else if (allowAdd && items.size > maxCount) {
+            items.removeAt(items.size - 1)
         }
         notifyDataSetChanged()
     }
@@ -53,7 +53,7 @@ class AfterImgAdapter(
             val localMedia = LocalMedia()
             localMedia.mimeType = ""
             localMedia.setPath(MediaPicker.mediaUrl(it))
-            dataList.add(localMedia)
+            items.add(localMedia)
         }
         updateAddButton()
     }
@@ -63,7 +63,7 @@ class AfterImgAdapter(
             val localMedia = LocalMedia()
             localMedia.mimeType = ""
             localMedia.setPath(MediaPicker.mediaUrl(item.url))
-            dataList.add(localMedia)
+            items.add(localMedia)
         }
         updateAddButton()
     }
@@ -73,14 +73,14 @@ class AfterImgAdapter(
         val act = activity ?: context as FragmentActivity
         MediaPicker.selectImages(
             act,
-            maxCount - dataList.size + 1
+            maxCount - items.size + 1
         ) {
-            dataList.addAll(dataList.size - 1, it)
+            items.addAll(items.size - 1, it)
             updateAddButton()
         }
     }
 
-    override fun convertItem(binding: ItemAfterLayoutBinding, position: Int, item: LocalMedia) {
+    override fun bindItem(binding: ItemAfterLayoutBinding, position: Int, item: LocalMedia) {
         if (position == 0) {
             localUrl.clear()
         }
@@ -98,7 +98,7 @@ class AfterImgAdapter(
             localUrl.add(MediaPicker.getMediaPath(item))
         }
 
-        if (dataList.size == position + 1) {
+        if (items.size == position + 1) {
             urlsCallback(localUrl)
         }
 
@@ -111,14 +111,14 @@ class AfterImgAdapter(
         }
 
         binding.ivSquare.setOnClickListener {
-            for (media in dataList) {
+            for (media in items) {
                 if (media.mimeType == "after_add_img") {
-                    dataList.remove(media)
+                    items.remove(media)
                     break
                 }
             }
             val act = activity ?: context as Activity
-            MediaPicker.previewMedia(act, dataList, position)
+            MediaPicker.previewMedia(act, items, position)
         }
     }
 }

@@ -37,7 +37,7 @@ class BookAdapter : BaseQuickAdapter<BookModel, BaseDataBindingHolder<ItemBookBi
                 if (item.isCollection == true) {
                     PublicDialog.create(context)
                         .setContent("确定要取消收藏吗？")
-                        .setSureButtonOrDefault {
+                        .setSureButton {
                             onCollectCallback(ivCollection, item)
                         }.show()
                 } else {
@@ -50,7 +50,7 @@ class BookAdapter : BaseQuickAdapter<BookModel, BaseDataBindingHolder<ItemBookBi
                 if (item.isStand == true) {
                     PublicDialog.create(context)
                         .setContent("确定要从谱架中移除吗？")
-                        .setSureButtonOrDefault {
+                        .setSureButton {
                             swipeItem.close()
                             onStandCallback(tvStand, item)
                         }.show()
@@ -64,7 +64,7 @@ class BookAdapter : BaseQuickAdapter<BookModel, BaseDataBindingHolder<ItemBookBi
             tvDelete.setOnClickListener {
                 PublicDialog.create(context)
                     .setContent("确定要从删除吗？")
-                    .setSureButtonOrDefault {
+                    .setSureButton {
                         swipeItem.close()
                         onDeleteCallback(item)
                     }.show()

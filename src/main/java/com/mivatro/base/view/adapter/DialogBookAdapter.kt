@@ -21,10 +21,10 @@ class DialogBookAdapter : BaseAdapter<BookModel, ItemDialogBookBinding>(R.layout
     private var previousPosition = 0
     private var focusedPosition = 0
     private var clickedPosition = -1
-    var itemClickListener: (BookModel) -> Unit = {}
+    var onDeleteListener: (BookModel) -> Unit = {}
     private var isClickMode = false
 
-    override fun convertItem(binding: ItemDialogBookBinding, position: Int, item: BookModel) {
+    override fun bindItem(binding: ItemDialogBookBinding, position: Int, item: BookModel) {
         binding.root.layoutParams.width = itemWidth
         // Height keeps a 3:4 cover ratio plus 20dp for the label; 250px wide gives 333px + 60px.
         binding.root.layoutParams.height = (itemWidth / 0.75).toInt() + ScreenUtils.dpToPx(
@@ -38,7 +38,7 @@ class DialogBookAdapter : BaseAdapter<BookModel, ItemDialogBookBinding>(R.layout
         }
         binding.urlModel = item
         binding.rlytDelect.setOnClickListener {
-            itemClickListener(item)
+            onDeleteListener(item)
         }
     }
 

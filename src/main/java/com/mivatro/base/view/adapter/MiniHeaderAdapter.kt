@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.R
 import com.mivatro.base.databinding.ItemMiniHeaderBinding
 import com.mivatro.base.net.model.UserModel
-import utils.ScreenUtils
+import app.common.ScreenUtils
 
 class MiniHeaderAdapter : BaseQuickAdapter<UserModel, BaseDataBindingHolder<ItemMiniHeaderBinding>>(
     R.layout.item_mini_header

@@ -9,7 +9,7 @@ import com.mivatro.base.net.model.MusicModel
 class MusicTypeAdapter : BaseAdapter<MusicModel, ItemDownMenuBinding>(R.layout.item_down_menu) {
     var selectedMusic: MusicModel? = null
 
-    override fun convertItem(binding: ItemDownMenuBinding, position: Int, item: MusicModel) {
+    override fun bindItem(binding: ItemDownMenuBinding, position: Int, item: MusicModel) {
         binding.tvName.text = item.name
         // With no selection set, selected state and hook visibility are left as the recycled view
         // had them.

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import com.mivatro.base.R
 import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.databinding.DialogBulletBinding
-import ext.showKeyboard
+import app.common.AppUtils
 import toast.ToastUtils
 
 /**
@@ -24,7 +24,7 @@ class BulletDialog(context: Context) : BaseDialog<DialogBulletBinding>(context) 
     var callback: (String) -> Unit = {}
         private set
 
-    companion object
+    companion object {}
 
     /**
      * The keyboard is hidden before `super.dismiss()` so it does not stay open over the host.
@@ -79,7 +79,8 @@ class BulletDialog(context: Context) : BaseDialog<DialogBulletBinding>(context) 
                 }
             }
 
-            showKeyboard(this@BulletDialog, editText)
+            editText.requestFocus()
+            AppUtils.showKeyboard(editText)
         }
     }
 

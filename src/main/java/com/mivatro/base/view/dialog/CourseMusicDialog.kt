@@ -21,10 +21,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import util.PreferenceStore
-import util.ResourceUtils
+import app.util.KvStore
+import app.common.AppUtils
 
-import wheel.WheelListAdapter
+import com.mivatro.base.view.dialog.SelectMusicDialog.MusicWheelAdapter as WheelListAdapter
 
 class CourseMusicDialog(
     activity: Activity?,
@@ -58,16 +58,16 @@ class CourseMusicDialog(
         dataBinding.wheelView.setCurrentItem(initialIndex)
         // The preference flag defaults to false, which gives white centre text; true switches it
         // to black.
-        if (PreferenceStore.get("national_concert_phone_light", false)) {
-            dataBinding.wheelView.setTextColorCenter(ResourceUtils.getColor(R.color.black));//设置被选中项的颜色
+        if (KvStore.getBoolean("national_concert_phone_light")) {
+            dataBinding.wheelView.setTextColorCenter(AppUtils.getColor2(R.color.black));//设置被选中项的颜色
         } else {
-            dataBinding.wheelView.setTextColorCenter(ResourceUtils.getColor(R.color.white));//设置被选中项的颜色
+            dataBinding.wheelView.setTextColorCenter(AppUtils.getColor2(R.color.white));//设置被选中项的颜色
         }
-        dataBinding.wheelView.setDividerColor(ResourceUtils.getColor(R.color.color_333));//分割线颜色
-        dataBinding.wheelView.setTextColorOut(ResourceUtils.getColor(R.color.color_999))//设置未选中的分部项的颜色
+        dataBinding.wheelView.setDividerColor(AppUtils.getColor2(R.color.color_333));//分割线颜色
+        dataBinding.wheelView.setTextColorOut(AppUtils.getColor2(R.color.color_999))//设置未选中的分部项的颜色
 
 
-        dataBinding.wheelView.setAdapter(WheelListAdapter(musicList))
+        dataBinding.wheelView.setAdapter(WheelListAdapter(musicList.orEmpty()))
         dataBinding.wheelView.setOnItemSelectedListener {
             onMusicSelected(it)
         }

@@ -10,7 +10,7 @@ import com.mivatro.base.databinding.DialogLoadingBinding
 /**
  * 加载框
  */
-class LoadingDialog(context: Context) : BaseDialog<DialogLoadingBinding>(context, R.style.loading_dialog_transparent) {
+class LoadingDialog(context: Context?) : BaseDialog<DialogLoadingBinding>(context, R.style.loading_dialog_transparent) {
 
     /** 文本 */
     private var message: String? = "加载中..."

@@ -6,7 +6,6 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import app.common.AppUtils
-import keyboard.KeyboardUtils
 import com.mivatro.base.R
 import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.databinding.DialogMsgBoardBinding
@@ -90,7 +89,8 @@ class MsgBoardDialog(context: Context?, val darkMode: Boolean) : BaseDialog<Dial
                     dismiss()
                 }
             }
-            KeyboardUtils.showSoftInput(this@MsgBoardDialog, editText)
+            editText.requestFocus()
+            AppUtils.showKeyboard(editText)
         }
     }
 

@@ -7,7 +7,7 @@
  */
 package com.mivatro.base.view.dialog
 
-import adapter.MusicWheelAdapter
+import com.mivatro.base.view.dialog.SelectMusicDialog.MusicWheelAdapter
 import android.app.Activity
 import android.view.Gravity
 import com.mivatro.base.R
@@ -19,8 +19,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.ResUtil
-import util.SpUtil
+import app.common.AppUtils
+import app.util.KvStore
 
 /**
  *  文字选择弹窗
@@ -57,13 +57,13 @@ class MusicTypeDialog(
             wheelView.currentItem = select
 
             // A stored true flag gives black center text; false or no stored value gives white.
-            if (SpUtil.get("national_concert_phone_light", false)) {
-                wheelView.setTextColorCenter(ResUtil.getColor(R.color.black))
+            if (KvStore.getBoolean("national_concert_phone_light")) {
+                wheelView.setTextColorCenter(AppUtils.getColor2(R.color.black))
             } else {
-                wheelView.setTextColorCenter(ResUtil.getColor(R.color.white))
+                wheelView.setTextColorCenter(AppUtils.getColor2(R.color.white))
             }
-            wheelView.setDividerColor(ResUtil.getColor(R.color.color_333))
-            wheelView.setTextColorOut(ResUtil.getColor(R.color.color_999))
+            wheelView.setDividerColor(AppUtils.getColor2(R.color.color_333))
+            wheelView.setTextColorOut(AppUtils.getColor2(R.color.color_999))
             wheelView.adapter = MusicWheelAdapter(models)
 
             wheelView.setOnItemSelectedListener {

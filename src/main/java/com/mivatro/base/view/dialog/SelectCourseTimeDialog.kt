@@ -16,8 +16,8 @@ import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.databinding.DialogSelectMusicBinding
 import java.util.ArrayList
 import java.util.Calendar
-import util.ResUtil
-import util.SpUtil
+import app.common.AppUtils
+import app.util.KvStore
 
 /**
  *  上课开始时间选择弹窗
@@ -105,8 +105,8 @@ class SelectCourseTimeDialog(context: Context?, val date: String?) :
                     selectedHourText = hours[8]
                 }
 
-                setDividerColor(ResUtil.getColor(R.color.color_333))
-                setTextColorOut(ResUtil.getColor(R.color.color_999))
+                setDividerColor(AppUtils.getColor2(R.color.color_333))
+                setTextColorOut(AppUtils.getColor2(R.color.color_999))
                 adapter = ArrayWheelAdapter(hours)
                 setOnItemSelectedListener {
                     val selected = hours[it]
@@ -125,8 +125,8 @@ class SelectCourseTimeDialog(context: Context?, val date: String?) :
                 setCyclic(false)
                 setLineSpacingMultiplier(2.5f)
                 setTextSize(18f)
-                setDividerColor(ResUtil.getColor(R.color.color_333))
-                setTextColorOut(ResUtil.getColor(R.color.color_999))
+                setDividerColor(AppUtils.getColor2(R.color.color_333))
+                setTextColorOut(AppUtils.getColor2(R.color.color_999))
                 // The default minute is the first entry: the current minute today, or 0 on another
                 // day.
                 selectedMinuteText = minutes[0]
@@ -137,12 +137,12 @@ class SelectCourseTimeDialog(context: Context?, val date: String?) :
                 }
             }
 
-            if (SpUtil.get("national_concert_phone_light", false)) {
-                music.setTextColorCenter(ResUtil.getColor(R.color.black))
-                year.setTextColorCenter(ResUtil.getColor(R.color.black))
+            if (KvStore.getBoolean("national_concert_phone_light")) {
+                music.setTextColorCenter(AppUtils.getColor2(R.color.black))
+                year.setTextColorCenter(AppUtils.getColor2(R.color.black))
             } else {
-                music.setTextColorCenter(ResUtil.getColor(R.color.white))
-                year.setTextColorCenter(ResUtil.getColor(R.color.white))
+                music.setTextColorCenter(AppUtils.getColor2(R.color.white))
+                year.setTextColorCenter(AppUtils.getColor2(R.color.white))
             }
 
             tvCancel.apply {

@@ -2,7 +2,7 @@ package com.mivatro.base.view.dialog
 
 import android.content.Context
 import android.view.Gravity
-import b2.a_2
+import com.contrarywind.adapter.ArrayWheelAdapter as a_2
 import app.common.AppUtils
 import app.util.KvStore
 import com.mivatro.base.R
@@ -95,7 +95,7 @@ class SelectMusicDialog(context: Context?) : BaseDialog<DialogSelectMusicBinding
     class MusicWheelAdapter(private val musics: List<MusicModel>) : a_2<MusicModel>(musics) {
         override fun getItem(index: Int): Any {
             return if (index in musics.indices) {
-                musics[index].name
+                musics[index].name.orEmpty()
             } else {
                 ""
             }

@@ -86,12 +86,12 @@ class ShareDialog(
                 // reports back.
                 val path = AppUtils.getOrCreateCacheDir("dynamicDown").absolutePath + "/dynamic.mp4"
                 loadingDialog.setMessage("正在下载0%...").show()
-                FileDownloader.h(hostContext)
-                FileDownloader.getImpl().create(videoUrl).h(path).E(10).setListener(object : FileDownloadListener() {
-                    override fun g(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                FileDownloader.setup(hostContext)
+                FileDownloader.getImpl().create(videoUrl).setPath(path).setCallbackProgressTimes(10).setListener(object : FileDownloadListener() {
+                    override fun pending(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
                     }
 
-                    override fun b(task: BaseDownloadTask?) {
+                    override fun completed(task: BaseDownloadTask?) {
                         // The loading dialog and the share dialog are closed only inside the
                         // saveVideo callback, so they stay up until saving finishes, not just the
                         // download.
@@ -103,7 +103,7 @@ class ShareDialog(
                         }
                     }
 
-                    override fun h(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                    override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
                         // Dividing by 1.0 forces floating-point division. For example, 512 of 2048
                         // bytes gives 0.25 * 100, shown as 25%. With integer division, every value
                         // below the total would show 0%. A total of 0 makes the quotient
@@ -111,7 +111,7 @@ class ShareDialog(
                         loadingDialog.setMessage("正在下载${(soFarBytes / 1.0 / totalBytes * 100).toInt()}%...")
                     }
 
-                    override fun f(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                    override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
                     }
 
                     override fun error(task: BaseDownloadTask?, e: Throwable?) {
@@ -119,7 +119,7 @@ class ShareDialog(
                         loadingDialog.dismiss()
                     }
 
-                    override fun k(task: BaseDownloadTask?) {
+                    override fun warn(task: BaseDownloadTask?) {
                         ToastUtils.show("下载出错...")
                         loadingDialog.dismiss()
                     }
@@ -132,7 +132,7 @@ class ShareDialog(
                 // this dialog.
                 PublicDialog(hostContext)
                     .setContent("确定要删除吗？")
-                    .setSureButtonOrDefault {
+                    .setSureButton {
                         deleteAction?.invoke()
                     }
                     .show()
