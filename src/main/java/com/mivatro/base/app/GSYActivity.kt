@@ -22,7 +22,7 @@ import java.util.Objects
 abstract class GSYActivity<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYBaseVideoPlayer> :
     BaseActivity<VM, DB>(),
     VideoListener {
-    private var orientationUtils: OrientationUtils? = null
+    protected var orientationUtils: OrientationUtils? = null
     private var paused = false
 
     open fun isOrientationEnabled() = true

@@ -4,17 +4,17 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.R
 import com.mivatro.base.app.BaseVm
-import com.mivatro.base.app.GSYActivity
+import com.mivatro.base.app.BaseVideoActivity
 import com.mivatro.base.databinding.ActivityPlayVideoBinding
 import com.mivatro.base.widget.GSYVideoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder as LayoutConfig
 import screen.ScreenHelper
-import toast.ToastHelper
+import toast.ToastUtils as ToastHelper
 
 @AndroidEntryPoint
 @Route(path = "/base/view/activity/PlayVideoActivity")
-class PlayVideoActivity : GSYActivity<BaseVm, ActivityPlayVideoBinding>() {
+class PlayVideoActivity : BaseVideoActivity<BaseVm, ActivityPlayVideoBinding>() {
 
     override fun getVmConfig() = LayoutConfig(R.layout.activity_play_video)
 
@@ -22,32 +22,32 @@ class PlayVideoActivity : GSYActivity<BaseVm, ActivityPlayVideoBinding>() {
     @Autowired(name = "video_url")
     var videoUrl: String? = ""
 
-    override val videoPlayer: GSYVideoPlayer?
-        get() = bind.videoPlay
+    override fun getVideoPlayer(): GSYVideoPlayer? = bind.videoPlay
 
     override fun initialize() {
         if (videoUrl.isNullOrEmpty()) {
             ToastHelper.show("信息异常")
             finish()
+            return
         }
 
         showTopBar("播放视频")
 
-        playVideo(videoUrl)
+        initVideoPlayer(videoUrl.orEmpty())
     }
 
-    override fun finishWithPortraitBack(url: String?, vararg objects: Any?) {
-        super.finishWithPortraitBack(url, *objects)
+    override fun onBackFromFullscreen(url: String?, vararg objects: Any?) {
+        super.onBackFromFullscreen(url, *objects)
 
-        orientationUtils()?.backToProtVideo()
+        orientationUtils?.backToProtVideo()
         ScreenHelper.restoreScreen(mContext)
         finish()
     }
 
-    override fun finishWithPortrait(url: String?, vararg objects: Any?) {
-        super.finishWithPortrait(url, *objects)
+    override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
+        super.onQuitFullscreen(url, *objects)
 
-        orientationUtils()?.backToProtVideo()
+        orientationUtils?.backToProtVideo()
         ScreenHelper.restoreScreen(mContext)
         finish()
     }
