@@ -15,7 +15,7 @@ import com.mivatro.base.net.model.UserModel;
 import com.mivatro.dynamic.R;
 import com.mivatro.dynamic.vm.DynamicDetailVm;
 
-import adapters.TextAdapters;
+import textbinding.TextBindingAdapter;
 import binding.BR;
 import imagebinding.BindingAdapters;
 import callback.CallbackListener;
@@ -310,8 +310,8 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         if ((dirtyFlags & 0x7L) != 0) {
 
             BindingAdapters.loadAvatar(this.mboundView2, liveDataDynamicModelUserCommonResAvatar);
-            TextAdapters.setText(this.mboundView3, liveDataDynamicModelUserCommonResNickname);
-            TextAdapters.setText(this.mboundView4, liveDataDynamicModelTime);
+            TextBindingAdapter.setText(this.mboundView3, liveDataDynamicModelUserCommonResNickname);
+            TextBindingAdapter.setText(this.mboundView4, liveDataDynamicModelTime);
 
             // Image 5 takes both the follow state and the follow visibility, and it is hidden
             // through notCurrentUser for the poster's own post.
@@ -320,11 +320,11 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
             BindingAdapters.setFollowVisible(this.mboundView5, notCurrentUser);
 
             BindingAdapters.setSelectedState(this.mboundView7, liveDataDynamicModelIsLike);
-            TextAdapters.setText(this.mboundView7, liveDataDynamicModelLikeNumber);
+            TextBindingAdapter.setText(this.mboundView7, liveDataDynamicModelLikeNumber);
             BindingAdapters.setSelectedState(this.mboundView8, liveDataDynamicModelIsCollect);
-            TextAdapters.setText(this.mboundView8, liveDataDynamicModelCollectNumber);
-            TextAdapters.setText(this.tvMsgBord, liveDataDynamicModelCommentNumber);
-            TextAdapters.setText(this.tvText, liveDataDynamicModelContent);
+            TextBindingAdapter.setText(this.mboundView8, liveDataDynamicModelCollectNumber);
+            TextBindingAdapter.setText(this.tvMsgBord, liveDataDynamicModelCommentNumber);
+            TextBindingAdapter.setText(this.tvText, liveDataDynamicModelContent);
 
         }
         // Listeners are attached only after invalidateAll, never on data or model changes; they

@@ -241,8 +241,8 @@ public class ActivityShareTopicBindingImpl extends ActivityShareTopicBinding  {
             // unit character and S as tvName's text. A null number or suffix is appended as the
             // text null by Java concatenation. The title image is loaded from the remark field and
             // the QR image from friendQrCode.
-            imageadapters.BindingAdapters.loadTitleImage(this.ivTitle, dataVRemark);
-            imageadapters.BindingAdapters.loadQrCodeImage(this.mboundView5, dataVFriendQrCode);
+            imagebinding.BindingAdapters.loadTitleImage(this.ivTitle, dataVRemark);
+            imagebinding.BindingAdapters.loadQrCodeImage(this.mboundView5, dataVFriendQrCode);
             // describeEg goes to tvEnHint and describe goes to tvHint; both pass through the
             // shared text adapter, null included.
             TextBindingAdapter.setText(this.tvEnHint, dataVGetValueDescribeEg);

@@ -436,8 +436,8 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
                     tagsListGreaterThanInteger = (bookTagsInteger) ? (bookTagsLengthInteger) : (false);
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                adapter.BindingAdapters.setVisible(this.mboundView20, sizeValueInteger1);
-                adapter.BindingAdapters.setVisible(this.recyclerSong, sizeValueInteger1);
+                imagebinding.BindingAdapters.setVisible(this.mboundView20, sizeValueInteger1);
+                imagebinding.BindingAdapters.setVisible(this.recyclerSong, sizeValueInteger1);
             }
         // Listeners are final and never change, so they are attached only on a full invalidate.
         if ((dirtyFlags & 0x20L) != 0) {
@@ -449,30 +449,30 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
         // All book-derived views are updated together whenever book, the view model or invalidate
         // all is dirty.
         if ((dirtyFlags & 0x31L) != 0) {
-            adapter.BindingAdapters.setSelected(this.ibFocus, boxAuthorIsFocus);
-            adapter.BindingAdapters.setVisible(this.ibFocus, bookIsOneself1);
-            adapter.BindingAdapters.setSelected(this.ivCollection, boxBookIsCollection1);
+            imagebinding.BindingAdapters.setSelected(this.ibFocus, boxAuthorIsFocus);
+            imagebinding.BindingAdapters.setVisible(this.ibFocus, bookIsOneself1);
+            imagebinding.BindingAdapters.setSelected(this.ivCollection, boxBookIsCollection1);
             // ivCover and ivImg are both loaded from the same book icon.
-            adapter.BindingAdapters.loadCover(this.ivCover, bookIconCover);
-            adapter.BindingAdapters.loadImage(this.ivImg, bookIconCover);
-            adapter.BindingAdapters.loadAvatar(this.mboundView11, bookAvatar);
-            n0.c_2.c(this.mboundView12, authorNickname);
-            adapter.BindingAdapters.setVisible(this.mboundView3, tagsListGreaterThanInteger);
-            n0.c_2.c(this.mboundView3, bookTags);
-            n0.c_2.c(this.mboundView4, bookName);
-            n0.c_2.c(this.mboundView5, bookAuthor);
-            n0.c_2.c(this.mboundView6, bookNum);
-            adapter.BindingAdapters.loadImage(this.mboundView8, bookIv);
-            adapter.BindingAdapters.setVisible(this.mboundView9, hasUser);
+            imagebinding.BindingAdapters.loadCover(this.ivCover, bookIconCover);
+            imagebinding.BindingAdapters.loadImage(this.ivImg, bookIconCover);
+            imagebinding.BindingAdapters.loadAvatar(this.mboundView11, bookAvatar);
+            textbinding.TextBindingAdapter.setText(this.mboundView12, authorNickname);
+            imagebinding.BindingAdapters.setVisible(this.mboundView3, tagsListGreaterThanInteger);
+            textbinding.TextBindingAdapter.setText(this.mboundView3, bookTags);
+            textbinding.TextBindingAdapter.setText(this.mboundView4, bookName);
+            textbinding.TextBindingAdapter.setText(this.mboundView5, bookAuthor);
+            textbinding.TextBindingAdapter.setText(this.mboundView6, bookNum);
+            imagebinding.BindingAdapters.loadImage(this.mboundView8, bookIv);
+            imagebinding.BindingAdapters.setVisible(this.mboundView9, hasUser);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             // mboundView16 takes its image from urlLiveData, not from the book.
-            adapter.BindingAdapters.loadImage(this.mboundView16, bookIcon);
+            imagebinding.BindingAdapters.loadImage(this.mboundView16, bookIcon);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            adapter.BindingAdapters.setVisible(this.mboundView17, bookTagsInteger1);
-            adapter.BindingAdapters.setVisible(this.mboundView18, pageSizeGreaterThanInteger);
-            adapter.BindingAdapters.setVisible(this.recyclerMusicBook, bookTagsInteger1);
+            imagebinding.BindingAdapters.setVisible(this.mboundView17, bookTagsInteger1);
+            imagebinding.BindingAdapters.setVisible(this.mboundView18, pageSizeGreaterThanInteger);
+            imagebinding.BindingAdapters.setVisible(this.recyclerMusicBook, bookTagsInteger1);
         }
     }
     // callback impls

@@ -20,7 +20,7 @@ import com.mivatro.home.vm.SongDetailVm;
 import imagebinding.BindingAdapters;
 import binding.BR;
 import callback.ClickHandler;
-import n0.c_2;
+import textbinding.TextBindingAdapter;
 import app.util.AppRouter;
 
 import java.util.List;
@@ -371,15 +371,15 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
             BindingAdapters.setSelected(this.ibFocus, vmSongUserCommonResFocus);
             BindingAdapters.loadImage(this.ivCover, vmSongIcon);
             BindingAdapters.loadAvatar(this.mboundView3, vmSongUserCommonResAvatar);
-            c_2.c(this.mboundView4, vmSongUserCommonResNickname);
-            c_2.c(this.mboundView5, integerToStringVmSongUserCommonResFans1);
-            c_2.c(this.mboundView7, vmSongName);
-            c_2.c(this.mboundView8, vmSongIntroduce);
-            c_2.c(this.mboundView9, vmSongPlayNumber);
+            TextBindingAdapter.setText(this.mboundView4, vmSongUserCommonResNickname);
+            TextBindingAdapter.setText(this.mboundView5, integerToStringVmSongUserCommonResFans1);
+            TextBindingAdapter.setText(this.mboundView7, vmSongName);
+            TextBindingAdapter.setText(this.mboundView8, vmSongIntroduce);
+            TextBindingAdapter.setText(this.mboundView9, vmSongPlayNumber);
             BindingAdapters.setSelected(this.tvCollection, vmSongCollection);
-            c_2.c(this.tvCollection, vmSongCollectNumber);
+            TextBindingAdapter.setText(this.tvCollection, vmSongCollectNumber);
             BindingAdapters.setSelected(this.tvLike, vmSongLike);
-            c_2.c(this.tvLike, vmSongLikeNumber);
+            TextBindingAdapter.setText(this.tvLike, vmSongLikeNumber);
         }
         // Click listeners are set only on a full invalidate since the callbacks never change.
         if ((dirtyFlags & 0x10L) != 0) {

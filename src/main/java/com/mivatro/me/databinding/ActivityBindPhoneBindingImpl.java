@@ -19,7 +19,7 @@ import com.mivatro.me.vm.BindPhoneVm;
 
 import callback.OnClickCallback;
 import ids.PageIds;
-import n0.c_2;
+import textbinding.TextBindingAdapter;
 
 /**
  * Binds the phone and code fields two ways to BindPhoneVm and routes the two button clicks to the
@@ -58,7 +58,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         @Override
         public void onChange() {
             // Inverse of bindPhoneVm.phone.value
-            String bindPhoneVmPhoneGet = c_2.a(mboundView1);
+            String bindPhoneVmPhoneGet = TextBindingAdapter.getTextString(mboundView1);
             BindPhoneVm bindPhoneVm = mBindPhoneVm;
             if (bindPhoneVm != null) {
                 MutableLiveData<String> bindPhoneVmPhone = bindPhoneVm.getPhone();
@@ -72,7 +72,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         @Override
         public void onChange() {
             // Inverse of bindPhoneVm.code.value
-            String bindPhoneVmCodeGet = c_2.a(mboundView3);
+            String bindPhoneVmCodeGet = TextBindingAdapter.getTextString(mboundView3);
             BindPhoneVm bindPhoneVm = mBindPhoneVm;
             if (bindPhoneVm != null) {
                 MutableLiveData<String> bindPhoneVmCode = bindPhoneVm.getCode();
@@ -235,17 +235,17 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
                 }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            c_2.c(this.mboundView1, bindPhoneVmPhoneValue);
+            TextBindingAdapter.setText(this.mboundView1, bindPhoneVmPhoneValue);
         }
         // The listeners are attached only on a full invalidate, never on an ordinary data change.
         if ((dirtyFlags & 0x8L) != 0) {
-            c_2.d(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            c_2.d(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.mboundView3, null, null, null, mboundView3androidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback47);
             this.tvCode.setOnClickListener(mCallback46);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            c_2.c(this.mboundView3, bindPhoneVmCodeValue);
+            TextBindingAdapter.setText(this.mboundView3, bindPhoneVmCodeValue);
         }
     }
 

@@ -9,7 +9,7 @@ import com.mivatro.me.R;
 
 import callback.OnClickCallback;
 import ids.PageIds;
-import n0.c_2;
+import textbinding.TextBindingAdapter;
 
 /**
  * Binds the name and introduction fields two ways to EditAblumVm and sends the single button click
@@ -44,7 +44,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
         @Override
         public void onChange() {
             // Inverse of editAblumVm.name.value
-            String editAblumVmNameGet = c_2.a(mboundView1);
+            String editAblumVmNameGet = TextBindingAdapter.getTextString(mboundView1);
             // editAblumVm != null
             boolean editAblumVmJavaLangObjectNull = false;
             // editAblumVm.name
@@ -77,7 +77,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
         @Override
         public void onChange() {
             // Inverse of editAblumVm.introduction.value
-            String editAblumVmIntroductionGet = c_2.a(mboundView2);
+            String editAblumVmIntroductionGet = TextBindingAdapter.getTextString(mboundView2);
             // editAblumVm != null
             boolean editAblumVmJavaLangObjectNull = false;
             // editAblumVm.introduction
@@ -259,16 +259,16 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            c_2.c(this.mboundView1, editAblumVmNameValue);
+            TextBindingAdapter.setText(this.mboundView1, editAblumVmNameValue);
         }
         // Text listeners and the click listener are set only after a full invalidate.
         if ((dirtyFlags & 0x8L) != 0) {
-            c_2.d(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            c_2.d(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
             this.mboundView3.setOnClickListener(mCallback32);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            c_2.c(this.mboundView2, editAblumVmIntroductionValue);
+            TextBindingAdapter.setText(this.mboundView2, editAblumVmIntroductionValue);
         }
     }
 

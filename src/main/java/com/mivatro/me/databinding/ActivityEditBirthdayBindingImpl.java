@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mivatro.me.vm.EditBirthdayVm;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 import binding.BR;

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mivatro.me.vm.EditDescVm;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import binding.BR;
 
 /**

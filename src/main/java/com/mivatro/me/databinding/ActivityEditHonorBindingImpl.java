@@ -15,7 +15,7 @@ import com.mivatro.base.widget.ClearEditTextView;
 import com.mivatro.me.R;
 import com.mivatro.me.vm.EditHonorVm;
 
-import adapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the edit-honor layout to EditHonorVm. mboundView1's text is two-way bound to the VM's name

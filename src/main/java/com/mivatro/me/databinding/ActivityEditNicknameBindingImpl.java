@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mivatro.me.vm.EditNameVm;
 
-import adapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * edit_nickname is two-way bound to the VM's name LiveData. mboundView2 shows a length counter

@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.mivatro.me.vm.EditSchoolVm;
 
-import adapter.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Three LiveData are bound here. schoolLiveData is two-way with editNickname, startTimeLiveData
@@ -242,7 +242,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             // This receives false whenever the VM, its LiveData or the value is null.
-            bindingadapter.BindingAdapters.setState(this.mboundView3, openSchoolLiveDataGetJavaLangBooleanBooleanFalse);
+            imagebinding.BindingAdapters.setState(this.mboundView3, openSchoolLiveDataGetJavaLangBooleanBooleanFalse);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             TextViewBindingAdapter.setText(this.tvTime, startTimeLiveDataGet);

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mivatro.me.R;
 
-import adapters.TextViewAdapters;
+import textbinding.TextBindingAdapter;
 import binding.BR;
 import imagebinding.BindingAdapters;
 import callback.ClickCallback;
@@ -259,12 +259,12 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding impleme
 
             BindingAdapters.loadBackground(this.ivBg, userInfoBackUrl);
             BindingAdapters.loadAvatar(this.ivHead, userInfoAvatar);
-            TextViewAdapters.setText(this.mboundView2, userInfoNickname);
-            TextViewAdapters.setText(this.mboundView3, sexString);
-            TextViewAdapters.setText(this.mboundView4, userInfoBirthday);
-            TextViewAdapters.setText(this.mboundView6, userInfoSchool);
-            TextViewAdapters.setText(this.mboundView7, userInfoCity);
-            TextViewAdapters.setText(this.mboundView8, userInfoIntroduction);
+            TextBindingAdapter.setText(this.mboundView2, userInfoNickname);
+            TextBindingAdapter.setText(this.mboundView3, sexString);
+            TextBindingAdapter.setText(this.mboundView4, userInfoBirthday);
+            TextBindingAdapter.setText(this.mboundView6, userInfoSchool);
+            TextBindingAdapter.setText(this.mboundView7, userInfoCity);
+            TextBindingAdapter.setText(this.mboundView8, userInfoIntroduction);
         }
         // Listeners attach only on invalidate-all. A new view model needs no reattach, because
         // each click reads mEditUserVm at that moment.

@@ -472,41 +472,41 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
 
             // cardHead and cardHeadSmall are visible, and mboundView4 enabled, only when
             // safeUnbox(teachAuth) equals 2. A null teachAuth unboxes to 0 and hides them.
-            q9.BindingAdapters.setVisible(this.cardHead, OthersVmUserTeachAuthJavaLangObjectNullOne);
-            q9.BindingAdapters.setVisible(this.cardHeadSmall, OthersVmUserTeachAuthJavaLangObjectNullOne);
-            q9.BindingAdapters.loadImage(this.ivBg, OthersVmUserBackUrl);
-            n0.TextBindingAdapter.setText(this.mboundView11, OthersVmUserFocusNumJavaLangStringOfOthersVmUserFocusNum);
-            q9.BindingAdapters.loadAvatar(this.mboundView24, OthersVmUserAvatar);
-            q9.BindingAdapters.loadAvatar(this.mboundView3, OthersVmUserAvatar);
-            q9.BindingAdapters.setEnabled(this.mboundView4, OthersVmUserTeachAuthJavaLangObjectNullOne);
-            n0.TextBindingAdapter.setText(this.mboundView5, OthersVmUserNickname);
-            n0.TextBindingAdapter.setText(this.mboundView7, OthersVmUserIntroductionJavaLangObjectNull);
-            n0.TextBindingAdapter.setText(this.mboundView9, OthersVmUserFansNumJavaLangStringOfOthersVmUserFansNum);
+            imagebinding.BindingAdapters.setVisible(this.cardHead, OthersVmUserTeachAuthJavaLangObjectNullOne);
+            imagebinding.BindingAdapters.setVisible(this.cardHeadSmall, OthersVmUserTeachAuthJavaLangObjectNullOne);
+            imagebinding.BindingAdapters.loadImage(this.ivBg, OthersVmUserBackUrl);
+            textbinding.TextBindingAdapter.setText(this.mboundView11, OthersVmUserFocusNumJavaLangStringOfOthersVmUserFocusNum);
+            imagebinding.BindingAdapters.loadAvatar(this.mboundView24, OthersVmUserAvatar);
+            imagebinding.BindingAdapters.loadAvatar(this.mboundView3, OthersVmUserAvatar);
+            imagebinding.BindingAdapters.setEnabled(this.mboundView4, OthersVmUserTeachAuthJavaLangObjectNullOne);
+            textbinding.TextBindingAdapter.setText(this.mboundView5, OthersVmUserNickname);
+            textbinding.TextBindingAdapter.setText(this.mboundView7, OthersVmUserIntroductionJavaLangObjectNull);
+            textbinding.TextBindingAdapter.setText(this.mboundView9, OthersVmUserFansNumJavaLangStringOfOthersVmUserFansNum);
             // By now the flag holds !isOneself, so chat and tvFocus are enabled only when
             // isOneself is false. With no user, isOneself stays false and the negation enables
             // them.
-            q9.BindingAdapters.setEnabled(this.tvChat, OthersVmUserIsOneselfNot);
+            imagebinding.BindingAdapters.setEnabled(this.tvChat, OthersVmUserIsOneselfNot);
             // tvFocus visibility follows isFocus directly, while its text picks one of two fixed
             // labels from that same flag.
-            q9.BindingAdapters.setVisible(this.tvFocus, OthersVmUserIsFocus);
-            q9.BindingAdapters.setEnabled(this.tvFocus, OthersVmUserIsOneselfNot);
-            n0.TextBindingAdapter.setText(this.tvFocus, OthersVmUserIsFocusText);
+            imagebinding.BindingAdapters.setVisible(this.tvFocus, OthersVmUserIsFocus);
+            imagebinding.BindingAdapters.setEnabled(this.tvFocus, OthersVmUserIsOneselfNot);
+            textbinding.TextBindingAdapter.setText(this.tvFocus, OthersVmUserIsFocusText);
             // Null when userDynamicCountRes or its count is missing; otherwise the count's
             // toString.
-            n0.TextBindingAdapter.setText(this.tvMeOther, OthersVmUserDynamicCountResDynamicLikeAndCollectNumJavaLangStringOfOthersVmUserDynamicCountResDynamicLikeAndCollectNum);
+            textbinding.TextBindingAdapter.setText(this.tvMeOther, OthersVmUserDynamicCountResDynamicLikeAndCollectNumJavaLangStringOfOthersVmUserDynamicCountResDynamicLikeAndCollectNum);
         }
         // Guarded by 0xe, so a user-only change (0x1) leaves every office view untouched.
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Both office rows are enabled only when the office has a non-null id, so a missing
             // office, or one without an id, leaves them disabled.
-            q9.BindingAdapters.setEnabled(this.mboundView14, OthersVmOfficeIdNotNull);
-            q9.BindingAdapters.setEnabled(this.mboundView15, OthersVmOfficeIdNotNull);
-            q9.BindingAdapters.loadImage(this.mboundView16, OthersVmOfficeGetIcon);
-            n0.TextBindingAdapter.setText(this.mboundView17, OthersVmOfficeName);
-            n0.TextBindingAdapter.setText(this.mboundView18, OthersVmOfficeGetAddress);
-            n0.TextBindingAdapter.setText(this.mboundView20, OthersVmOfficeLevel);
-            n0.TextBindingAdapter.setText(this.mboundView21, OthersVmOfficeLevelStr);
+            imagebinding.BindingAdapters.setEnabled(this.mboundView14, OthersVmOfficeIdNotNull);
+            imagebinding.BindingAdapters.setEnabled(this.mboundView15, OthersVmOfficeIdNotNull);
+            imagebinding.BindingAdapters.loadImage(this.mboundView16, OthersVmOfficeGetIcon);
+            textbinding.TextBindingAdapter.setText(this.mboundView17, OthersVmOfficeName);
+            textbinding.TextBindingAdapter.setText(this.mboundView18, OthersVmOfficeGetAddress);
+            textbinding.TextBindingAdapter.setText(this.mboundView20, OthersVmOfficeLevel);
+            textbinding.TextBindingAdapter.setText(this.mboundView21, OthersVmOfficeLevelStr);
             // safeUnbox turns a null levelProgress into 0, so the bar shows 0 instead of failing
             // on unboxing.
             this.prbarFive.setProgress(OthersVmOfficeLevelProgressGetJavaLangObjectNull);

@@ -18,7 +18,7 @@ import com.mivatro.me.vm.MeVm;
 import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 import ids.PageIds;
-import textbinding.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the user LiveData of MeVm to the header views and routes six clicks to MeVm methods.

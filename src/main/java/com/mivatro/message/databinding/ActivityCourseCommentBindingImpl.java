@@ -306,19 +306,19 @@ public class ActivityCourseCommentBindingImpl extends ActivityCourseCommentBindi
         if ((dirtyFlags & 0xdL) != 0) {
 
             // One flag drives both cardHead and the RadiusCardView in mboundView3.
-            bindings.BindingAdapters.setCardVisible(this.cardHead, castToInt);
-            bindings.BindingAdapters.loadAvatar(this.mboundView2, courseCommentVmCourseLiveDataGetUserCommonResAvatar);
-            bindings.BindingAdapters.setRadiusCardVisible(this.mboundView3, castToInt);
-            adapters.TextBindingAdapter.setText(this.mboundView4, courseCommentVmCourseLiveDataGetUserCommonResNickname);
-            adapters.TextBindingAdapter.setText(this.mboundView5, courseCommentVmCourseLiveDataTitle);
-            adapters.TextBindingAdapter.setText(this.mboundView6, courseCommentVmCourseLiveDataGetStudyTime);
+            imagebinding.BindingAdapters.setCardVisible(this.cardHead, castToInt);
+            imagebinding.BindingAdapters.loadAvatar(this.mboundView2, courseCommentVmCourseLiveDataGetUserCommonResAvatar);
+            imagebinding.BindingAdapters.setRadiusCardVisible(this.mboundView3, castToInt);
+            textbinding.TextBindingAdapter.setText(this.mboundView4, courseCommentVmCourseLiveDataGetUserCommonResNickname);
+            textbinding.TextBindingAdapter.setText(this.mboundView5, courseCommentVmCourseLiveDataTitle);
+            textbinding.TextBindingAdapter.setText(this.mboundView6, courseCommentVmCourseLiveDataGetStudyTime);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             // joinStars goes to mboundView8 and focusStars goes to patingBar.
-            adapters.RatingBindingAdapter.setStars(this.mboundView8, commentLivedata2CommentJoinStars);
-            adapters.RatingBindingAdapter.setStars(this.patingBar, commentLivedata2CommentFocusStars);
-            adapters.TextBindingAdapter.setText(this.tvContent, courseCommentVmCommentLiveDataContentGet);
+            imagebinding.BindingAdapters.setStars(this.mboundView8, commentLivedata2CommentJoinStars);
+            imagebinding.BindingAdapters.setStars(this.patingBar, commentLivedata2CommentFocusStars);
+            textbinding.TextBindingAdapter.setText(this.tvContent, courseCommentVmCommentLiveDataContentGet);
         }
     }
     // dirty flag

@@ -24,7 +24,7 @@ import com.mivatro.message.R;
 import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 import binding.BR;
-import n0.c_2;
+import textbinding.TextBindingAdapter;
 
 public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding implements ClickCallback.Listener {
 
@@ -221,18 +221,18 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
         // were re-read.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            c_2.c(this.editContent, offOfficeIntroduction);
-            c_2.c(this.editNickname, offOfficeName);
+            TextBindingAdapter.setText(this.editContent, offOfficeIntroduction);
+            TextBindingAdapter.setText(this.editNickname, offOfficeName);
             BindingAdapters.loadImage(this.ivCover, offOfficeIcon);
-            c_2.c(this.tvAddress, officeAddress);
-            c_2.c(this.tvMusic, offOfficeMusicToolName);
+            TextBindingAdapter.setText(this.tvAddress, officeAddress);
+            TextBindingAdapter.setText(this.tvMusic, offOfficeMusicToolName);
         }
         // Only invalidateAll sets 0x4, so the inverse listeners and the click listener are
         // attached on a full invalidation and not on every data change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            c_2.d(this.editContent, null, null, null, editContentandroidTextAttrChanged);
-            c_2.d(this.editNickname, null, null, null, editNicknameandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.editContent, null, null, null, editContentandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.editNickname, null, null, null, editNicknameandroidTextAttrChanged);
             this.mboundView6.setOnClickListener(mCallback16);
         }
     }
@@ -269,7 +269,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
         public void onChange() {
             // Inverse of editOfficeVm.Office.value.introduction
             //         is editOfficeVm.Office.value.setIntroduction((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c_2.a(editContent);
+            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editContent);
             // editOfficeVm
             com.mivatro.message.vm.EditOfficeVm editOfficeVm = mEditOfficeVm;
             // editOfficeVm.Office.value
@@ -320,7 +320,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
         public void onChange() {
             // Inverse of editOfficeVm.Office.value.name
             //         is editOfficeVm.Office.value.setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c_2.a(editNickname);
+            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editNickname);
             // editOfficeVm
             com.mivatro.message.vm.EditOfficeVm editOfficeVm = mEditOfficeVm;
             // editOfficeVm.Office.value

@@ -23,7 +23,7 @@ import com.mivatro.message.R;
 import imagebinding.BindingAdapters;
 import callback.ClickCallback;
 import binding.BR;
-import n0.c_2;
+import textbinding.TextBindingAdapter;
 
 public class ActivityEditTaskBindingImpl extends ActivityEditTaskBinding implements ClickCallback.Listener {
 
@@ -245,13 +245,13 @@ public class ActivityEditTaskBindingImpl extends ActivityEditTaskBinding impleme
         // Only the editable field depends on Content, so it is the one view refreshed under 0xe.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            c_2.c(this.editContent, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetContentGetValue);
+            TextBindingAdapter.setText(this.editContent, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetContentGetValue);
         }
         // Listener setup runs only on a full invalidation, so data changes never re-attach the
         // listeners.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            c_2.d(this.editContent, null, null, null, editContentandroidTextAttrChanged);
+            TextBindingAdapter.setTextWatcher(this.editContent, null, null, null, editContentandroidTextAttrChanged);
             this.tvBtn.setOnClickListener(mCallback7);
         }
         // All four Task-driven views update together under 0xd, using the values read in the 0xd
@@ -260,8 +260,8 @@ public class ActivityEditTaskBindingImpl extends ActivityEditTaskBinding impleme
 
             BindingAdapters.setVisible(this.frytVideo, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetTaskGetValueGetWorkRoomHomeworkUserDTOJavaLangObjectNull);
             BindingAdapters.loadVideoCover(this.ivCover, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetTaskGetValueGetWorkRoomHomeworkUserDTOGetUrl);
-            c_2.c(this.mboundView1, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetTaskGetValueGetContent);
-            c_2.c(this.mboundView2, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetTaskGetValueGetTime);
+            TextBindingAdapter.setText(this.mboundView1, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetTaskGetValueGetContent);
+            TextBindingAdapter.setText(this.mboundView2, androidxLifecycleLiveDataComMivatroMessageVmEditTaskVmGetTaskGetValueGetTime);
         }
     }
     // callback impls
@@ -297,7 +297,7 @@ public class ActivityEditTaskBindingImpl extends ActivityEditTaskBinding impleme
         public void onChange() {
             // Inverse of editTaskVm.Content.value
             //         is editTaskVm.Content.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = c_2.a(editContent);
+            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(editContent);
             // editTaskVm
             com.mivatro.message.vm.EditTaskVm editTaskVm = mEditTaskVm;
             // editTaskVm.Content

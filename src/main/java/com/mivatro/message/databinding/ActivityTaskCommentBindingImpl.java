@@ -13,9 +13,8 @@ import android.view.View;
 
 import com.mivatro.message.R;
 
-import adapters.RatingBindingAdapter;
-import textbinding.TextBindingAdapter;
 import imagebinding.BindingAdapters;
+import textbinding.TextBindingAdapter;
 import binding.BR;
 
 public class ActivityTaskCommentBindingImpl extends ActivityTaskCommentBinding  {
@@ -252,7 +251,7 @@ public class ActivityTaskCommentBindingImpl extends ActivityTaskCommentBinding  
             TextBindingAdapter.setText(this.mboundView6, timeBulidTime);
             TextBindingAdapter.setText(this.mboundView8, workRoomHomeworkUserDTOContent);
             // Receives the unboxed star count, so a missing rating arrives as 0 rather than null.
-            RatingBindingAdapter.setRating(this.patingBar, BaseApplicationModelCourseModelTeachAuthTwoInteger2);
+            BindingAdapters.setRating(this.patingBar, BaseApplicationModelCourseModelTeachAuthTwoInteger2);
             TextBindingAdapter.setText(this.tvContent, workRoomHomeworkOpinionDTOContent);
         }
     }
