@@ -18,7 +18,7 @@ import common.AgreementUrls
 import app.util.AppRouter
 import app.util.AppRouter as PageRouter
 import util.EventBus as MessageBus
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import download.DownloadUtils
 import toast.ToastUtils as ToastHelper
 

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.AppRouter
 import helper.HeadsetManager
 import util.EventBus as MessageBus
-import page.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import utils.FileUtils
 import utils.ScreenUtil
 import java.util.ArrayList

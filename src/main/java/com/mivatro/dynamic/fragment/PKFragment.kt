@@ -39,7 +39,7 @@ import app.util.AppRouter
 import util.EventBus
 import app.util.PermissionHelper
 import app.util.UserSession as SettingsHolder
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import fd.b_2
 import java.util.Calendar

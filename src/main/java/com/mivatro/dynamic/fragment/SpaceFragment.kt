@@ -27,7 +27,7 @@ import app.util.PermissionHelper
 import javax.inject.Inject
 import manager.LoginManager
 import app.common.LayoutManagers as RecyclerConfigurator
-import page.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import util.ActivityUtils
 
 @AndroidEntryPoint

@@ -30,10 +30,10 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.util.AppRouter
 import util.EventBus as EventHub
 import app.util.UserSession as SettingsHolder
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.LayoutManagers as RecyclerConfigurator
-import theme.ThemeStyle
+import config.PageStyle as ThemeStyle
 import javax.inject.Inject
 
 @AndroidEntryPoint

@@ -34,7 +34,7 @@ import common.EmojiSource
 import util.EventBus
 import app.util.UserSession as SettingsHolder
 import common.VoicePlayer
-import config.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import record.VoiceRecorder

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.AppRouter
 import app.util.UserSession as SettingsHolder
 import mvvm.BaseActivity
-import mvvm.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import toast.ToastUtils
 import app.common.MediaPicker as ImageViewer
 import app.common.LayoutManagers as RecyclerConfigurator

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.AppRouter
 import util.EventBus as EventHelper
 import mvvm.BaseActivity
-import mvvm.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import toast.ToastUtils
 import app.common.MediaPicker as ImageViewer
 

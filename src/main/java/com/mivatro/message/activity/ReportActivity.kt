@@ -19,7 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import toast.ToastUtils
-import p9.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/ReportActivity")

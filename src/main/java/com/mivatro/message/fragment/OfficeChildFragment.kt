@@ -18,7 +18,7 @@ import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.LayoutManagers as RecyclerConfigurator
 import ui.BaseVmFragment
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 @AndroidEntryPoint
 class OfficeChildFragment : BaseVmFragment<FragmentOfficeChildBinding, OfficeChildVm>() {

@@ -22,7 +22,7 @@ import app.util.AppRouter
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import ui.BaseVmFragment
-import ui.LayoutConfig
+import config.LayoutBuilder as LayoutConfig
 
 /**
  * 我的工作室/我的学生
