@@ -27,7 +27,7 @@ class PushReceiver : MessageReceiver() {
      * its own log line.
      */
     override fun onNotification(context: Context?, title: String?, summary: String?, extraMap: Map<String, String>?) {
-        Logger.warn("$logPrefix收到JSON : $extraMap")
+        Logger.warn("${logPrefix}收到JSON : $extraMap")
         if (extraMap != null) {
             for ((key, value1) in extraMap.entries) {
                 val value = value1

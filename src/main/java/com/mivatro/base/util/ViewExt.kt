@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.mivatro.base.R
 import com.mivatro.base.net.model.TopIcModel
+import com.mivatro.base.widget.CircularSeekBar
 
 /** Runs [action] when the animation ends. */
 fun Animation.onAnimEnd(action: () -> Unit) {
@@ -54,4 +55,9 @@ fun TextView.bindTitle(content: String?, topics: List<TopIcModel>?) {
         }
     }
     setText(text)
+}
+
+/** Calls [onChange] with each progress the user drags the ring to. */
+fun CircularSeekBar.onCircularSeekBarChangeListener(onChange: (Long) -> Unit) {
+    onProgressChanged = onChange
 }

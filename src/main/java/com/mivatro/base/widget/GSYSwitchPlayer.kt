@@ -15,10 +15,12 @@ import com.mivatro.base.net.model.DanmuModel
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
-import id.c_2
-import id.f_2
-import kd.d_2
-import md.a_2
+import master.flame.danmaku.controller.DrawHandler
+import master.flame.danmaku.controller.IDanmakuView
+import master.flame.danmaku.danmaku.model.BaseDanmaku
+import master.flame.danmaku.danmaku.model.DanmakuTimer
+import master.flame.danmaku.danmaku.model.android.DanmakuContext
+import master.flame.danmaku.danmaku.parser.BaseDanmakuParser
 import player.DanmakuParserImpl
 import player.DefaultSpeedListener
 import player.DismissControlTask
@@ -27,8 +29,8 @@ import player.DismissControlTask
  * Video player that also drives a danmaku overlay view; the danmaku callbacks implemented here
  * keep the overlay in step with playback, seeking and fullscreen switching.
  */
-class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
-    var danmakuView: f_2?
+class GSYSwitchPlayer : StandardGSYVideoPlayer, DrawHandler.Callback {
+    var danmakuView: IDanmakuView?
         private set
     private var toggleDanmakuIcon: ImageView?
     var ivRocketFull: ImageView?
@@ -43,8 +45,8 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
     var llytSpeed: LinearLayout?
     var llytFull: LinearLayout?
     var viewTop: View?
-    private val danmakuParser: a_2 = DanmakuParserImpl()
-    var danmakuContext: d_2? = null
+    private val danmakuParser: BaseDanmakuParser = DanmakuParserImpl()
+    var danmakuContext: DanmakuContext? = null
         private set
     /**
      * -1 marks no pending danmaku seek.
@@ -61,7 +63,7 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
 
 
     constructor(context: Context) : super(context) {
-        danmakuView = findViewById<View>(R.id.danmaku_view) as f_2?
+        danmakuView = findViewById<View>(R.id.danmaku_view) as IDanmakuView?
         toggleDanmakuIcon = findViewById(R.id.iv_toogle_danmaku)
         ivRocketFull = findViewById(R.id.iv_rocket_full)
         tvBullet = findViewById(R.id.tv_bullet)
@@ -82,7 +84,7 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        danmakuView = findViewById<View>(R.id.danmaku_view) as f_2?
+        danmakuView = findViewById<View>(R.id.danmaku_view) as IDanmakuView?
         toggleDanmakuIcon = findViewById(R.id.iv_toogle_danmaku)
         ivRocketFull = findViewById(R.id.iv_rocket_full)
         tvBullet = findViewById(R.id.tv_bullet)
@@ -201,16 +203,16 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
         overlappingEnablePair[1] = true
         overlappingEnablePair[5] = true
 
-        danmakuContext = d_2.a()?.apply {
-            k(2, 3f)
-                .n(false)
-                .q(1.2f)
-                .p(maxLinesPair) // 设置最大显示行数
-                .h(overlappingEnablePair) // 设置是否禁止重叠
+        danmakuContext = DanmakuContext.create()?.apply {
+            setDanmakuStyle(2, 3f)
+                .setDuplicateMergingEnabled(false)
+                .setScrollSpeedFactor(1.2f)
+                .setMaximumLines(maxLinesPair) // 设置最大显示行数
+                .preventOverlapping(overlappingEnablePair) // 设置是否禁止重叠
         }
         danmakuView?.setCallback(this)
-        danmakuView?.n(true)
-        danmakuView?.c(danmakuParser, danmakuContext)
+        danmakuView?.enableDanmakuDrawingCache(true)
+        danmakuView?.prepare(danmakuParser, danmakuContext)
     }
 
     fun triggerStartIcon() {
@@ -222,13 +224,13 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
     }
 
     private fun attachDanmaku(gsyBaseVideoPlayer: GSYSwitchPlayer) {
-        val view: f_2? = gsyBaseVideoPlayer.danmakuView
+        val view: IDanmakuView? = gsyBaseVideoPlayer.danmakuView
         view?.let {
             val dataSource = gsyBaseVideoPlayer.danmakuParser
-            val viewPrepared = view.e()
+            val viewPrepared = view.isPrepared
             // Prepare only once; calling the parser setup again on a prepared view is skipped.
             if (!viewPrepared) {
-                view.c(dataSource, gsyBaseVideoPlayer.danmakuContext)
+                view.prepare(dataSource, gsyBaseVideoPlayer.danmakuContext)
             }
         }
     }
@@ -248,8 +250,8 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
 
     private fun seekDanmaku(gsyBaseVideoPlayer: GSYSwitchPlayer, time: Long) {
         gsyBaseVideoPlayer.danmakuView?.let { danmakuView ->
-            if (mHadPlay && danmakuView.e()) {
-                danmakuView.f(time)
+            if (mHadPlay && danmakuView.isPrepared) {
+                danmakuView.seekTo(time)
             }
         }
     }
@@ -259,7 +261,7 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
         if (player.danmaKuShow) {
             danmakuView?.takeIf { !it.isShown }?.show()
         } else {
-            danmakuView?.takeIf { it.isShown }?.b()
+            danmakuView?.takeIf { it.isShown }?.hide()
         }
         // Icon is selected when the overlay is hidden, read after the show/hide call.
         player.toggleDanmakuIcon?.isSelected = danmakuView?.isShown == false
@@ -271,12 +273,12 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
     }
 
     fun pauseDanmaku() {
-        danmakuView?.takeIf { it.e() }?.pause()
+        danmakuView?.takeIf { it.isPrepared }?.pause()
     }
 
     fun resumeDanmaku() {
         // Resumes only a prepared view that reports the paused state.
-        danmakuView?.takeIf { it.e() }?.takeIf { it.i() }?.d()
+        danmakuView?.takeIf { it.isPrepared }?.takeIf { it.isPaused }?.resume()
     }
 
     fun prepareAndStart() {
@@ -289,19 +291,19 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
     }
 
     fun addDanmaku(danmu: String, withBorder: Boolean = false) {
-        val danmaku = this.danmakuContext?.m?.b(1)
-        danmaku?.c = danmu
-        danmaku?.m = 5
+        val danmaku = this.danmakuContext?.mDanmakuFactory?.createDanmaku(1)
+        danmaku?.text = danmu
+        danmaku?.padding = 5
         // Falls back to 500 ms when no danmaku view exists.
-        danmaku?.B(danmakuView?.getCurrentTime() ?: 500L)
+        danmaku?.setTime(danmakuView?.getCurrentTime() ?: 500L)
         // Text size scales with the parser display density offset by 0.6.
-        danmaku?.k = (18 * (danmakuParser.b().b() - 0.6f))
-        danmaku?.f = -1
+        danmaku?.textSize = (18 * (danmakuParser.getDisplayer().getDensity() - 0.6f))
+        danmaku?.textColor = -1
         if (withBorder) {
             // A bordered danmu takes the style colour; otherwise no border colour is set.
-            danmaku?.l = AppUtils.getColor2(R.color.style_color)
+            danmaku?.borderColor = AppUtils.getColor2(R.color.style_color)
         }
-        danmakuView?.a(danmaku)
+        danmakuView?.addDanmaku(danmaku)
     }
 
     protected fun initPlayback() {
@@ -362,9 +364,9 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
         // 40 of a 300000 ms video gives 120000 ms.
         val playPositionAfterSeek = (mProgressBar.progress * duration / 100).toLong()
         danmakuView?.let { danmakuView ->
-            if (mHadPlay && danmakuView.e()) {
+            if (mHadPlay && danmakuView.isPrepared) {
                 seekDanmaku(this, playPositionAfterSeek)
-            } else if (mHadPlay && !danmakuView.e()) {
+            } else if (mHadPlay && !danmakuView.isPrepared) {
                 // Played before but the danmaku view is not prepared yet, so the position is kept
                 // and applied when the view reports ready.
                 danmakuStartSeekPosition = playPositionAfterSeek
@@ -373,14 +375,15 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
     }
 
     override fun onCompletion() {
+        super.onCompletion()
         // The danmaku view is released when playback finishes; it is prepared again on the next
         // onPrepared.
         releaseDanmakuView(this)
     }
 
-    override fun m(timer: jd.f_2?) {}
-    override fun k(danmaku: jd.d_2?) {}
-    override fun h() {}
+    override fun updateTimer(timer: DanmakuTimer?) {}
+    override fun danmakuShown(danmaku: BaseDanmaku?) {}
+    override fun drawingFinished() {}
 
     override fun resolveNormalVideoShow(
         oldF: View?,
@@ -396,7 +399,7 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
             val gsyDanmakuView = gsyPlayer.danmakuView
             // Leaving fullscreen: carry the fullscreen player's danmaku position and visibility
             // over, then release its view, only when that view was prepared.
-            if (gsyDanmakuView != null && gsyDanmakuView.e()) {
+            if (gsyDanmakuView != null && gsyDanmakuView.isPrepared) {
                 seekDanmaku(this, gsyPlayer.currentPositionWhenPlaying)
                 refreshDanmakuVisibility()
                 releaseDanmakuView(gsyPlayer)
@@ -445,7 +448,7 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, c_2.d_2 {
      * Danmaku view is ready: start it, then apply any seek position stored while it was not
      * prepared; -1 means none is pending and it is reset after use so the seek happens only once.
      */
-    override fun l() {
+    override fun prepared() {
         danmakuView?.let {
             it.start()
             if (danmakuStartSeekPosition != -1L) {

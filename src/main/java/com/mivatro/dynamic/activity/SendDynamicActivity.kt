@@ -38,7 +38,7 @@ import config.LayoutBuilder
 
 import tag.TagAdapter
 
-import listener.OnTagSelectListener
+import com.mivatro.base.widget.tag.OnTagSelectListener
 
 import config.PageStyle
 

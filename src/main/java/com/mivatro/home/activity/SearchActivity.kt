@@ -37,7 +37,7 @@ import app.common.AppUtils
 import app.common.JsonUtils
 import app.common.LayoutManagers
 import app.common.ScreenUtils
-import u7.OnTagClickListener
+import com.mivatro.base.widget.tag.OnTagClickListener
 import javax.inject.Inject
 
 /**

@@ -14,7 +14,7 @@ import com.mivatro.me.vm.EditMusicalVm
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
 import adapter.EditMusicalAdapter
-import tag.OnTagClickListener
+import com.mivatro.base.widget.tag.OnTagClickListener
 import javax.inject.Inject
 
 /**
