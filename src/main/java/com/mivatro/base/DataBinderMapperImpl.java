@@ -46,6 +46,13 @@ import com.mivatro.base.databinding.LayoutMsgBoardFooterBindingImpl;
 import com.mivatro.base.databinding.PopMenuRightBindingImpl;
 import com.mivatro.base.databinding.PopMusicTypeBindingImpl;
 import com.mivatro.base.databinding.SmartRecyclerBindingImpl;
+import com.mivatro.base.databinding.ActivityPlayVideoBindingImpl;
+import com.mivatro.base.databinding.BannerPkLayoutBindingImpl;
+import com.mivatro.base.databinding.DialogVersionBindingImpl;
+import com.mivatro.base.databinding.ItemMiniHeaderBindingImpl;
+import com.mivatro.base.databinding.ItemMusicBindingImpl;
+import com.mivatro.base.databinding.ItemMusicChildBindingImpl;
+import com.mivatro.base.databinding.ItemPkBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +60,7 @@ import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout indexes run 1 to 39 and must stay positive and unique. A 0 would look the same as
+   * Local layout indexes run 1 to 46 and must stay positive and unique. A 0 would look the same as
    * a missing entry in layoutIds, and a repeated value would make two layouts share one switch
    * case.
    */
@@ -96,13 +103,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int POP_MENU_RIGHT = 37;
   private static final int POP_MUSIC_TYPE = 38;
   private static final int SMART_RECYCLER = 39;
+  private static final int ACTIVITY_PLAY_VIDEO = 40;
+  private static final int BANNER_PK_LAYOUT = 41;
+  private static final int DIALOG_VERSION = 42;
+  private static final int ITEM_MINI_HEADER = 43;
+  private static final int ITEM_MUSIC = 44;
+  private static final int ITEM_MUSIC_CHILD = 45;
+  private static final int ITEM_PK = 46;
 
   /**
-   * Maps an R.layout resource id to the local index above. The initial capacity of 39 matches the
+   * Maps an R.layout resource id to the local index above. The initial capacity of 46 matches the
    * number of entries put below; adding a layout means adding a constant, a put here, a case in
    * getDataBinder and a tagIds entry.
    */
-  public static final SparseIntArray layoutIds = new SparseIntArray(39);
+  public static final SparseIntArray layoutIds = new SparseIntArray(46);
 
   static {
     layoutIds.put(R.layout.activity_base, ACTIVITY_BASE);
@@ -144,6 +158,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.pop_menu_right, POP_MENU_RIGHT);
     layoutIds.put(R.layout.pop_music_type, POP_MUSIC_TYPE);
     layoutIds.put(R.layout.smart_recycler, SMART_RECYCLER);
+    layoutIds.put(R.layout.activity_play_video, ACTIVITY_PLAY_VIDEO);
+    layoutIds.put(R.layout.banner_pk_layout, BANNER_PK_LAYOUT);
+    layoutIds.put(R.layout.dialog_version, DIALOG_VERSION);
+    layoutIds.put(R.layout.item_mini_header, ITEM_MINI_HEADER);
+    layoutIds.put(R.layout.item_music, ITEM_MUSIC);
+    layoutIds.put(R.layout.item_music_child, ITEM_MUSIC_CHILD);
+    layoutIds.put(R.layout.item_pk, ITEM_PK);
   }
 
   /**
@@ -418,6 +439,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for smart_recycler is invalid. Received: " + tag);
         }
+        case  ACTIVITY_PLAY_VIDEO: {
+          if ("layout/activity_play_video_0".equals(tag)) {
+            return new ActivityPlayVideoBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_play_video is invalid. Received: " + tag);
+        }
+        case  BANNER_PK_LAYOUT: {
+          if ("layout/banner_pk_layout_0".equals(tag)) {
+            return new BannerPkLayoutBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for banner_pk_layout is invalid. Received: " + tag);
+        }
+        case  DIALOG_VERSION: {
+          if ("layout/dialog_version_0".equals(tag)) {
+            return new DialogVersionBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_version is invalid. Received: " + tag);
+        }
+        case  ITEM_MINI_HEADER: {
+          if ("layout/item_mini_header_0".equals(tag)) {
+            return new ItemMiniHeaderBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mini_header is invalid. Received: " + tag);
+        }
+        case  ITEM_MUSIC: {
+          if ("layout/item_music_0".equals(tag)) {
+            return new ItemMusicBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_music is invalid. Received: " + tag);
+        }
+        case  ITEM_MUSIC_CHILD: {
+          if ("layout/item_music_child_0".equals(tag)) {
+            return new ItemMusicChildBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_music_child is invalid. Received: " + tag);
+        }
+        case  ITEM_PK: {
+          if ("layout/item_pk_0".equals(tag)) {
+            return new ItemPkBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pk is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when the layout id is not in layoutIds. Returning null rather than throwing lets the
@@ -469,9 +532,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class LayoutTagMap {
     public static final HashMap<String, Integer> tagIds;
     static {
-    // Capacity 39 matches the number of tags put below. Being filled in a static block, the map is
+    // Capacity 46 matches the number of tags put below. Being filled in a static block, the map is
     // complete once the class has loaded.
-    tagIds = new HashMap<>(39);
+    tagIds = new HashMap<>(46);
     tagIds.put("layout/activity_base_0", R.layout.activity_base);
     tagIds.put("layout/activity_x5_0", R.layout.activity_x5);
     tagIds.put("layout/banner_layout_0", R.layout.banner_layout);
@@ -511,6 +574,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     tagIds.put("layout/pop_menu_right_0", R.layout.pop_menu_right);
     tagIds.put("layout/pop_music_type_0", R.layout.pop_music_type);
     tagIds.put("layout/smart_recycler_0", R.layout.smart_recycler);
+    tagIds.put("layout/activity_play_video_0", R.layout.activity_play_video);
+    tagIds.put("layout/banner_pk_layout_0", R.layout.banner_pk_layout);
+    tagIds.put("layout/dialog_version_0", R.layout.dialog_version);
+    tagIds.put("layout/item_mini_header_0", R.layout.item_mini_header);
+    tagIds.put("layout/item_music_0", R.layout.item_music);
+    tagIds.put("layout/item_music_child_0", R.layout.item_music_child);
+    tagIds.put("layout/item_pk_0", R.layout.item_pk);
     }
   }
 }
