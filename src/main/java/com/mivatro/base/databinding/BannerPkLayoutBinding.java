@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -31,7 +32,7 @@ public abstract class BannerPkLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static BannerPkLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The parent and attach choice pass through untouched.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -39,7 +40,7 @@ public abstract class BannerPkLayoutBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static BannerPkLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, Object component) {
     return ViewDataBinding.<BannerPkLayoutBinding>inflateInternal(inflater, R.layout.banner_pk_layout, root, attachToRoot, component);
   }
 

@@ -13,9 +13,9 @@ import com.mivatro.base.R
 import com.mivatro.base.databinding.ItemOfficeBinding
 import com.mivatro.base.net.model.OfficeModel
 
-import router.AppRouter
+import app.util.AppRouter
 
-import util.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 class OfficeAdapter : BaseQuickAdapter<OfficeModel, BaseDataBindingHolder<ItemOfficeBinding>>(R.layout.item_office) {
     override fun convert(holder: BaseDataBindingHolder<ItemOfficeBinding>, item: OfficeModel) {

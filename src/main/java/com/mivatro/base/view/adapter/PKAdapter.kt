@@ -14,7 +14,7 @@ import com.mivatro.base.R
 import com.mivatro.base.databinding.ItemPkBinding
 import com.mivatro.base.net.model.PKModel
 
-import router.AppRouter
+import app.util.AppRouter
 
 class PKAdapter : BaseQuickAdapter<PKModel, BaseDataBindingHolder<ItemPkBinding>>(R.layout.item_pk) {
     /**

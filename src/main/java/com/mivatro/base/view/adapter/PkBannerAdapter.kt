@@ -1,7 +1,7 @@
 /*
  * Supplies the pages of a banner carousel of BannerModel items. onCreateHolder inflates a
  * BannerPkLayoutBinding for each page, and onBindView passes the banner's url and ivBanner into
- * the g_2 and a_2 calls, then makes the page open the banner through AppRouter when tapped.
+ * a rounded Coil image request, then makes the page open the banner through AppRouter when tapped.
  */
 package com.mivatro.base.view.adapter
 
@@ -14,13 +14,10 @@ import com.mivatro.base.databinding.BannerPkLayoutBinding
 import com.mivatro.base.net.model.BannerModel
 import com.youth.banner.adapter.BannerAdapter
 
-import c2.g_2
-
-import f2.b_2
-
-import router.AppRouter
-
-import t1.a_2
+import app.util.AppRouter
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation
 
 class PkBannerAdapter(list: List<BannerModel>) : BannerAdapter<BannerModel, BaseDataBindingHolder<BannerPkLayoutBinding>>(list) {
     override fun onBindView(holder: BaseDataBindingHolder<BannerPkLayoutBinding>?, data: BannerModel, position: Int, size: Int) {
@@ -31,12 +28,12 @@ class PkBannerAdapter(list: List<BannerModel>) : BannerAdapter<BannerModel, Base
 
         val ivBanner = dataBinding.ivBanner
         val url = data.url
-        val imageLoader = a_2.a(ivBanner.context)
-        val builder = g_2.a_2(ivBanner.context)
-            .d(url)
-            .r(ivBanner)
-        builder.u(b_2(10f))
-        imageLoader.a(builder.a())
+        val imageLoader = Coil.imageLoader(ivBanner.context)
+        val builder = ImageRequest.Builder(ivBanner.context)
+            .data(url)
+            .target(ivBanner)
+        builder.transformations(RoundedCornersTransformation(10f))
+        imageLoader.enqueue(builder.build())
 
         dataBinding.root.setOnClickListener {
             onBannerClick(data, it)

@@ -13,8 +13,8 @@ import com.mivatro.base.R
 import com.mivatro.base.databinding.ItemUserCourseBinding
 import com.mivatro.base.net.model.UserModel
 
-import router.AppRouter
-import router.SettingsHolder
+import app.util.AppRouter
+import app.util.UserSession as SettingsHolder
 
 class UserCourseAdapter : BaseQuickAdapter<UserModel, BaseDataBindingHolder<ItemUserCourseBinding>>(R.layout.item_user_course) {
     /**
