@@ -52,7 +52,7 @@ class AfterImgAdapter(
         paths.forEach {
             val localMedia = LocalMedia()
             localMedia.mimeType = ""
-            localMedia.setPath(MediaPicker.mediaUrl(it))
+            localMedia.setPath(MediaPicker.toFullUrl(it))
             items.add(localMedia)
         }
         updateAddButton()
@@ -62,7 +62,7 @@ class AfterImgAdapter(
         musicList?.forEach { item ->
             val localMedia = LocalMedia()
             localMedia.mimeType = ""
-            localMedia.setPath(MediaPicker.mediaUrl(item.url))
+            localMedia.setPath(MediaPicker.toFullUrl(item.url))
             items.add(localMedia)
         }
         updateAddButton()

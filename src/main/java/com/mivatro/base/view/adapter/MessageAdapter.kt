@@ -56,7 +56,7 @@ class MessageAdapter(val userId: Int? = null, val needDivider: Boolean = true) :
                     this@MessageAdapter.onChildReply(item, childModel, this@apply)
                 }
             }
-            LayoutManagers.uiVertical(context, idRecycler)
+            LayoutManagers.useVerticalList(context, idRecycler)
             idRecycler.isNestedScrollingEnabled = false
             idRecycler.adapter = childAdapter
 

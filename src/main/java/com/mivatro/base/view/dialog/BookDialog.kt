@@ -62,7 +62,7 @@ class BookDialog(context: Context) : BaseDialog<DialogBookBinding>(context) {
 
         val hostContext = getHostContext()
 
-        LayoutManagers.setLinear(hostContext, binding.recyclerRhythm, 1)
+        LayoutManagers.useVerticalList(hostContext, binding.recyclerRhythm)
         binding.recyclerRhythm.adapter = adapter
         adapter.replaceData(books)
 
