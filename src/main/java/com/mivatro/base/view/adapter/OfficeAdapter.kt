@@ -15,7 +15,7 @@ import com.mivatro.base.net.model.OfficeModel
 
 import app.util.AppRouter
 
-import util.RecyclerConfigurator
+import app.common.LayoutManagers as RecyclerConfigurator
 
 class OfficeAdapter : BaseQuickAdapter<OfficeModel, BaseDataBindingHolder<ItemOfficeBinding>>(R.layout.item_office) {
     override fun convert(holder: BaseDataBindingHolder<ItemOfficeBinding>, item: OfficeModel) {

@@ -14,7 +14,7 @@ import com.mivatro.base.databinding.ItemUserCourseBinding
 import com.mivatro.base.net.model.UserModel
 
 import app.util.AppRouter
-import router.SettingsHolder
+import app.util.UserSession as SettingsHolder
 
 class UserCourseAdapter : BaseQuickAdapter<UserModel, BaseDataBindingHolder<ItemUserCourseBinding>>(R.layout.item_user_course) {
     /**
