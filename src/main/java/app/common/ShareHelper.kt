@@ -68,8 +68,8 @@ object ShareHelper {
         ShareDialog(activity)
             .setShareInfo(
                 title = "“$nickname”的音乐荣誉墙",
-                description = "快来看看 Ta 获得的荣誉吧",
-                actionUrl = "https://app.example/share/honor?id=$id"
+                summary = "快来看看 Ta 获得的荣誉吧",
+                targetUrl = "https://app.example/share/honor?id=$id"
             )
             .setThumbnail(AppUtils.viewToBitmap(viewImage),icon)
             .show()

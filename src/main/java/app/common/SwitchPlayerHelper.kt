@@ -5,7 +5,7 @@ import android.widget.ImageView
 import com.mivatro.base.widget.GSYListPlayer
 import com.mivatro.base.widget.GSYSwitchPlayer
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
-import listener.VideoCompletionListener
+import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener as VideoCompletionListener
 
 /**
  * Process-wide state holds at most one saved player and listener. Saving again replaces the
