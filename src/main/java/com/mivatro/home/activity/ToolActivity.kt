@@ -12,8 +12,7 @@ import config.LayoutBuilder
  */
 @Route(path = "/home/activity/ToolActivity")
 class ToolActivity : BaseActivity<BaseVm, ActivityToolBinding>() {
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_tool)
+    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_tool)
 
     override fun initViews() {
         // Shows the top bar with the title 工具.

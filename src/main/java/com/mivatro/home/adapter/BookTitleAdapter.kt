@@ -21,7 +21,7 @@ class BookTitleAdapter : BaseAdapter<SongBookModel, ItemBookTitleBinding>(R.layo
         setStartMargin(binding.root, if (position == 0) 0 else ScreenUtils.dpToPx(-10f))
         // Earlier titles sit higher so each overlaps the next; the selected one is raised to the
         // maximum.
-        binding.cardview.cardElevation = (dataList.size - position).toFloat()
+        binding.cardview.cardElevation = (items.size - position).toFloat()
         binding.tvTitle.text = item.name
 
         //根据已选择的曲本刷新选中状态
@@ -29,7 +29,7 @@ class BookTitleAdapter : BaseAdapter<SongBookModel, ItemBookTitleBinding>(R.layo
             binding.tvTitle.isSelected = (item.id == it.id)
 
             //设置选中的海拔
-            if (binding.tvTitle.isSelected) binding.cardview.cardElevation = dataList.size.toFloat()
+            if (binding.tvTitle.isSelected) binding.cardview.cardElevation = items.size.toFloat()
         }
     }
 

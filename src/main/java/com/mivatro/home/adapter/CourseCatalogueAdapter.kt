@@ -30,7 +30,7 @@ class CourseCatalogueAdapter :
         }
 
         //主内容的控制列表样式
-        LayoutManagers.instance.useVerticalList(context, binding.recyclerCatalogueChild)
+        LayoutManagers.useVerticalList(context, binding.recyclerCatalogueChild)
         // A new child adapter is created on every bind, so each row always shows its own
         // category's videos.
         val adapter = CourseCatalogueChildAdapter()

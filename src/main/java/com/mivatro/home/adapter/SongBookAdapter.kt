@@ -3,7 +3,7 @@ package com.mivatro.home.adapter
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.mivatro.base.app.BaseApp
+import app.util.KvStore
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.home.R
 import com.mivatro.home.databinding.ItemSongBookBinding
@@ -34,10 +34,10 @@ class SongBookAdapter :
     companion object {
         fun onBookClick(item: BookModel, view: View) {
             // Any tap on a book marks the privacy agreement as accepted before routing.
-            BaseApp.setPrivacyAgreed(true)
-            // An id of -1 marks a song entry that is opened by its song id
-            if (item.id == -1) {
-                item.songId?.let { AppRouter.playByType(it, item.musicType) }
+            KvStore.put("national_concert_agreement", true)
+            // A type of -1 marks the song's placeholder entry, which carries the song id as its id
+            if (item.type == -1) {
+                item.id?.let { AppRouter.playByType(it, item.musicType) }
             } else {
                 item.id?.let { AppRouter.openDetail(it) }
             }

@@ -13,7 +13,6 @@ import com.mivatro.base.net.model.UserModel;
 import com.mivatro.home.R;
 import com.mivatro.home.vm.BookDetailVm;
 
-import callback.ClickHandler;
 import app.util.AppRouter;
 
 /**

@@ -19,7 +19,6 @@ import com.mivatro.home.vm.SongDetailVm;
 
 import imagebinding.BindingAdapters;
 import binding.BR;
-import callback.ClickHandler;
 import textbinding.TextBindingAdapter;
 import app.util.AppRouter;
 
@@ -413,7 +412,7 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
                 com.mivatro.base.net.model.SongModel vmSongValue = null;
                 // songDetailVm.songLiveData.getValue().userCommonRes.id
                 java.lang.Long vmSongUserCommonResId = null;
-                AppRouter appRouter = AppRouter.instance;
+                AppRouter appRouter = AppRouter.INSTANCE;
 
                 // The user id passed on may itself be null; only the containing objects are
                 // checked.

@@ -12,7 +12,6 @@ import com.mivatro.home.R;
 import com.mivatro.home.vm.TimerVm;
 
 import binding.BR;
-import callback.ClickHandler;
 
 /**
  * Binds three click handlers to TimerVm actions; the binding has no observed fields, so it rebinds

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import click.ClickHandler;
 import app.util.AppRouter;
 
 /**
@@ -117,23 +116,22 @@ public class ActivityToolBindingImpl extends ActivityToolBinding implements Clic
         // localize variables for thread safety
         switch(sourceId) {
             case 1: {
-                // AppRouter.instance is read once into a local. A null instance makes the click do
-                // nothing.
-                AppRouter appRouter0 = AppRouter.instance;
+                // AppRouter.INSTANCE is read once into a local.
+                AppRouter appRouter0 = AppRouter.INSTANCE;
                 if (appRouter0 != null) {
                     appRouter0.openFirstTool();
                 }
                 break;
             }
             case 2: {
-                AppRouter appRouter1 = AppRouter.instance;
+                AppRouter appRouter1 = AppRouter.INSTANCE;
                 if (appRouter1 != null) {
                     appRouter1.openSecondTool();
                 }
                 break;
             }
             case 3: {
-                AppRouter appRouter2 = AppRouter.instance;
+                AppRouter appRouter2 = AppRouter.INSTANCE;
                 if (appRouter2 != null) {
                     appRouter2.openThirdTool();
                 }

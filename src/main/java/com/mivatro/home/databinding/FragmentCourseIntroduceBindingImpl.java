@@ -14,7 +14,6 @@ import com.mivatro.home.R;
 
 import textbinding.TextBindingAdapter;
 import imagebinding.BindingAdapters;
-import click.ClickHandler;
 import binding.BR;
 import app.util.AppRouter;
 
@@ -193,15 +192,15 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
 
                 // read introduceVm != null
                 javaLangObjectNull = (introduceVm) != (null);
-                // read introduceVm != null ? introduceVm.getCourse() : null
-                vmData2 = ((javaLangObjectNull) ? (introduceVm.getCourse()) : (null));
+                // read introduceVm != null ? introduceVm.getCourseLiveData() : null
+                vmData2 = ((javaLangObjectNull) ? (introduceVm.getCourseLiveData()) : (null));
 
             // Re-registers slot 0 on the current course LiveData, dropping the old observer when
             // the view model or its LiveData changed.
             updateLiveDataRegistration(0, vmData2);
 
             if (vmData2 != null) {
-                // read introduceVm.getCourse().getValue()
+                // read introduceVm.getCourseLiveData().getValue()
                 vmData = (com.mivatro.base.net.model.CourseModel) vmData2.getValue();
             }
 
@@ -215,9 +214,9 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
                 vmDataStudyNum1 = vmData.getStudyNum();
             }
 
-                // read introduceVm.getCourse().getValue().isFree() == 1
+                // read introduceVm.getCourseLiveData().getValue().isFree() == 1
                 boolean0 = (vmDataIsFree) == (1);
-                // read !introduceVm.getCourse().getValue().isOneself()
+                // read !introduceVm.getCourseLiveData().getValue().isOneself()
                 boolean3 = !boolean3;
             // Bits 0x10 and 0x8 record which label branch was taken; later code reads only the 0x7
             // and 0x4 masks.
@@ -269,15 +268,15 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
         // introduceVm != null
         boolean introduceVmJavaLangObjectNull1 = false;
         com.mivatro.home.vm.CourseIntroduceVm introduceVm = mIntroduceVm;
-        // introduceVm.getCourse().getValue().getUserCommonRes() != null
+        // introduceVm.getCourseLiveData().getValue().getUserCommonRes() != null
         boolean introduceVmCourseGetValueUserCommonResJavaLangObjectNull = false;
         // introduceVm != null
         boolean introduceVmJavaLangObjectNull2 = false;
-        // introduceVm.getCourse().getValue() != null
+        // introduceVm.getCourseLiveData().getValue() != null
         boolean introduceVmCourseGetValueJavaLangObjectNull = false;
-        // introduceVm.getCourse().getValue() != null
+        // introduceVm.getCourseLiveData().getValue() != null
         boolean introduceVmCourseGetValueJavaLangObjectNull1 = false;
-        // introduceVm.getCourse().getValue().getUserCommonRes() != null
+        // introduceVm.getCourseLiveData().getValue().getUserCommonRes() != null
         boolean introduceVmCourseGetValueUserCommonResJavaLangObjectNull1 = false;
         LiveData introduceVmCourse = null;
         com.mivatro.base.net.model.CourseModel introduceVmCourseGetValue = null;
@@ -287,7 +286,7 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
         switch(sourceId) {
             case 2: {
         // Does nothing when no AppRouter instance has been set.
-        AppRouter appRouter = AppRouter.instance;
+        AppRouter appRouter = AppRouter.INSTANCE;
         if (appRouter != null) {
 
 
@@ -295,22 +294,22 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
                 introduceVmJavaLangObjectNull2 = (introduceVm) != (null);
             if (introduceVmJavaLangObjectNull2) {
 
-                    // read introduceVm.getCourse()
-                    introduceVmCourse = introduceVm.getCourse();
+                    // read introduceVm.getCourseLiveData()
+                    introduceVmCourse = introduceVm.getCourseLiveData();
                 if (introduceVmCourse != null) {
 
-                    // read introduceVm.getCourse().getValue()
+                    // read introduceVm.getCourseLiveData().getValue()
                     introduceVmCourseGetValue = (com.mivatro.base.net.model.CourseModel) introduceVmCourse.getValue();
 
-                    // read introduceVm.getCourse().getValue() != null
+                    // read introduceVm.getCourseLiveData().getValue() != null
                     introduceVmCourseGetValueJavaLangObjectNull = (introduceVmCourseGetValue) != (null);
                 if (introduceVmCourseGetValueJavaLangObjectNull) {
 
 
-                        // read introduceVm.getCourse().getValue().getUserCommonRes()
+                        // read introduceVm.getCourseLiveData().getValue().getUserCommonRes()
                         introduceVmCourseGetValueUserCommonRes = introduceVmCourseGetValue.getUserCommonRes();
 
-                        // read introduceVm.getCourse().getValue().getUserCommonRes() != null
+                        // read introduceVm.getCourseLiveData().getValue().getUserCommonRes() != null
                         introduceVmCourseGetValueUserCommonResJavaLangObjectNull = (introduceVmCourseGetValueUserCommonRes) != (null);
                     if (introduceVmCourseGetValueUserCommonResJavaLangObjectNull) {
 
@@ -325,7 +324,7 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
                 break;
             }
             case 1: {
-        AppRouter appRouter1 = AppRouter.instance;
+        AppRouter appRouter1 = AppRouter.INSTANCE;
         if (appRouter1 != null) {
 
 
@@ -333,22 +332,22 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
                 introduceVmJavaLangObjectNull1 = (introduceVm) != (null);
             if (introduceVmJavaLangObjectNull1) {
 
-                    // read introduceVm.getCourse()
-                    introduceVmCourse = introduceVm.getCourse();
+                    // read introduceVm.getCourseLiveData()
+                    introduceVmCourse = introduceVm.getCourseLiveData();
                 if (introduceVmCourse != null) {
 
-                    // read introduceVm.getCourse().getValue()
+                    // read introduceVm.getCourseLiveData().getValue()
                     introduceVmCourseGetValue = (com.mivatro.base.net.model.CourseModel) introduceVmCourse.getValue();
 
-                    // read introduceVm.getCourse().getValue() != null
+                    // read introduceVm.getCourseLiveData().getValue() != null
                     introduceVmCourseGetValueJavaLangObjectNull1 = (introduceVmCourseGetValue) != (null);
                 if (introduceVmCourseGetValueJavaLangObjectNull1) {
 
 
-                        // read introduceVm.getCourse().getValue().getUserCommonRes()
+                        // read introduceVm.getCourseLiveData().getValue().getUserCommonRes()
                         introduceVmCourseGetValueUserCommonRes1 = introduceVmCourseGetValue.getUserCommonRes();
 
-                        // read introduceVm.getCourse().getValue().getUserCommonRes() != null
+                        // read introduceVm.getCourseLiveData().getValue().getUserCommonRes() != null
                         introduceVmCourseGetValueUserCommonResJavaLangObjectNull1 = (introduceVmCourseGetValueUserCommonRes1) != (null);
                     if (introduceVmCourseGetValueUserCommonResJavaLangObjectNull1) {
 

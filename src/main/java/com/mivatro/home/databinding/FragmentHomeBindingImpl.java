@@ -14,7 +14,6 @@ import com.mivatro.home.R;
 
 import textbinding.TextBindingAdapter;
 import imagebinding.BindingAdapters;
-import click.ClickHandler;
 import binding.BR;
 import app.util.AppRouter;
 
@@ -321,7 +320,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
         switch(sourceId) {
             case 2: {
-        AppRouter appRouter = AppRouter.instance;
+        AppRouter appRouter = AppRouter.INSTANCE;
         if (appRouter != null) {
 
             // Search needs no view model, only a router instance.
@@ -330,7 +329,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 break;
             }
             case 1: {
-        AppRouter appRouter1 = AppRouter.instance;
+        AppRouter appRouter1 = AppRouter.INSTANCE;
         if (appRouter1 != null) {
 
 

@@ -318,7 +318,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
             // AppRouter.instance is read at click time, and a null router makes the click do
             // nothing. Source 1 comes from mboundView1.
             case 1: {
-                AppRouter router = AppRouter.instance;
+                AppRouter router = AppRouter.INSTANCE;
                 if (router != null) {
                     router.onHeaderClick();
                 }
@@ -326,7 +326,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
             }
             // Source 2 comes from mboundView7 and always passes 1.
             case 2: {
-                AppRouter router = AppRouter.instance;
+                AppRouter router = AppRouter.INSTANCE;
                 if (router != null) {
                     router.onSectionClick(1);
                 }
@@ -334,7 +334,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
             }
             // Source 3 comes from mboundView8 and always passes 0.
             case 3: {
-                AppRouter router = AppRouter.instance;
+                AppRouter router = AppRouter.INSTANCE;
                 if (router != null) {
                     router.onMoreClick(0);
                 }
@@ -342,7 +342,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
             }
             // Source 4 comes from mboundView9.
             case 4: {
-                AppRouter router = AppRouter.instance;
+                AppRouter router = AppRouter.INSTANCE;
                 if (router != null) {
                     router.onPanelClick();
                 }

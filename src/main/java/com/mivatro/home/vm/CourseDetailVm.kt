@@ -17,7 +17,7 @@ class CourseDetailVm(private val api: Api) : BaseVm() {
      */
     fun openScoreAlbum() {
         detail?.scoreAlbumId?.let {
-            AppRouter.navigator.toScoreAlbum(it.toInt())
+            AppRouter.toScoreAlbum(it.toInt())
         }
     }
 

@@ -212,7 +212,7 @@ class SearchVm(private val api: Api) : BaseVm() {
     }
 
     fun findUserSearchHot() {
-        request({ api.findUserSearchHot() }, { userSearchHot.postValue(it) })
+        request({ api.findUserSearchHot(10) }, { userSearchHot.postValue(it.orEmpty().filterNotNull()) })
     }
 
     fun focusUser(imgView: ImageView, model: UserModel) {

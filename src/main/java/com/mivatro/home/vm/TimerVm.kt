@@ -52,7 +52,7 @@ class TimerVm(private val api: Api) : BaseVm() {
                         api.findMusicStandList()
                     },
                     success = {
-                        bookList.postValue(it)
+                        bookList.postValue(it.orEmpty().filterNotNull())
                     },
                     showLoading = false)
         }
