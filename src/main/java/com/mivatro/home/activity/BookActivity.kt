@@ -15,8 +15,8 @@ import com.mivatro.base.util.handlePageData
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.home.R
-import com.mivatro.home.adapter.MusicAdapter
-import com.mivatro.home.adapter.MusicChildAdapter
+import com.mivatro.base.view.adapter.MusicAdapter
+import com.mivatro.base.view.adapter.MusicChildAdapter
 import com.mivatro.home.adapter.ScoreAlbumAdapter
 import com.mivatro.home.databinding.ActivityBookBinding
 import com.mivatro.home.vm.BookVm

@@ -6,8 +6,8 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.util.setupPagedList
 import com.mivatro.base.view.adapter.CourseAdapter
 import com.mivatro.home.R
-import com.mivatro.home.adapter.MusicAdapter
-import com.mivatro.home.adapter.MusicChildAdapter
+import com.mivatro.base.view.adapter.MusicAdapter
+import com.mivatro.base.view.adapter.MusicChildAdapter
 import com.mivatro.home.databinding.ActivitySongBinding
 import com.mivatro.home.vm.CourseVm
 import app.common.LayoutManagers

@@ -22,7 +22,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.base.widget.tag.FlowTagLayout
 import com.mivatro.home.R
-import com.mivatro.home.adapter.MusicAdapter
+import com.mivatro.base.view.adapter.MusicAdapter
 import com.mivatro.home.adapter.RecommendCourseAdapter
 import com.mivatro.home.adapter.SearchOldAdapter
 import com.mivatro.home.adapter.SearchTypeAdapter

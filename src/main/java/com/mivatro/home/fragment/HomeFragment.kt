@@ -14,7 +14,7 @@ import com.mivatro.base.view.adapter.SongAdapter
 import com.mivatro.base.widget.BannerIndicator
 import com.mivatro.home.R
 import com.mivatro.home.adapter.HomeBookAdapter
-import com.mivatro.home.adapter.MusicAdapter
+import com.mivatro.base.view.adapter.MusicAdapter
 import com.mivatro.home.adapter.TypeAdapter
 import com.mivatro.home.databinding.FragmentHomeBinding
 import com.mivatro.home.vm.HomeVm

@@ -30,17 +30,17 @@ class BookDetailVm(val api: Api) : BaseVm() {
             // The progress label is picked from the state before the call, so it names the action
             // being taken, not its result.
             request({
-                val list: ArrayList<Int?> = arrayListOf(item.getId())
-                if (item.isStand() == true) api.deleteMusicStand(list) else api.addMusicStand(list)
+                val list = listOfNotNull(item.id)
+                if (item.isStand == true) api.deleteMusicStand(list) else api.addMusicStand(list)
             }, {
                 // The flag flips only after the request succeeds. A null flag stays null, so the
                 // label reads "加入谱架".
-                item.isStand()?.let {
+                item.isStand?.let {
                     item.isStand = !it
                 }
-                textView.text = if (item.isStand() == true) "已加入谱架" else "加入谱架"
-                ToastUtils.show(if (item.isStand() == true) "已加入谱架" else "已移除")
-            }, loadingText = if (item.isStand() == true) "正在删除..." else "加入谱架中...")
+                textView.text = if (item.isStand == true) "已加入谱架" else "加入谱架"
+                ToastUtils.show(if (item.isStand == true) "已加入谱架" else "已移除")
+            }, loadingText = if (item.isStand == true) "正在删除..." else "加入谱架中...")
         }
     }
 
@@ -49,18 +49,18 @@ class BookDetailVm(val api: Api) : BaseVm() {
      */
     fun toggleCollectionOfBook() {
         if (UserSession.checkLogin()) {
-            book?.let {
+            book?.let { b ->
                 request({
-                    api.collectMusicScore(it.getId())
+                    api.collectMusicScore(b.id)
                 }, {
                     // The flag flips only after success. A null flag stays null and the toast
                     // reads "已取消收藏".
-                    it.isCollection()?.let { isC ->
-                        it.isCollection = !isC
+                    b.isCollection?.let { isC ->
+                        b.isCollection = !isC
                     }
-                    bookLiveData.postValue(it)
-                    ToastUtils.show(if (it.isCollection() == true) "已收藏" else "已取消收藏")
-                }, loadingText = if (it.isCollection() == true) "正在取消收藏..." else "收藏中...")
+                    bookLiveData.postValue(b)
+                    ToastUtils.show(if (b.isCollection == true) "已收藏" else "已取消收藏")
+                }, loadingText = if (b.isCollection == true) "正在取消收藏..." else "收藏中...")
             }
         }
     }
@@ -71,14 +71,14 @@ class BookDetailVm(val api: Api) : BaseVm() {
     fun toggleCollection(imageView: ImageView, item: BookModel) {
         if (UserSession.checkLogin()) {
             request({
-                api.collectMusicScore(item.getId())
+                api.collectMusicScore(item.id)
             }, {
-                item.isCollection()?.let {
+                item.isCollection?.let {
                     item.isCollection = !it
                 }
-                imageView.isSelected = item.isCollection() == true
-                ToastUtils.show(if (item.isCollection() == true) "已收藏" else "已取消收藏")
-            }, loadingText = if (item.isCollection() == true) "正在取消收藏..." else "收藏中...")
+                imageView.isSelected = item.isCollection == true
+                ToastUtils.show(if (item.isCollection == true) "已收藏" else "已取消收藏")
+            }, loadingText = if (item.isCollection == true) "正在取消收藏..." else "收藏中...")
         }
     }
 
@@ -108,8 +108,8 @@ class BookDetailVm(val api: Api) : BaseVm() {
             book = it
             bookLiveData.postValue(it)
             // Only the first score URL is posted to urlLiveData.
-            it?.getMusicScoreUrlDTOS()?.let { urls ->
-                urlLiveData.postValue(urls[0].getUrl())
+            it?.musicScoreUrlDTOS?.firstOrNull()?.let { first ->
+                urlLiveData.postValue(first.url)
             }
         }, complete = complete, showLoading = true)
     }
@@ -131,12 +131,12 @@ class BookDetailVm(val api: Api) : BaseVm() {
     fun focusUser() {
         if (UserSession.checkLogin()) {
             book?.let { bookModel ->
-                val userCommonRes = bookModel.getUserCommonRes()
+                val userCommonRes = bookModel.userCommonRes
                 request({
                     // With no user attached, id 0 is sent.
-                    api.focusUser(bookModel.getUserCommonRes()?.getId() ?: 0)
+                    api.focusUser(bookModel.userCommonRes?.id ?: 0)
                 }, {
-                    bookModel.getUserCommonRes()?.let {
+                    bookModel.userCommonRes?.let {
                         // The focus flag is flipped locally on success, then the whole book is
                         // re-posted so observers redraw the follow button.
                         it.isFocus = !it.isFocus

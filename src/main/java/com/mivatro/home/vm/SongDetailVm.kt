@@ -40,7 +40,7 @@ class SongDetailVm(val api: Api) : BaseVm() {
     fun playSongBook(id: Int) {
         // Does nothing until a book has been chosen, because the route needs that book's name.
         currentBook?.let {
-            BaseApp.setInBackground(true)
+            BaseApp.inBackground = true
             AppRouter.openSongBook(id, it.name)
         }
     }
@@ -52,32 +52,32 @@ class SongDetailVm(val api: Api) : BaseVm() {
 
     fun toggleLike(tvBtn: TextView) {
         if (UserSession.checkLogin()) {
-            songLiveData.value?.let {
-                launch({ api.likeExcellentVideo(it.id) }, {
+            songLiveData.value?.let { song ->
+                launch({ api.likeExcellentVideo(song.id) }, {
                     // Local state flips only after the request succeeds, so a failed call leaves
                     // the button and counts unchanged.
-                    it.isLike = !it.isLike
-                    tvBtn.isSelected = it.isLike
+                    song.isLike = !song.isLike
+                    tvBtn.isSelected = song.isLike
                     // A null count stays null; otherwise 5 becomes 6 when liking and 5 becomes 4
                     // when unliking.
-                    it.likeNum = if (it.isLike) it.likeNum?.plus(1) else it.likeNum?.minus(1)
-                    tvBtn.text = it.likeNum.toString()
-                    ToastUtils.show(if (it.isLike) "已点赞" else "已取消")
-                }, loadingText = if (it.isLike) "正在取消..." else "正在操作...")
+                    song.likeNum = if (song.isLike) song.likeNum?.plus(1) else song.likeNum?.minus(1)
+                    tvBtn.text = song.likeNum.toString()
+                    ToastUtils.show(if (song.isLike) "已点赞" else "已取消")
+                }, loadingText = if (song.isLike) "正在取消..." else "正在操作...")
             }
         }
     }
 
     fun toggleCollect(tvBtn: TextView) {
         if (UserSession.checkLogin()) {
-            songLiveData.value?.let {
-                launch({ api.collectExcellentVideo(it.id) }, {
-                    it.isCollection = !it.isCollection
-                    tvBtn.isSelected = it.isCollection
-                    it.collectNum = if (it.isCollection) it.collectNum?.plus(1) else it.collectNum?.minus(1)
-                    tvBtn.text = it.collectNum.toString()
-                    ToastUtils.show(if (it.isCollection) "已收藏" else "已取消收藏")
-                }, loadingText = if (it.isCollection) "正在取消..." else "正在操作...")
+            songLiveData.value?.let { song ->
+                launch({ api.collectExcellentVideo(song.id) }, {
+                    song.isCollection = !song.isCollection
+                    tvBtn.isSelected = song.isCollection
+                    song.collectNum = if (song.isCollection) song.collectNum?.plus(1) else song.collectNum?.minus(1)
+                    tvBtn.text = song.collectNum.toString()
+                    ToastUtils.show(if (song.isCollection) "已收藏" else "已取消收藏")
+                }, loadingText = if (song.isCollection) "正在取消..." else "正在操作...")
             }
         }
     }
