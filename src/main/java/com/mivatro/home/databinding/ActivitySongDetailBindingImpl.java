@@ -411,7 +411,7 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
                 // songDetailVm.songLiveData.getValue()
                 com.mivatro.base.net.model.SongModel vmSongValue = null;
                 // songDetailVm.songLiveData.getValue().userCommonRes.id
-                java.lang.Long vmSongUserCommonResId = null;
+                java.lang.Integer vmSongUserCommonResId = null;
                 AppRouter appRouter = AppRouter.INSTANCE;
 
                 // The user id passed on may itself be null; only the containing objects are
@@ -433,7 +433,7 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
             }
             case 2: {
                 // songDetailVm.songLiveData.getValue().id
-                java.lang.Long vmSongId = null;
+                int vmSongId = 0;
                 // songDetailVm.songLiveData.getValue()
                 com.mivatro.base.net.model.SongModel vmSongValue = null;
                 // songDetailVm.songLiveData
@@ -447,8 +447,6 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
                         vmSongValue = songDetailVmVmSong.getValue();
                         if (vmSongValue != null) {
                             vmSongId = vmSongValue.getId();
-                            // The song id passed on may be null; only the view model, LiveData and
-                            // value are checked.
                             songDetailVm.playSongBook(vmSongId);
                         }
                     }
