@@ -17,7 +17,7 @@ import config.LayoutBuilder
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AddBookActivity")
-class AddBookActivity : BaseActivity<ActivityAddBookBinding, AddBookVm>() {
+class AddBookActivity : BaseActivity<AddBookVm, ActivityAddBookBinding>() {
 
     @Autowired(name = "album_id")
     @JvmField
@@ -44,50 +44,50 @@ class AddBookActivity : BaseActivity<ActivityAddBookBinding, AddBookVm>() {
                 true
             } else false
         }
-        mViewModel.getBookPage().observe(this) {
+        viewModel.bookPage.observe(this) {
             // bindPage hands back the page number to ask for next, so the next load-more call
             // continues from there.
             pageNo = binding.smartLayout.bindPage(singleAdapter, it.list, pageNo)
         }
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             // Refresh always starts again from page 1, and bindPage then replaces the list instead
             // of adding to it.
             pageNo = 1
             loadPage()
         }
-        binding.smartLayout.E {
+        binding.smartLayout.setOnLoadMoreListener {
             loadPage()
         }
     }
 
     override fun initViews() {
-        LayoutManagers.useVerticalList(activity, binding.idRecycler)
+        LayoutManagers.useVerticalList(this, binding.idRecycler)
         binding.idRecycler.adapter = singleAdapter
         singleAdapter.setEmptyView(R.layout.layout_empty)
-        singleAdapter.setLocalMode(true)
+        singleAdapter.localMode = true
         // In this screen, tapping an item adds that id to the album passed in through the route.
-        singleAdapter.setOnItemIdCallback {
-            mViewModel.addToAlbum(albumId, it)
+        singleAdapter.onItemIdCallback = {
+            viewModel.addScoreInAlbum(it, albumId)
         }
     }
 
     override fun onAfterInit() {
-        binding.smartLayout.j()
+        binding.smartLayout.autoRefresh()
     }
 
     fun search(key: String) {
         keyword = key
         AppUtils.hideKeyboard(this)
         binding.editSearch.clearFocus()
-        // The new keyword is taken up only through the j() call, which runs the refresh handler
+        // The new keyword is taken up only through autoRefresh, which runs the refresh handler
         // and so restarts at page 1.
-        binding.smartLayout.j()
+        binding.smartLayout.autoRefresh()
     }
 
     fun loadPage() {
-        mViewModel.searchBooks(keyword, pageNo) {
-            binding.smartLayout.t(it)
-            binding.smartLayout.o(it)
+        viewModel.searchMusicScore(keyword, pageNo) {
+            binding.smartLayout.finishRefresh(it)
+            binding.smartLayout.finishLoadMore(it)
         }
     }
 }

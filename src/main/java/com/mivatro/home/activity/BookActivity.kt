@@ -133,11 +133,11 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
         }
 
         setRightIcon(R.mipmap.icon_right_search) {
-            // teachType 2 maps to search type 2; any other value, for example 3, maps to 5.
+            // teachType 2 opens the search on its 乐谱 tab (3); any other value, for example 3, on 精选单谱 (6).
             AppRouter.openSearch(
                 vm.musicList.value,
                 selectedMusic,
-                if (teachType != 2) 5 else 2
+                if (teachType != 2) 6 else 3
             )
         }
     }

@@ -105,7 +105,7 @@ class CourseActivity : BaseActivity<CourseVm, ActivitySongBinding>() {
             AppRouter.navigateToPlayer(
                 viewModel.musicList.value,
                 selectedMusic,
-                4
+                5 // the 课程 tab
             )
         }
     }

@@ -73,7 +73,7 @@ class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
         }
 
         setRightIcon(R.mipmap.icon_right_search) {
-            AppRouter.openMusicSearch(viewModel.musicListLiveData.value, selectedMusic, 1)
+            AppRouter.openMusicSearch(viewModel.musicListLiveData.value, selectedMusic, 2) // the 精选曲目 tab
         }
     }
 
