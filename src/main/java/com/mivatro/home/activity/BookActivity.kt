@@ -15,8 +15,8 @@ import com.mivatro.base.util.handlePageData
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.home.R
-import com.mivatro.home.adapter.MusicAdapter
-import com.mivatro.home.adapter.MusicChildAdapter
+import com.mivatro.base.view.adapter.MusicAdapter
+import com.mivatro.base.view.adapter.MusicChildAdapter
 import com.mivatro.home.adapter.ScoreAlbumAdapter
 import com.mivatro.home.databinding.ActivityBookBinding
 import com.mivatro.home.vm.BookVm
@@ -133,11 +133,11 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
         }
 
         setRightIcon(R.mipmap.icon_right_search) {
-            // teachType 2 maps to search type 2; any other value, for example 3, maps to 5.
+            // teachType 2 opens the search on its 乐谱 tab (3); any other value, for example 3, on 精选单谱 (6).
             AppRouter.openSearch(
                 vm.musicList.value,
                 selectedMusic,
-                if (teachType != 2) 5 else 2
+                if (teachType != 2) 6 else 3
             )
         }
     }

@@ -19,7 +19,6 @@ import com.mivatro.home.vm.SongDetailVm;
 
 import imagebinding.BindingAdapters;
 import binding.BR;
-import callback.ClickHandler;
 import textbinding.TextBindingAdapter;
 import app.util.AppRouter;
 
@@ -412,8 +411,8 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
                 // songDetailVm.songLiveData.getValue()
                 com.mivatro.base.net.model.SongModel vmSongValue = null;
                 // songDetailVm.songLiveData.getValue().userCommonRes.id
-                java.lang.Long vmSongUserCommonResId = null;
-                AppRouter appRouter = AppRouter.instance;
+                java.lang.Integer vmSongUserCommonResId = null;
+                AppRouter appRouter = AppRouter.INSTANCE;
 
                 // The user id passed on may itself be null; only the containing objects are
                 // checked.
@@ -434,7 +433,7 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
             }
             case 2: {
                 // songDetailVm.songLiveData.getValue().id
-                java.lang.Long vmSongId = null;
+                int vmSongId = 0;
                 // songDetailVm.songLiveData.getValue()
                 com.mivatro.base.net.model.SongModel vmSongValue = null;
                 // songDetailVm.songLiveData
@@ -448,8 +447,6 @@ public class ActivitySongDetailBindingImpl extends ActivitySongDetailBinding imp
                         vmSongValue = songDetailVmVmSong.getValue();
                         if (vmSongValue != null) {
                             vmSongId = vmSongValue.getId();
-                            // The song id passed on may be null; only the view model, LiveData and
-                            // value are checked.
                             songDetailVm.playSongBook(vmSongId);
                         }
                     }
