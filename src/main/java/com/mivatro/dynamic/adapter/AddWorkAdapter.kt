@@ -9,16 +9,16 @@ import com.mivatro.base.app.BaseAdapter
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ItemGalleryBinding
-import utils.TimeUtils
+import app.common.AppUtils
 
 class AddWorkAdapter : BaseAdapter<DynamicModel, ItemGalleryBinding>(R.layout.item_gallery) {
-    override fun convert(binding: ItemGalleryBinding, position: Int, item: DynamicModel) {
+    override fun bindItem(binding: ItemGalleryBinding, position: Int, item: DynamicModel) {
         binding.ivImg.load(item.videoIcon)
         // playLong is converted to milliseconds, so 75 becomes 75000; nothing is set when it is
         // null.
         item.playLong?.toInt()?.run {
             // playLong is in seconds
-            binding.tvTime.text = TimeUtils.formatMillis(this.times(1000), "mm:ss")
+            binding.tvTime.text = AppUtils.formatDate(this.times(1000L), "mm:ss")
         }
     }
 }

@@ -19,7 +19,7 @@ class PKTypeAdapter : BaseAdapter<PKTypeModel,ItemPkTypeBinding>(R.layout.item_p
             notifyDataSetChanged()
         }
 
-    override fun convert(binding: ItemPkTypeBinding, position: Int, item: PKTypeModel) {
+    override fun bindItem(binding: ItemPkTypeBinding, position: Int, item: PKTypeModel) {
         // -1 means no age limit
         val floorAge = if (item.floorAge == null || item.floorAge !=-1) item.floorAge.toString() else "不限"
         val upperAge = if (item.upperAge == null || item.upperAge !=-1)  "～${item.upperAge}岁" else "岁及以上"

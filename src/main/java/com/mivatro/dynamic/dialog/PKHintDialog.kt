@@ -38,8 +38,8 @@ class PKHintDialog(context: Context) : BaseDialog<DialogPkHintBinding>(context) 
             ivClose.setOnClickListener { onCloseClick(it) }
             // Level is a number, so it is turned into text before display.
             model?.apply {
-                tvAddress.text = address
-                tvGroup.text = group
+                tvAddress.text = getAddress()
+                tvGroup.text = getGroup()
                 tvLevel.text = levelNum.toString()
             }
             tvShare.setOnClickListener { onShareClick(it) }

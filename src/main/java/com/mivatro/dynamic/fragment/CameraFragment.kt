@@ -76,8 +76,8 @@ class CameraFragment : BaseFragment<BaseVm, FragmentCameraBinding>(), TXRecordCo
             0 -> {
                 recordState = 1
                 val time = System.currentTimeMillis()
-                videoPath = AppUtils.getCacheDir("dynamicVideo").absolutePath + "/dynamic-" + time + ".mp4"
-                coverPath = AppUtils.getCacheDir("dynamicCover").absolutePath + "/cover-" + time + ".jpg"
+                videoPath = AppUtils.getOrCreateCacheDir("dynamicVideo").absolutePath + "/dynamic-" + time + ".mp4"
+                coverPath = AppUtils.getOrCreateCacheDir("dynamicCover").absolutePath + "/cover-" + time + ".jpg"
                 val code = recorder.startRecord(videoPath, coverPath)
                 bind.ivCameraBtn.setImageResource(R.mipmap.icon_camera_suspend)
                 // A non-zero start code counts as failure; the screen closes after the icon has

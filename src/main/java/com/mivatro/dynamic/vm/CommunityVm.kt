@@ -27,7 +27,7 @@ class CommunityVm(val api: Api) : BaseVm() {
         // Without a logged-in session nothing is sent and no state changes. The item and the
         // button are only updated in success, so a failed request leaves the shown like state as
         // it was.
-        if (!UserSession.instance.checkLogin()) return
+        if (!UserSession.checkLogin()) return
         // The loading text is chosen before the toggle, from the current isLike: a liked item
         // shows the cancelling message.
         request(
@@ -59,7 +59,7 @@ class CommunityVm(val api: Api) : BaseVm() {
      * 收藏
      */
     fun collectDynamic(collectTv: TextView, item: DynamicModel) {
-        if (!UserSession.instance.checkLogin()) return
+        if (!UserSession.checkLogin()) return
         request(
             block = {
                 api.collectAndCancelDynamic(item.id)
@@ -119,9 +119,9 @@ class CommunityVm(val api: Api) : BaseVm() {
         map["pageSize"] = 10
         // Coordinates are read once when the request is built, so a page uses the position from
         // when it was asked for.
-        LocationHelper.instance.run {
-            map["latitude"] = getLatitude()
-            map["longitude"] = getLongitude()
+        LocationHelper.run {
+            map["latitude"] = latitude
+            map["longitude"] = longitude
         }
         val init = page == 1
         request(

@@ -53,7 +53,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
         launchRequest(block = {
             api.findCommentDetailByCommentId(param)
         }, {
-            result.invoke(it)
+            result.invoke(it ?: return@launchRequest)
         }, error)
     }
 
@@ -72,7 +72,7 @@ class MsgBoardVm(val api: Api) : BaseVm() {
         launchRequest(block = {
             api.findCommentByDynamicId(param)
         }, {
-            result.invoke(it)
+            result.invoke(it ?: return@launchRequest)
         })
     }
 
