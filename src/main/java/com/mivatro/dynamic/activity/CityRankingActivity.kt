@@ -27,7 +27,7 @@ class CityRankingActivity : BaseBindActivity<ActivityCityRankingBinding, CityRan
     }
 
     override fun initialize() {
-        RecyclerConfigurator.configureRecycler(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = adapter
         adapter.setEmptyView(R.layout.layout_empty)
     }

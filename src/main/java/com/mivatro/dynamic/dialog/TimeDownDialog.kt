@@ -11,8 +11,10 @@ import android.view.ViewGroup
 import com.mivatro.base.app.BaseDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.DialogTimeDownBinding
-import fd.b_2
-import hd.a_2
+import io.reactivex.android.schedulers.AndroidSchedulers as b_2
+import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
 class TimeDownDialog(context: Context, val duration: Int) : BaseDialog<DialogTimeDownBinding>(context) {
@@ -43,12 +45,12 @@ class TimeDownDialog(context: Context, val duration: Int) : BaseDialog<DialogTim
         binding?.apply {
             tvTimeDown.text = duration.toString()
             // Ticks once per second; when the range completes the listener runs and the dialog closes
-            val dis = gd.a_2
-                .j(1, duration.toLong(), 1, 1, TimeUnit.SECONDS)
-                .n().s(ud.a_2.b()).l(b_2.c())
-                .h { updateCountdown(this,this@TimeDownDialog,it) }.f { onCountdownFinished(this@TimeDownDialog) }
-                .o()
-            disposables.b(dis)
+            val dis = Observable
+                .intervalRange(1, duration.toLong(), 1, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io()).observeOn(b_2.mainThread())
+                .doOnNext { updateCountdown(this,this@TimeDownDialog,it) }.doOnComplete { onCountdownFinished(this@TimeDownDialog) }
+                .subscribe()
+            disposables.add(dis)
         }
     }
 

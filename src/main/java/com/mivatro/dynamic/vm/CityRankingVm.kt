@@ -11,7 +11,7 @@ import com.mivatro.base.net.model.CityRankingModel
 /**
  * 城市投票排行榜ViewModel
  */
-internal class CityRankingVm(
+class CityRankingVm(
         val api: Api) : BaseVm() {
 
     fun loadCityRanking(result: (List<CityRankingModel>) -> Unit) {
