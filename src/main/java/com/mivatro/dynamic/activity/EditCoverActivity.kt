@@ -9,6 +9,7 @@ import androidx.core.view.children
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
+import com.mivatro.base.app.BaseViewModel
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ActivityEditCoverBinding
 import com.tencent.ugc.TXVideoEditConstants
@@ -24,7 +25,7 @@ import toast.ToastUtils
 
 @Route(path = "/dynamic/activity/EditCoverActivity")
 @AndroidEntryPoint
-class EditCoverActivity : BaseActivity<ActivityEditCoverBinding>() {
+class EditCoverActivity : BaseActivity<BaseViewModel, ActivityEditCoverBinding>() {
 
     @Autowired(name = "video_url")
     @JvmField
