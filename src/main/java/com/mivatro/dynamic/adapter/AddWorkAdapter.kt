@@ -14,11 +14,9 @@ import app.common.AppUtils
 class AddWorkAdapter : BaseAdapter<DynamicModel, ItemGalleryBinding>(R.layout.item_gallery) {
     override fun bindItem(binding: ItemGalleryBinding, position: Int, item: DynamicModel) {
         binding.ivImg.load(item.videoIcon)
-        // playLong is converted to milliseconds, so 75 becomes 75000; nothing is set when it is
-        // null.
+        // playLong is in seconds, so 75 shows "01:15"; nothing is set when it is null.
         item.playLong?.toInt()?.run {
-            // playLong is in seconds
-            binding.tvTime.text = AppUtils.formatDate(this.times(1000L), "mm:ss")
+            binding.tvTime.text = AppUtils.formatDuration(this.toLong())
         }
     }
 }
