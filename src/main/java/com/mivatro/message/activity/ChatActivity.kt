@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.ChatModel
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ChatAdapter
 import com.mivatro.message.adapter.EmojiAdapter
@@ -133,7 +133,7 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatVm>() {
         // Requests page pageNum. The page itself arrives through chatLogData, which is observed in
         // initListener.
         viewModel?.loadChatLog(pageNum) {
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishRefresh(it)
         }
     }
 
@@ -275,9 +275,9 @@ class ChatActivity : BaseActivity<ActivityChatBinding, ChatVm>() {
             AppRouter.toReport()
         }
 
-        bind.smartLayout.B(false)
+        bind.smartLayout.setEnableLoadMore(false)
         // The callback given to F reruns initData with the current pageNum.
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             initData()
         }
 

@@ -3,7 +3,7 @@ package com.mivatro.message.activity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.ui.BaseMvvmActivity
-import com.mivatro.base.util.bindPageData
+import com.mivatro.message.util.applyPageData as bindPageData
 import com.mivatro.base.view.dialog.MsgBoardDialog
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CommentAdapter
@@ -33,15 +33,15 @@ class CommentActivity : BaseMvvmActivity<ActivityListBinding, CommentVm>() {
         LayoutMessageFooterBinding.inflate(this.layoutInflater)
     }
     private val msgBoardDialog : MsgBoardDialog by lazy {
-        MsgBoardDialog[activity,true]
+        MsgBoardDialog.create(activity,true)
     }
 
     override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_list)
 
     override fun loadData() {
         viewModel.findCommentList(page) {
-            bind.smartLayout.t(it)
-            bind.smartLayout.o(it)
+            bind.smartLayout.finishRefresh(it)
+            bind.smartLayout.finishLoadMore(it)
         }
     }
 
@@ -49,14 +49,14 @@ class CommentActivity : BaseMvvmActivity<ActivityListBinding, CommentVm>() {
     override fun bindEvents() {
         // Replies go to the tapped item's dynamicCommentRes, and the hint names that user's
         // nickname.
-        commentAdapter.setReplyAction {
+        commentAdapter.replyAction = {
             msgBoardDialog.setHint("回复${it.userRes.nickname}：").setOnSend { content ->
                 viewModel.sendComment(it.dynamicCommentRes,content)
             }.show()
         }
         footerView.tvLoadMore.setOnClickListener {
             loadData()
-            bind.smartLayout.B(true)
+            bind.smartLayout.setEnableLoadMore(true)
             // The footer is removed after tapping so it cannot fire a second load while the first
             // is running.
             commentAdapter.removeAllFooterView()
@@ -68,10 +68,10 @@ class CommentActivity : BaseMvvmActivity<ActivityListBinding, CommentVm>() {
         }
         // A refresh starts again from page 1. Load-more begins disabled until the first page has
         // arrived.
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             page = 1
             loadData()
-        }.B(false).E {
+        }.setEnableLoadMore(false).setOnLoadMoreListener {
             loadData()
         }
         //监听键盘弹起关闭
@@ -89,13 +89,13 @@ class CommentActivity : BaseMvvmActivity<ActivityListBinding, CommentVm>() {
         // Only a count from 1 to 9 changes the page size, so zero, negative or large counts keep
         // the view model's default.
         if (msgNum > 0 && msgNum < 10) {
-            viewModel.setPageSize(msgNum)
+            viewModel.pageSize = msgNum
         }
         LayoutManagers.useVerticalList(activity,bind.idRecycler)
         bind.idRecycler.adapter = commentAdapter
         commentAdapter.setEmptyView(R.layout.layout_empty)
         commentAdapter.setFooterView(footerView.root)
 
-        commentAdapter.setLikeAction(viewModel::likeDynamicComment)
+        commentAdapter.likeAction = viewModel::likeDynamicComment
     }
 }

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MessageModel
 import com.mivatro.base.ui.BaseMvvmActivity
-import com.mivatro.base.util.bindPageData
+import com.mivatro.message.util.applyPageData as bindPageData
 import com.mivatro.base.view.dialog.MsgBoardDialog
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CommentDetailAdapter
@@ -16,6 +16,7 @@ import config.LayoutBuilder
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import config.PageStyle as LayoutOption
 import app.common.LayoutManagers
+import binding.BR
 
 @Route(path = "/message/activity/CommentDetailActivity")
 @AndroidEntryPoint
@@ -33,13 +34,13 @@ class CommentDetailActivity : BaseMvvmActivity<ActivityCommentDetailBinding, Com
     lateinit var detailAdapter: CommentDetailAdapter
 
     private val msgBoardDialog: MsgBoardDialog by lazy {
-        MsgBoardDialog[activity, true]
+        MsgBoardDialog.create(activity, true)
     }
 
     private var page = 1
 
     override fun getLayoutConfig(): LayoutBuilder =
-        LayoutBuilder(R.layout.activity_comment_detail).withOption(LayoutOption.SECONDARY)
+        LayoutBuilder(R.layout.activity_comment_detail).withOption(LayoutOption.SECONDARY).bindVariable(BR.commentDetailVm)
 
     /**
      * The parent comment and its child list load separately. One callback feeds t and the other
@@ -47,10 +48,10 @@ class CommentDetailActivity : BaseMvvmActivity<ActivityCommentDetailBinding, Com
      */
     override fun loadData() {
         viewModel.findCommentById {
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishRefresh(it)
         }
         viewModel.findChildList(page) {
-            bind.smartLayout.o(it)
+            bind.smartLayout.finishLoadMore(it)
         }
     }
 
@@ -59,7 +60,7 @@ class CommentDetailActivity : BaseMvvmActivity<ActivityCommentDetailBinding, Com
         // Each change to commentLiveData triggers j on the refresh layout so the list reloads
         // after a send.
         viewModel.commentLiveData.observe(this) {
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
         }
         bind.llytSend.setOnClickListener {
             msgBoardDialog.setHint().setOnSend {
@@ -89,16 +90,16 @@ class CommentDetailActivity : BaseMvvmActivity<ActivityCommentDetailBinding, Com
             page = bindPageData(bind.smartLayout,detailAdapter,it.list,page)
         }
         // Pull-to-refresh resets the page to 1 and reloads the parent comment as well as the list.
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             page = 1
             loadData()
-        }.E {
+        }.setOnLoadMoreListener {
             loadData()
         }
         bind.tvLike.setOnClickListener {
             //处理点赞和取消点赞
             viewModel.detailLiveData.value?.let { item ->
-                viewModel.likeDynamicComment(bind.tvLike, item)
+                viewModel.likeComment(bind.tvLike, item)
             }
         }
         //监听键盘弹起关闭
@@ -113,11 +114,11 @@ class CommentDetailActivity : BaseMvvmActivity<ActivityCommentDetailBinding, Com
         this.setTitle("回复")
         // Both ids must be set before the first load runs, because loadData passes only the page
         // number.
-        viewModel.setCommentId(commentId)
-        viewModel.setDynamicId(dynamicId)
+        viewModel.commentId = commentId
+        viewModel.dynamicId = dynamicId
         LayoutManagers.useVerticalList(activity, bind.idRecycler)
         bind.idRecycler.adapter = detailAdapter
-        detailAdapter.setLikeAction(viewModel::likeDynamicComment)
+        detailAdapter.likeAction = viewModel::likeComment
         detailAdapter.setEmptyView(R.layout.layout_empty)
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.CourseBookModel
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseBookAdapter
 import com.mivatro.message.databinding.ActivityCourseBookBinding
@@ -70,7 +70,7 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
 
         })
 
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             // Resetting before loading makes a refresh always request the first page; the other
             // handler loads with whatever pageNum setPageData left.
             pageNum = 1
@@ -118,8 +118,8 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
 
     private fun loadBooks() {
         viewModel?.loadWorkRoomScores(pageNum) {
-            bind.smartLayout.t(it)
-            bind.smartLayout.o(it)
+            bind.smartLayout.finishRefresh(it)
+            bind.smartLayout.finishLoadMore(it)
         }
     }
 

@@ -55,7 +55,7 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
         // The view model reads workRoomId, currentTime and searchKey, so every reload applies the
         // current filters.
         viewModel?.loadComments(){
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishRefresh(it)
         }
     }
 
@@ -77,7 +77,7 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
             presenter.show()
         }
 
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             resumeData()
         }.B(false)
 

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.NoteModel
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.loadPageData
+import com.mivatro.message.util.setPageData as loadPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseNoteAdapter
 import com.mivatro.message.databinding.ActivityCourseNoteBinding
@@ -61,8 +61,8 @@ class CourseNoteActivity : BaseVmDbActivity<CourseNoteVm, ActivityCourseNoteBind
 
     override fun initListener() {
         viewModel?.notes?.observe(this) { page -> onPageLoaded(page) }
-        bind.smartLayout.F { onRefresh() }
-        bind.smartLayout.E { onLoadMore() }
+        bind.smartLayout.setOnRefreshListener { onRefresh() }
+        bind.smartLayout.setOnLoadMoreListener { onLoadMore() }
         noteAdapter.onDeleteListener = { model ->
             viewModel?.deleteWorkRoomNoteById(model.id) {
                 ToastUtils.show("已删除")
@@ -89,8 +89,8 @@ class CourseNoteActivity : BaseVmDbActivity<CourseNoteVm, ActivityCourseNoteBind
 
     private fun loadNotes() {
         viewModel?.findMyWorkRoomNotes(officeId, pageNum) {
-            bind.smartLayout.t(it)
-            bind.smartLayout.o(it)
+            bind.smartLayout.finishRefresh(it)
+            bind.smartLayout.finishLoadMore(it)
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.util.bindPage
+import com.mivatro.message.util.setPageData as bindPage
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseTaskAdapter
 import com.mivatro.message.databinding.ActivityCourseTaskBinding
@@ -56,7 +56,7 @@ class CourseTaskActivity :
     }
 
     override fun initListener() {
-        bind.smartLayout.F { resumeData() }
+        bind.smartLayout.setOnRefreshListener { resumeData() }
         if (SettingsHolder.isTeacher) {
             taskAdapter.setOnItemClick {
                 // Sends the tapped entry's userCommonRes id to the view model as it is, including
@@ -66,7 +66,7 @@ class CourseTaskActivity :
             viewModel?.homeworkList?.observe(this) {
                 taskAdapter.setList(it)
             }
-            bind.smartLayout.B(false)
+            bind.smartLayout.setEnableLoadMore(false)
             // Only the keyboard's search action stores the key and returns true; any other action
             // returns false and is not consumed.
             bind.editSearch.setOnEditorActionListener { v, actionId, event ->
@@ -86,7 +86,7 @@ class CourseTaskActivity :
             viewModel?.pages?.observe(this) {
                 pageIndex = bind.smartLayout.bindPage(taskAdapter, it.list, pageIndex)
             }
-            bind.smartLayout.E { loadData() }
+            bind.smartLayout.setOnLoadMoreListener { loadData() }
         }
         // A null selection sets both the shown text and currentTime to null.
         timePicker.setOnSelectListener {
@@ -143,13 +143,13 @@ class CourseTaskActivity :
     fun loadData() {
         if (SettingsHolder.isTeacher) {
             viewModel?.loadHomeworkList {
-                bind.smartLayout.t(it)
+                bind.smartLayout.finishRefresh(it)
             }
         } else {
             // Students pass the callback result to both t and o; teachers pass it only to t.
             viewModel?.loadPage(pageIndex) {
-                bind.smartLayout.t(it)
-                bind.smartLayout.o(it)
+                bind.smartLayout.finishRefresh(it)
+                bind.smartLayout.finishLoadMore(it)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.mivatro.message.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.util.applyPageData
+import com.mivatro.message.util.applyPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.FabulousAdapter
 import com.mivatro.message.databinding.ActivityListBinding
@@ -45,8 +45,8 @@ class FabulousActivity: BaseActivity<FabulousVm, ActivityListBinding>() {
 
     override fun loadData() {
         viewModel.findCommentList(page){
-            bind.smartLayout.t(it);
-            bind.smartLayout.o(it);
+            bind.smartLayout.finishRefresh(it);
+            bind.smartLayout.finishLoadMore(it);
         }
     }
 
@@ -55,7 +55,7 @@ class FabulousActivity: BaseActivity<FabulousVm, ActivityListBinding>() {
         // works only once per screen.
         footerView.tvLoadMore.setOnClickListener {
             loadData();
-            bind.smartLayout.B(true)
+            bind.smartLayout.setEnableLoadMore(true)
             footerView.let { fabulous.removeAllFooterView() }
         }
 
@@ -64,12 +64,12 @@ class FabulousActivity: BaseActivity<FabulousVm, ActivityListBinding>() {
             page = applyPageData(bind.smartLayout, fabulous,it.list,page)
         }
 
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             page = 1;
             loadData()
         }
-        bind.smartLayout.B(false)
-        bind.smartLayout.E {
+        bind.smartLayout.setEnableLoadMore(false)
+        bind.smartLayout.setOnLoadMoreListener {
             loadData()
         }
     }
@@ -77,7 +77,7 @@ class FabulousActivity: BaseActivity<FabulousVm, ActivityListBinding>() {
     override fun initView() {
         setTitleText("赞和收藏")
         if (msgNum > 0 && msgNum < 10){
-            viewModel.setPageSize(msgNum)
+            viewModel.pageSize = msgNum
         }
         LayoutManagers.useVerticalList(activity, bind.idRecycler)
         bind.idRecycler.adapter = fabulous;

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.CityModel
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
 import com.mivatro.base.view.adapter.OfficeAdapter
 import com.mivatro.base.view.dialog.CourseMusicDialog
 import com.mivatro.message.R
@@ -65,8 +65,8 @@ class FindOfficeActivity(
     override fun initData() {
         // Requests the page held in page with whatever filters the view model currently has.
         viewModel?.findWorkRooms(page) {
-            bind.smartLayout.t(it)
-            bind.smartLayout.o(it)
+            bind.smartLayout.finishRefresh(it)
+            bind.smartLayout.finishLoadMore(it)
         }
     }
 
@@ -76,12 +76,12 @@ class FindOfficeActivity(
             // from where this result ended.
             page = bind.smartLayout.setPageData(officeAdapter, it.list, page)
         })
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             // Reset before initData so this lambda always starts again from the first page.
             page = 1
             initData()
         }
-        bind.smartLayout.E {
+        bind.smartLayout.setOnLoadMoreListener {
             initData()
         }
         bind.editSearch.setOnEditorActionListener { v, actionId, event ->

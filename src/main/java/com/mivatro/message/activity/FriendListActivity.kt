@@ -52,8 +52,8 @@ class FriendListActivity(
     }
 
     override fun initListener() {
-        bind.smartLayout.B(false)
-        bind.smartLayout.F {
+        bind.smartLayout.setEnableLoadMore(false)
+        bind.smartLayout.setOnRefreshListener {
             initData()
         }
         bind.sideBar.setListener(object : SideBar.Listener {

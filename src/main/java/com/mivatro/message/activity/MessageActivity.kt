@@ -25,7 +25,7 @@ MessageActivity : Hilt_MessageActivity() {
 
     fun refreshAll() {
         (viewModel as MessageVm?)?.refresh {
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishRefresh(it)
         }
         // This is called without waiting for the refresh callback, so the two requests are issued
         // one after the other and do not depend on each other.
@@ -53,10 +53,10 @@ MessageActivity : Hilt_MessageActivity() {
         showTvRight("创建聊天") {
             AppRouter.toCreateChat()
         }
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             refreshAll()
         }
-        bind.smartLayout.B(false)
+        bind.smartLayout.setEnableLoadMore(false)
     }
 
     override fun onResume() {

@@ -9,7 +9,7 @@ package com.mivatro.message.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter
 import com.mivatro.message.vm.MsgAssistantVm
@@ -62,11 +62,11 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
                 pageNo
             )
         }
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             pageNo = 1
             initData()
         }
-        bind.smartLayout.E {
+        bind.smartLayout.setOnLoadMoreListener {
             initData()
         }
     }
@@ -77,8 +77,8 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
      */
     override fun initData() {
         (viewModel as MsgAssistantVm?)?.loadTeacherApplies(assistantId, pageNo) {
-            bind.smartLayout.o(it)
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishLoadMore(it)
+            bind.smartLayout.finishRefresh(it)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.mivatro.message.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.databinding.SmartRecyclerBinding
-import com.mivatro.base.util.applyPageData
+import com.mivatro.message.util.applyPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.MsgServiceAdapter
 import com.mivatro.message.vm.MsgServiceVm
@@ -33,22 +33,22 @@ class MsgServiceActivity: BaseActivity<MsgServiceVm,SmartRecyclerBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadList(page){
-            bind.smartLayout.o(it)
-            bind.smartLayout.t(it)
+        viewModel.loadSystemMessages(page){
+            bind.smartLayout.finishLoadMore(it)
+            bind.smartLayout.finishRefresh(it)
         }
     }
 
     override fun bindListeners() {
         // This page type exposes its items as records, while the other message screens use list.
-        viewModel.pages.observe(this){
+        viewModel.messages.observe(this){
             page = applyPageData(bind.smartLayout,serviceAdapter, it.records, page)
         }
-        bind.smartLayout.F{
+        bind.smartLayout.setOnRefreshListener{
             page = 1
             loadData()
         }
-        bind.smartLayout.E {
+        bind.smartLayout.setOnLoadMoreListener {
             loadData()
         }
     }

@@ -2,7 +2,7 @@ package com.mivatro.message.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.util.applyPageData
+import com.mivatro.message.util.applyPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.NewAddAdapter
 import com.mivatro.message.databinding.ActivityListBinding
@@ -40,9 +40,9 @@ class NewAddActivity: BaseActivity<NewAddVm,ActivityListBinding>() {
     }
 
     override fun loadData() {
-        viewModel.loadList(page){
-            bind.smartLayout.t(it)
-            bind.smartLayout.o(it)
+        viewModel.loadCommentList(page){
+            bind.smartLayout.finishRefresh(it)
+            bind.smartLayout.finishLoadMore(it)
         }
     }
 
@@ -51,19 +51,19 @@ class NewAddActivity: BaseActivity<NewAddVm,ActivityListBinding>() {
         // used only once.
         footerView?.tvLoadMore?.setOnClickListener {
             loadData()
-            bind.smartLayout.B(true)
+            bind.smartLayout.setEnableLoadMore(true)
             footerView?.let { newAddAdapter.removeAllFooterView() }
         }
         // The page number for the next request comes from what applyPageData returns.
-        viewModel.pages.observe(this){
+        viewModel.messages.observe(this){
             page = applyPageData(bind.smartLayout, newAddAdapter,it.list,page)
         }
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             page = 1
             loadData()
         }
-        bind.smartLayout.B(false)
-        bind.smartLayout.E {
+        bind.smartLayout.setEnableLoadMore(false)
+        bind.smartLayout.setOnLoadMoreListener {
             loadData()
         }
     }
@@ -71,13 +71,13 @@ class NewAddActivity: BaseActivity<NewAddVm,ActivityListBinding>() {
     override fun initView() {
         setTitleText("粉丝")
         if (msgNum > 0 && msgNum < 10){
-            viewModel.setPageSize(msgNum)
+            viewModel.pageSize = msgNum
         }
         LayoutManagers.useVerticalList(activity, bind.idRecycler)
         bind.idRecycler.adapter = newAddAdapter
         newAddAdapter.setEmptyView(R.layout.layout_empty)
         newAddAdapter.setFooterView(footerView.root)
         // Follow actions on rows are forwarded to viewModel.focusUser.
-        newAddAdapter.setFocusAction(viewModel::focusUser)
+        newAddAdapter.focusAction = viewModel::toggleFocus
     }
 }

@@ -76,9 +76,9 @@ class ApplyMessageAdapter :
     private  fun onRefuseClick(model: UserModel,view: View){
         PublicDialog.create(context)
             .setContent("确定要拒绝吗？")
-            .setSureButtonOrDefault {
+            .setSureButton(listener = {
                 onRefuseConfirm(model,it)
-            }
+            })
             .show()
     }
     private fun onRefuseConfirm(model: UserModel,view: View){

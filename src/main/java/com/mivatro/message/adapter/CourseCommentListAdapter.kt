@@ -20,8 +20,8 @@ class CourseCommentListAdapter : BaseQuickAdapter<CourseCommentListModel, BaseDa
         // Every bind builds a new CourseTableAdapter and sets up the inner RecyclerView again, so
         // a recycled row never keeps the previous item's course list.
         val courseTableAdapter = CourseTableAdapter()
-        RecyclerConfigurator.setup(context, binding.idRecycler)
+        RecyclerConfigurator.useVerticalList(context, binding.idRecycler)
         binding.idRecycler.adapter = courseTableAdapter
-        courseTableAdapter.setList(item.getWorkRoomCourseDTOList())
+        courseTableAdapter.setList(item.workRoomCourseDTOList)
     }
 }

@@ -23,6 +23,6 @@ class CourseDynamicAdapter : BaseQuickAdapter<CourseDynamicModel, BaseDataBindin
     private fun openDynamicDetail(item: CourseDynamicModel, view: View) {
         // Passes the entry id with a fixed false flag, so every row opens its detail the same way
         // whatever the item holds.
-        AppRouter.openCourseDynamic(item.getId(), false)
+        AppRouter.openCourseDynamic(item.id, false)
     }
 }

@@ -28,10 +28,10 @@ class CourseNoteAdapter :
             noteModel = item
             //删除
             tvDelete.setOnClickListener {
-                PublicDialog.create(context).setMessage("确定要删除吗？")
-                    .confirm {
+                PublicDialog.create(context).setContent("确定要删除吗？")
+                    .setSureButton(listener = {
                         onDeleteListener(item)
-                    }.show()
+                    }).show()
             }
             //详情
             root.setOnClickListener {

@@ -56,7 +56,7 @@ class CourseTableAdapter :
                             // and "未开始" otherwise, and a past start always shows "已超时".
                             if (SettingsHolder.isLogin()) "取消" else "未开始"
                         }
-                        tvBtn.setTextColor(ResHelper.getColor(R.color.color_999))
+                        tvBtn.setTextColor(ResHelper.getColor2(R.color.color_999))
                         tvBtn.setBackgroundResource(
                             if (time >= System.currentTimeMillis()) {
                                 // A course that has not started gets the gray button; once the
@@ -76,7 +76,7 @@ class CourseTableAdapter :
                             if (SettingsHolder.isLogin()) "去点评" else "待点评"
                         } else "未开始"
                         tvBtn.setTextColor(
-                            ResHelper.getColor(
+                            ResHelper.getColor2(
                                 if (time > System.currentTimeMillis() || !SettingsHolder.isLogin()) {
                                     R.color.color_999
                                 } else {
@@ -95,21 +95,21 @@ class CourseTableAdapter :
                 }
                 2/*已点评*/ -> {
                     tvBtn.text = "查看点评"
-                    tvBtn.setTextColor(ResHelper.getColor(
+                    tvBtn.setTextColor(ResHelper.getColor2(
                         R.color.purple
                     ))
                     tvBtn.setBackgroundResource(btnOutlineBg)
                 }
                 3/*已拒绝*/ -> {
                     tvBtn.text = "已拒绝"
-                    tvBtn.setTextColor(ResHelper.getColor(
+                    tvBtn.setTextColor(ResHelper.getColor2(
                         R.color.color_999
                     ))
                     tvBtn.setBackgroundResource(transparentBg)
                 }
                 else/*已取消*/ -> {
                     tvBtn.text = "已取消"
-                    tvBtn.setTextColor(ResHelper.getColor(
+                    tvBtn.setTextColor(ResHelper.getColor2(
                         R.color.color_999
                     ))
                     tvBtn.setBackgroundResource(transparentBg)
@@ -136,8 +136,8 @@ class CourseTableAdapter :
             0 -> {
                 item.startTime?.toLong()?.let { time ->
                     if (SettingsHolder.isLogin() && time >= System.currentTimeMillis()) {
-                        PublicDialog.create(context).setMessage("确定要取消吗？")
-                            .confirm { onCancelListener(item) }.show()
+                        PublicDialog.create(context).setContent("确定要取消吗？")
+                            .setSureButton(listener = { onCancelListener(item) }).show()
                     }
                 }
             }

@@ -30,9 +30,9 @@ class NewAddAdapter :
         if (model.userRes.isFocus) {
             PublicDialog.create(context)
                 .setContent("确定要取消关注吗？")
-                .setSureButtonOrDefault {
+                .setSureButton(listener = {
                     onUnfollowConfirm(binding,model,it)
-                }
+                })
                 .show()
         } else {
             // The caller receives the icon view so it can refresh the follow state in place.

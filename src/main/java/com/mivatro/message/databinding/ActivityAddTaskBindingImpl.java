@@ -24,7 +24,7 @@ import com.mivatro.message.R;
 import com.mivatro.message.vm.AddTaskVm;
 
 import textbinding.TextBindingAdapter;
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 import binding.BR;
 
 public class ActivityAddTaskBindingImpl extends ActivityAddTaskBinding implements ClickCallback.Listener {

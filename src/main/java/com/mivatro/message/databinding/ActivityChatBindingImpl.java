@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivatro.message.R;
 
 import textbinding.TextBindingAdapter;
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 import binding.BR;
 
 public class ActivityChatBindingImpl extends ActivityChatBinding implements ClickCallback.Listener {

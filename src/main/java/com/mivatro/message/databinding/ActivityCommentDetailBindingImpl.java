@@ -11,7 +11,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallbacks;
+import com.mivatro.message.generated.callback.ClickCallbacks;
 
 import com.mivatro.message.R;
 

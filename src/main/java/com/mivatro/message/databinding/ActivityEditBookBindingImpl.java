@@ -13,7 +13,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 import binding.BR;
 
 /**

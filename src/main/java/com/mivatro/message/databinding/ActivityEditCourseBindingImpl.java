@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 import binding.BR;
 
 /**

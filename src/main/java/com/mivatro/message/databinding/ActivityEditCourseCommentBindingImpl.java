@@ -25,7 +25,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 
 public class ActivityEditCourseCommentBindingImpl extends ActivityEditCourseCommentBinding implements ClickCallback.Listener {
 

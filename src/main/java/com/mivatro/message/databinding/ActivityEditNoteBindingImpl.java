@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import binding.BR;
 
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 
 public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding implements ClickCallback.Listener {
 

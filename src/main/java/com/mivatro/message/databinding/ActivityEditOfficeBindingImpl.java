@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivatro.message.R;
 
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 import binding.BR;
 import textbinding.TextBindingAdapter;
 

@@ -20,7 +20,7 @@ import androidx.databinding.ViewDataBinding;
 import com.mivatro.message.R;
 
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
+import com.mivatro.message.generated.callback.ClickCallback;
 import binding.BR;
 
 @SuppressWarnings("unchecked")

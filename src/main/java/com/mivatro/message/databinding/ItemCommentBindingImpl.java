@@ -23,7 +23,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallbacks;
+import com.mivatro.message.generated.callback.ClickCallbacks;
 
 /**
  * Binds one comment message to its row: avatar, tag, name, text, time, like state, the commented

@@ -23,7 +23,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallbacks;
+import com.mivatro.message.generated.callback.ClickCallbacks;
 
 /**
  * Binds a comment-detail row: avatar, tag, time, like state and count, and nickname. A card click

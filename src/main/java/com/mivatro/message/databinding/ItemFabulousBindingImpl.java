@@ -22,7 +22,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallbacks;
+import com.mivatro.message.generated.callback.ClickCallbacks;
 
 /**
  * Binds a like-notification row: avatar, tag, name, content, time, and a thumbnail card shown only

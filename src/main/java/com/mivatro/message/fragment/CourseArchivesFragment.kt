@@ -73,16 +73,16 @@ class CourseArchivesFragment : Hilt_CourseArchivesFragment() {
             picker.show()
         }
 
-        getBinding().smartLayout.F {
+        getBinding().smartLayout.setOnRefreshListener {
             loadData()
         }
-        getBinding().smartLayout.B(false)
+        getBinding().smartLayout.setEnableLoadMore(false)
     }
 
     override fun loadData() {
         getViewModel()?.loadCourseNum()
         getViewModel()?.loadComments {
-            getBinding().smartLayout.t(it)
+            getBinding().smartLayout.finishRefresh(it)
         }
     }
 

@@ -59,15 +59,15 @@ class CourseDynamicFragment :
 
         getBinding().smartLayout.C(false)
         // Reloads with the stored pageIndex rather than resetting it.
-        getBinding().smartLayout.E {
+        getBinding().smartLayout.setOnLoadMoreListener {
             initData()
         }
     }
 
     override fun initData() {
         getViewModel()?.loadDynamicUsers(pageIndex) {
-            getBinding().smartLayout.t(it)
-            getBinding().smartLayout.o(it)
+            getBinding().smartLayout.finishRefresh(it)
+            getBinding().smartLayout.finishLoadMore(it)
         }
     }
 }

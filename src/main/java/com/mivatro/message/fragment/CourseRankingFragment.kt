@@ -71,7 +71,7 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
             pageIndex = getBinding().smartLayout.updatePageIndex(musicRankingAdapter, it.list, pageIndex)
         }
 
-        getBinding().smartLayout.E {
+        getBinding().smartLayout.setOnLoadMoreListener {
             initData()
         }
         getBinding().smartLayout.C(false)
@@ -97,13 +97,13 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
         // Any value other than 0 takes the music branch.
         if (currentTab == 0) {
             getViewModel()?.findDynamicWorkRoomRank(pageIndex) {
-                getBinding().smartLayout.t(it)
-                getBinding().smartLayout.o(it)
+                getBinding().smartLayout.finishRefresh(it)
+                getBinding().smartLayout.finishLoadMore(it)
             }
         } else {
             getViewModel()?.findDynamicWorkRoom(pageIndex) {
-                getBinding().smartLayout.t(it)
-                getBinding().smartLayout.o(it)
+                getBinding().smartLayout.finishRefresh(it)
+                getBinding().smartLayout.finishLoadMore(it)
             }
         }
     }

@@ -9,7 +9,7 @@
 package com.mivatro.message.fragment
 
 import android.os.Bundle
-import com.mivatro.base.util.bindPageData
+import com.mivatro.message.util.applyPageData as bindPageData
 import com.mivatro.base.view.adapter.UserCourseAdapter
 import com.mivatro.message.R
 import com.mivatro.message.activity.CourseHomeActivity
@@ -85,7 +85,7 @@ class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>(
         }
 
         binding.smartLayout.C(false)
-        binding.smartLayout.E {
+        binding.smartLayout.setOnLoadMoreListener {
             initData()
         }
     }
@@ -94,7 +94,7 @@ class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>(
         // Requests whatever page currently holds; the Boolean-like value the callback receives is
         // passed straight to smartLayout.t.
         viewModel?.loadWorkRoomStudents(page) {
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 }

@@ -2,7 +2,7 @@ package com.mivatro.message.fragment
 
 import android.os.Bundle
 import com.mivatro.base.app.BaseFragment
-import com.mivatro.base.util.bindPageData
+import com.mivatro.message.util.applyPageData as bindPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter
 import com.mivatro.message.databinding.FragmentMessageBinding
@@ -62,8 +62,8 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageVm>() {
 
     fun loadMessages() {
         vm.findTeacherApply(pageNum) { complete ->
-            binding.smartLayout.t(complete)
-            binding.smartLayout.o(complete)
+            binding.smartLayout.finishRefresh(complete)
+            binding.smartLayout.finishLoadMore(complete)
         }
     }
 
@@ -71,7 +71,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageVm>() {
         // The message count and the first page load run as two separate requests, each finishing
         // the refresh on its own.
         vm.findMsgNum { complete ->
-            binding.smartLayout.t(complete)
+            binding.smartLayout.finishRefresh(complete)
         }
         // The page resets to 1 before loading so a refresh replaces the list instead of appending.
         pageNum = 1

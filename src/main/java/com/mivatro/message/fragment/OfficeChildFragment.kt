@@ -76,15 +76,15 @@ class OfficeChildFragment : BaseVmFragment<FragmentOfficeChildBinding, OfficeChi
             chatAdapter.setList(it)
         }
 
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             loadData()
         }
-        binding.smartLayout.B(false)
+        binding.smartLayout.setEnableLoadMore(false)
     }
 
     override fun loadData() {
         viewModel?.loadChatList(officeModel?.id) {
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 }

@@ -33,7 +33,6 @@ class CommentVm(val api: Api) : BaseVm() {
         }, showLoading = true,
             complete = complete,
             success = {
-                this.pageSize = 15
                 this.pages.postValue(it)
             })
     }

@@ -12,9 +12,7 @@ import com.mivatro.base.net.model.ResPage
 class FabulousVm(val api: Api) : BaseVm() {
     val pages = MutableLiveData<ResPage<MessageModel>>()
 
-    /**
-     * Starts at 15, so resetting it on success leaves the page size unchanged.
-     */
+    /** Rows per page; the screen may lower it for the first page, and it stays for the following pages. */
     var pageSize = 15
 
     fun findCommentList(page: Int, complete: (Boolean) -> Unit) {
@@ -28,7 +26,6 @@ class FabulousVm(val api: Api) : BaseVm() {
         }, showLoading = true,
             complete = complete,
             success = {
-                this.pageSize = 15
                 this.pages.postValue(it)
             })
     }

@@ -29,7 +29,6 @@ class NewAddVm(val api: Api) : BaseVm() {
         request({
             api.findMsgByType(params)
         }, { result ->
-            pageSize = 15
             messages.postValue(result)
         }, complete = complete, showLoading = true)
     }
