@@ -37,9 +37,9 @@ class AddTaskActivity : BaseActivity<AddTaskVm, ActivityAddTaskBinding>() {
     @JvmField
     var nickName = ""
 
-    override fun getVmConfig(): LayoutConfig? {
+    override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.activity_add_task)
-                .bindViewModel(BR.addTaskVm)
+                .bindVariable(BR.addTaskVm)
     }
 
     override fun initialize() {

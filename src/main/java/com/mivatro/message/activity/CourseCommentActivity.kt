@@ -24,9 +24,9 @@ class CourseCommentActivity : BaseActivity<CourseCommentVm, ActivityCourseCommen
     @JvmField
     var courseModel: OfficeCourseModel? = null
 
-    override fun getVmConfig(): LayoutConfig? {
+    override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.activity_course_comment)
-            .bindViewModel(BR.courseCommentVm)
+            .bindVariable(BR.courseCommentVm)
     }
 
     override fun initialize() {
@@ -42,7 +42,7 @@ class CourseCommentActivity : BaseActivity<CourseCommentVm, ActivityCourseCommen
 
     override fun initData() {
         // If the model was missing, courseModel?.id passes null here.
-        viewModel?.loadCourseOpinion(courseModel?.id)
+        viewModel?.findWorkRoomCourseOpinion(courseModel?.id)
 
     }
 

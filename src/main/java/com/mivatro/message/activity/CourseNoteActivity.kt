@@ -50,7 +50,7 @@ class CourseNoteActivity : BaseVmDbActivity<CourseNoteVm, ActivityCourseNoteBind
     override fun initialize() {
         showTopBar("课堂笔记")
 
-        RecyclerConfigurator.initRecycler(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = noteAdapter
 
         noteAdapter.apply {

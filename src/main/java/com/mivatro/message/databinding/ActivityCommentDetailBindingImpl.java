@@ -321,7 +321,7 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
         com.mivatro.message.vm.CommentDetailVm component = mCommentDetailVm;
         // component.detailLiveData.getValue()
         com.mivatro.base.net.model.MessageModel componentDetailLiveDataGetValue = null;
-        AppRouter appRouter = AppRouter.instance;
+        AppRouter appRouter = AppRouter.INSTANCE;
         // component.detailLiveData.getValue().getUserCommonRes()
         com.mivatro.base.net.model.UserModel componentDetailLiveDataGetValueGetUserCommonRes = null;
 

@@ -313,8 +313,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
         // localize variables for thread safety
         // messageModel
         MessageModel messageModel = mMessageModel;
-        // AppRouter.instance
-        AppRouter appRouterInstance = AppRouter.instance;
+        // AppRouter.INSTANCE
+        AppRouter appRouterInstance = AppRouter.INSTANCE;
 
         if (appRouterInstance != null) {
             //  messageModel != null

@@ -219,8 +219,8 @@ public class ItemCommentDetailBindingImpl extends ItemCommentDetailBinding imple
         // localize variables for thread safety
         // messageModel
         MessageModel messageModel = mMessageModel;
-        // AppRouter.instance
-        AppRouter appRouterInstance = AppRouter.instance;
+        // AppRouter.INSTANCE
+        AppRouter appRouterInstance = AppRouter.INSTANCE;
 
         if (appRouterInstance != null) {
             //  messageModel != null

@@ -215,8 +215,8 @@ public class ItemFabulousBindingImpl extends ItemFabulousBinding implements Clic
         // localize variables for thread safety
         // messageModel
         MessageModel messageModel = mMessageModel;
-        // AppRouter.instance
-        AppRouter appRouterInstance = AppRouter.instance;
+        // AppRouter.INSTANCE
+        AppRouter appRouterInstance = AppRouter.INSTANCE;
 
         // A click is ignored unless the router, the model and its user are all present.
         if (appRouterInstance != null) {
