@@ -23,7 +23,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallbacks;
+import com.mivatro.message.generated.callback.ClickCallbacks;
 
 /**
  * Binds one comment message to its row: avatar, tag, name, text, time, like state, the commented
@@ -313,8 +313,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding implements ClickC
         // localize variables for thread safety
         // messageModel
         MessageModel messageModel = mMessageModel;
-        // AppRouter.instance
-        AppRouter appRouterInstance = AppRouter.instance;
+        // AppRouter.INSTANCE
+        AppRouter appRouterInstance = AppRouter.INSTANCE;
 
         if (appRouterInstance != null) {
             //  messageModel != null

@@ -23,7 +23,7 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.ClickCallbacks;
+import com.mivatro.message.generated.callback.ClickCallbacks;
 
 /**
  * Binds a comment-detail row: avatar, tag, time, like state and count, and nickname. A card click
@@ -219,8 +219,8 @@ public class ItemCommentDetailBindingImpl extends ItemCommentDetailBinding imple
         // localize variables for thread safety
         // messageModel
         MessageModel messageModel = mMessageModel;
-        // AppRouter.instance
-        AppRouter appRouterInstance = AppRouter.instance;
+        // AppRouter.INSTANCE
+        AppRouter appRouterInstance = AppRouter.INSTANCE;
 
         if (appRouterInstance != null) {
             //  messageModel != null
