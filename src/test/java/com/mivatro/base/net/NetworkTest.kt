@@ -71,14 +71,14 @@ class NetworkTest {
         val vm = AddBookVm(api)
         val done = mutableListOf<Boolean>()
         vm.searchMusicScore("", 1) { done += it }
-        waitFor("page 1") { done.size == 1 }
+        waitFor("page 1") { done.size == 1 && vm.bookPage.value != null }
         val first = vm.bookPage.value!!
         assertEquals(10, first.list!!.size)
         assertTrue(first.hasNextPage)
         val total = first.total!!
 
         vm.searchMusicScore("", 2) { done += it }
-        waitFor("page 2") { done.size == 2 }
+        waitFor("page 2") { done.size == 2 && vm.bookPage.value !== first }
         val second = vm.bookPage.value!!
         assertEquals(total - 10, second.list!!.size)
         assertFalse(second.hasNextPage)
