@@ -10,13 +10,13 @@ import com.mivatro.me.vm.BindPhoneVm
 import app.common.AppUtils
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import pages.PageIds
+import binding.BR
 import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/BindPhoneActivity")
-class BindPhoneActivity : BaseActivity<ActivityBindPhoneBinding, BindPhoneVm>() {
-    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_bind_phone).bindVariable(PageIds.bindPhone)
+class BindPhoneActivity : BaseActivity<BindPhoneVm, ActivityBindPhoneBinding>() {
+    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_bind_phone).bindVariable(BR.bindPhoneVm)
 
     @JvmField
     @Autowired(name = "open_str")

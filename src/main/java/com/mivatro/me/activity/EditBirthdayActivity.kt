@@ -7,13 +7,13 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditBirthdayBinding
 import com.mivatro.me.vm.EditBirthdayVm
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR
 import app.popup.TimePickerHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditBirthdayActivity")
-class EditBirthdayActivity : BaseActivity<ActivityEditBirthdayBinding, EditBirthdayVm>() {
+class EditBirthdayActivity : BaseActivity<EditBirthdayVm, ActivityEditBirthdayBinding>() {
 
     @JvmField
     @Autowired(name = "is_open_birthday")
@@ -29,7 +29,7 @@ class EditBirthdayActivity : BaseActivity<ActivityEditBirthdayBinding, EditBirth
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_birthday)
-            .pageId(PageIds.editBirthday)
+            .pageId(BR.editBirthdayVm)
 
     }
 

@@ -9,13 +9,13 @@ import com.mivatro.me.R
 import com.mivatro.me.databinding.ActivityEditCityBinding
 import com.mivatro.me.vm.EditCityVm
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR
 import app.util.AppRouter as Router
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditCityActivity")
-class EditCityActivity : BaseActivity<ActivityEditCityBinding, EditCityVm>() {
+class EditCityActivity : BaseActivity<EditCityVm, ActivityEditCityBinding>() {
 
     @JvmField
     @Autowired(name = "is_open_city")
@@ -27,7 +27,7 @@ class EditCityActivity : BaseActivity<ActivityEditCityBinding, EditCityVm>() {
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_city)
-            .pageId(PageIds.editCity)
+            .pageId(BR.editCityVm)
 
     }
 

@@ -7,19 +7,20 @@ import com.mivatro.base.app.BaseActivity
 import com.mivatro.me.R
 import com.mivatro.me.vm.EditDescVm
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR
+import com.mivatro.me.databinding.ActivityEditDescBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditDescActivity")
-class EditDescActivity : BaseActivity<ViewDataBinding, EditDescVm>() {
+class EditDescActivity : BaseActivity<EditDescVm, ActivityEditDescBinding>() {
     @JvmField
     @Autowired(name = "introduction")
     var introduction: String = ""
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_desc)
-            .pageId(PageIds.editDesc)
+            .pageId(BR.editDescVm)
 
     }
 

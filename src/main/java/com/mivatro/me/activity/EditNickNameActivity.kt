@@ -8,7 +8,7 @@ import com.mivatro.me.databinding.ActivityEditNicknameBinding
 import com.mivatro.me.vm.EditNameVm
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import page.PageIds
+import binding.BR
 
 /**
  * Edits the nickname passed in as "nick_name" and saves it through the view model.
@@ -24,7 +24,7 @@ class EditNickNameActivity : BaseKtxActivity<ActivityEditNicknameBinding, EditNa
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_nickname)
-            .setPageId(PageIds.EDIT_NICK_NAME)
+            .setPageId(BR.editNameVm)
     }
 
     override fun onPreInit() {

@@ -9,7 +9,7 @@ import com.mivatro.me.databinding.ActivityEditSchoolBinding
 import com.mivatro.me.vm.EditSchoolVm
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import page.PageIds
+import binding.BR
 
 /**
  * Edits school name, start year and whether school info is public, all held as LiveData in the
@@ -34,7 +34,7 @@ class EditSchoolActivity : BaseKtxActivity<ActivityEditSchoolBinding, EditSchool
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_school)
-            .setPageId(PageIds.EDIT_SCHOOL)
+            .setPageId(BR.editSchoolVm)
     }
 
     override fun onPreInit() {

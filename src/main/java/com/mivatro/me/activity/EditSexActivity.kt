@@ -42,7 +42,7 @@ class EditSexActivity : BaseKtxActivity<ActivityEditSexBinding, EditSexVm>() {
     }
 
     override fun onPreInit() {
-        showTvRight("完成", R.color.purple, View.OnClickListener { viewModel.saveSex(this) })
+        showTvRight("完成", R.color.purple, View.OnClickListener { viewModel.updateUserInfo(this) })
         binding.tvBody.setOnClickListener(View.OnClickListener { updateSex(1) })
         binding.tvGirl.setOnClickListener(View.OnClickListener { updateSex(0) })
         binding.tvCheck.setOnClickListener(View.OnClickListener {

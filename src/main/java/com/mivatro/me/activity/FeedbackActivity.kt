@@ -8,18 +8,21 @@ import com.mivatro.me.databinding.ActivityFeedbackBinding
 import com.mivatro.me.vm.FeedbackVm
 import toast.ToastUtils
 import config.LayoutBuilder
-import m8.PageIds
+import binding.BR
+import com.mivatro.base.app.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
 
 /*
 * 意见反馈
 * */
+@AndroidEntryPoint
 @Route(path = "/me/activity/FeedbackActivity")
-class FeedbackActivity : Hilt_FeedbackActivity<FeedbackVm, ActivityFeedbackBinding>() {
+class FeedbackActivity : BaseActivity<FeedbackVm, ActivityFeedbackBinding>() {
     /**
      * 页面布局配置
      */
     override fun getLayoutConfig(): LayoutBuilder {
-        return LayoutBuilder(R.layout.activity_feedback).withPageId(PageIds.feedback)
+        return LayoutBuilder(R.layout.activity_feedback).withPageId(BR.feedbackVm)
     }
 
     /**
@@ -43,10 +46,9 @@ class FeedbackActivity : Hilt_FeedbackActivity<FeedbackVm, ActivityFeedbackBindi
      * 监听回退键
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        // Back is always intercepted here, even with an empty form; only the dialog's confirm
-        // closes the page.
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
-            PublicDialog.create(mActivity)
+        // Back with unsent text asks first; only the dialog's confirm closes the page.
+        if (keyCode == KeyEvent.KEYCODE_BACK && !viewModel.content.value.isNullOrEmpty()) {
+            PublicDialog.create(this)
                 .setContent("反馈信息尚未提交，确定要退出吗？")
                 .setSureButton {
                     // Leaving through the dialog discards the unsent feedback.

@@ -16,7 +16,7 @@ import app.common.AppUtils
 import app.common.JsonUtils
 import app.util.AppRouter as AppNavigator
 import app.util.AppRouter
-import common.AppUrls
+import app.util.LinkUrls as AppUrls
 import util.EventBus
 import app.util.UserSession
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -36,13 +36,13 @@ import com.tencent.tauth.Tencent
 import com.tencent.tauth.UiError
 import toast.ToastUtils
 import config.LayoutBuilder
-import ids.PageIds
+import binding.BR
 
 /**
  * 登录页。
  */
 @Route(path = "/me/activity/LoginActivity")
-class LoginActivity : Hilt_LoginActivity() {
+class LoginActivity : Hilt_LoginActivity<LoginVm, ActivityLoginBinding>() {
 
     /**
      * Created on first access, so the QQ SDK is not set up until the QQ login, user-info or result
@@ -56,7 +56,7 @@ class LoginActivity : Hilt_LoginActivity() {
     var qqModel: QQModel? = null
     val wxApi: IWXAPI by lazy { WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID") }
 
-    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_login).pageId(PageIds.LOGIN)
+    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_login).pageId(BR.loginVm)
 
 
     override fun onPreInit() {

@@ -6,15 +6,17 @@ import com.mivatro.me.R
 import app.common.AppUtils
 import toast.ToastUtils
 import config.LayoutBuilder
-import ids.PageIds
+import binding.BR
+import com.mivatro.me.databinding.ActivityResetPasswordBinding
+import com.mivatro.me.vm.ResetPasswordVm
 
 /**
  * 重置密码页。
  */
 @Route(path = "/me/activity/ResetPasswordActivity")
-class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity<ResetPasswordVm, ActivityResetPasswordBinding>() {
 
-    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_reset_password).pageId(PageIds.RESET_PASSWORD)
+    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_reset_password).pageId(BR.resetPasswordVm)
 
     override fun onPreInit() {
         // super runs first so base setup finishes before the listeners and observers are added.

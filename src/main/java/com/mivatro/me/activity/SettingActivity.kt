@@ -7,7 +7,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.me.R
 import com.mivatro.concert.databinding.ActivitySettingBinding
 import util.EventBus as Analytics
-import helper.AgreementUrls
+import app.util.LinkUrls as AgreementUrls
 import app.util.AppRouter
 import app.util.AppRouter as RouteNavigator
 import toast.ToastUtils
@@ -29,10 +29,10 @@ class SettingActivity : BaseActivity<BaseVm, ActivitySettingBinding>() {
         bind.tvFeedback.setOnClickListener { RouteNavigator.navigate("/me/activity/FeedbackActivity") }
         bind.tvAgreement.setOnClickListener {
             // Title text is shown in the web page header, independent of the URL content.
-            AppRouter.openWeb(AgreementUrls.userAgreement(), "《全民音乐会用户协议》")
+            AppRouter.openWeb(AgreementUrls.userAgreementUrl(), "《全民音乐会用户协议》")
         }
         bind.tvPrivacyPolicy.setOnClickListener {
-            AppRouter.openWeb(AgreementUrls.privacyPolicy(), "《全民音乐会隐私政策》")
+            AppRouter.openWeb(AgreementUrls.privacyPolicyUrl(), "《全民音乐会隐私政策》")
         }
         // 退出登录确认
         bind.tvOutLogin.setOnClickListener {

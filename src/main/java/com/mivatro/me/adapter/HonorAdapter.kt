@@ -59,7 +59,7 @@ class HonorAdapter :
                 onSelectionChanged(selectedIds.size == data.size)
             }
             root.setOnClickListener {
-                if (editMode) AppRouter.openHonorEdit(item) else MediaPicker.previewImages(
+                if (editMode) AppRouter.openHonorEdit(item) else MediaPicker.previewMusic(
                     context as Activity, item.userAchieveUrlDTOS
                 )
             }

@@ -13,9 +13,9 @@ import app.common.ScreenUtils
 class SignInAdapter : BaseAdapter<SignInModel, ItemSignInBinding>(R.layout.item_sign_in) {
 
     // Seven items share the screen width minus the side margins
-    val itemWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dp2px(20f)) / 7
+    val itemWidth = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(20f)) / 7
 
-    override fun onBindItem(binding: ItemSignInBinding, position: Int, item: SignInModel) {
+    override fun bindItem(binding: ItemSignInBinding, position: Int, item: SignInModel) {
         // The width is computed once per adapter but applied on every bind. With a 1080 px screen
         // and 20 dp at 3x density, each cell is (1080 - 60) / 7 = 145 px after integer division.
         binding.root.layoutParams.width = itemWidth

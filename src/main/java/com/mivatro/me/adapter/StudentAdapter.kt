@@ -35,7 +35,7 @@ class StudentAdapter :
                     // Deletion waits for the dialog's confirm; removing the item is left to
                     // onDeleteConfirmed.
                     deletable -> PublicDialog.create(context).setContent("确定要删除吗？")
-                        .setSureButtonOrDefault { onDeleteConfirmed(item) }.show()
+                        .setSureButton(listener = { onDeleteConfirmed(item) }).show()
                     else -> item.id?.let { AppRouter.openUserDetail(it) }
                 }
             }

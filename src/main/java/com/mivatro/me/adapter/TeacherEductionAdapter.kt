@@ -35,7 +35,7 @@ class TeacherEductionAdapter :
                 // Delete runs only after the dialog is confirmed; removing the item is left to the
                 // callback.
                 PublicDialog.create(context).setContent("确定要删除吗？")
-                    .setSureButtonOrDefault { onDeleteConfirmed(item) }.show()
+                    .setSureButton(listener = { onDeleteConfirmed(item) }).show()
             }
         }
     }

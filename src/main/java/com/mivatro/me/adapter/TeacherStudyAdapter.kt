@@ -46,11 +46,11 @@ class TeacherStudyAdapter : BaseQuickAdapter<AddStudyModel, BaseDataBindingHolde
             ivDelect.setOnClickListener {
                 PublicDialog.create(context)
                     .setContent("确定要删除吗？")
-                    .setSureButtonOrDefault {
+                    .setSureButton(listener = {
                         // Deletion is left to onDelete; by default it is a no-op, so nothing is
                         // removed unless a handler is set.
                         onDelete(item)
-                    }
+                    })
                     .show()
             }
         }

@@ -13,13 +13,13 @@ import com.mivatro.me.R;
 import com.mivatro.me.vm.AdaptationVm;
 
 import binding.BR;
-import callback.CallbackHandler;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
  * Keeps name and author two-way bound to their edit fields, shows musicTool in tvMusical and calls
  * submit() on clicks of the fifth bound view.
  */
-public class ActivityAdaptationBindingImpl extends ActivityAdaptationBinding implements CallbackHandler.Listener {
+public class ActivityAdaptationBindingImpl extends ActivityAdaptationBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -184,7 +184,7 @@ public class ActivityAdaptationBindingImpl extends ActivityAdaptationBinding imp
         this.tvMusical.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackHandler(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,13 +12,13 @@ import com.mivatro.me.R;
 import com.mivatro.me.vm.ApplyTeacherVm;
 
 import binding.BR;
-import callback.CallbackHandler;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
  * Shows userMusicTool's nameYear in tvOther and sends three clicks to saveRole, addEmptyEducation
  * and addEmptyStudy.
  */
-public class ActivityApplyTeacherBindingImpl extends ActivityApplyTeacherBinding implements CallbackHandler.Listener {
+public class ActivityApplyTeacherBindingImpl extends ActivityApplyTeacherBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,9 +100,9 @@ public class ActivityApplyTeacherBindingImpl extends ActivityApplyTeacherBinding
         this.tvOther.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new CallbackHandler(this, 2);
-        mCallback4 = new CallbackHandler(this, 3);
-        mCallback2 = new CallbackHandler(this, 1);
+        mCallback3 = new OnClickListener(this, 2);
+        mCallback4 = new OnClickListener(this, 3);
+        mCallback2 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

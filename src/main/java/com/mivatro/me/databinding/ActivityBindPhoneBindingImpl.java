@@ -17,8 +17,8 @@ import com.mivatro.base.widget.ClearEditTextView;
 import com.mivatro.me.R;
 import com.mivatro.me.vm.BindPhoneVm;
 
-import callback.OnClickCallback;
-import ids.PageIds;
+import com.mivatro.me.generated.callback.OnClickListener;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 /**
@@ -26,7 +26,7 @@ import textbinding.TextBindingAdapter;
  * view model; dirty bits track which parts of the view must be refreshed on the next
  * executeBindings.
  */
-public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding implements OnClickCallback.Listener {
+public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -108,8 +108,8 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback47 = new OnClickCallback(this, 2);
-        mCallback46 = new OnClickCallback(this, 1);
+        mCallback47 = new OnClickListener(this, 2);
+        mCallback46 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -136,7 +136,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageIds.bindPhoneVm == variableId) {
+        if (BR.bindPhoneVm == variableId) {
             setBindPhoneVm((BindPhoneVm) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             // redone on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(PageIds.bindPhoneVm);
+        notifyPropertyChanged(BR.bindPhoneVm);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
     public final boolean onCodeChanged(MutableLiveData<String> bindPhoneVmCode, int fieldId) {
         // Only the whole-object change id counts; any other field id is ignored and leaves no bit
         // set.
-        if (fieldId == PageIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
         return false;
     }
     public final boolean onPhoneChanged(MutableLiveData<String> bindPhoneVmPhone, int fieldId) {
-        if (fieldId == PageIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 
 import com.mivatro.me.R;
 
-import callback.OnClickCallback;
-import ids.PageIds;
+import com.mivatro.me.generated.callback.OnClickListener;
+import binding.BR;
 import textbinding.TextBindingAdapter;
 
 /**
  * Binds the name and introduction fields two ways to EditAblumVm and sends the single button click
  * to submit(); the dirty bits choose what is refreshed.
  */
-public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding implements OnClickCallback.Listener {
+public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -126,7 +126,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback32 = new OnClickCallback(this, 1);
+        mCallback32 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageIds.editAblumVm == variableId) {
+        if (BR.editAblumVm == variableId) {
             setEditAblumVm((com.mivatro.me.vm.EditAblumVm) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
             // are re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(PageIds.editAblumVm);
+        notifyPropertyChanged(BR.editAblumVm);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
     }
     public final boolean onPrimaryTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> EditAblumVmName, int fieldId) {
         // Only the whole-object change id sets the bit; other field ids return false.
-        if (fieldId == PageIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ActivityEditAblumBindingImpl extends ActivityEditAblumBinding imple
         return false;
     }
     public final boolean onSecondaryTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> EditAblumVmIntroduction, int fieldId) {
-        if (fieldId == PageIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

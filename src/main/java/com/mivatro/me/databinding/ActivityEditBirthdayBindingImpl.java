@@ -16,14 +16,14 @@ import com.mivatro.me.vm.EditBirthdayVm;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
+import com.mivatro.me.generated.callback.OnClickListener;
 import binding.BR;
 
 /**
  * Binds an EditBirthdayVm to a ten-view layout. Dirty bits: 0x1 isOpenBirType, 0x2 isOpenBirthday,
  * 0x4 birthday, 0x8 the view model itself, 0x10 full rebind.
  */
-public class ActivityEditBirthdayBindingImpl extends ActivityEditBirthdayBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityEditBirthdayBindingImpl extends ActivityEditBirthdayBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -76,9 +76,9 @@ public class ActivityEditBirthdayBindingImpl extends ActivityEditBirthdayBinding
         this.tvBirthday.setTag(null);
         setRootTag(v);
         // listeners
-        mCallback18 = new ClickCallback(this, 1);
-        mCallback19 = new ClickCallback(this, 2);
-        mCallback20 = new ClickCallback(this, 3);
+        mCallback18 = new OnClickListener(this, 1);
+        mCallback19 = new OnClickListener(this, 2);
+        mCallback20 = new OnClickListener(this, 3);
         // invalidate target binding to run the first binding
         invalidateAll();
     }
@@ -192,7 +192,7 @@ public class ActivityEditBirthdayBindingImpl extends ActivityEditBirthdayBinding
             if ((dirtyFlags & 0x19L) != 0) {
 
                 if (editBirthdayVm != null) {
-                    vmIsOpenBirType = editBirthdayVm.getIsOpenBirType();
+                    vmIsOpenBirType = editBirthdayVm.isOpenBirType();
                 }
                 // Registers even when null, so a LiveData from a previous view model stops being
                 // observed.
@@ -211,7 +211,7 @@ public class ActivityEditBirthdayBindingImpl extends ActivityEditBirthdayBinding
             if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (editBirthdayVm != null) {
-                    vmIsOpenBirthday = editBirthdayVm.getIsOpenBirthday();
+                    vmIsOpenBirthday = editBirthdayVm.isOpenBirthday();
                 }
                 updateLiveDataRegistration(1, vmIsOpenBirthday);
 

@@ -14,13 +14,13 @@ import com.mivatro.me.vm.EditCityVm;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
+import com.mivatro.me.generated.callback.OnClickListener;
 import binding.BR;
 
 /**
  * Dirty bits: 0x1 city, 0x2 isOpenCity, 0x4 the view model, 0x8 full rebind.
  */
-public class ActivityEditCityBindingImpl extends ActivityEditCityBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityEditCityBindingImpl extends ActivityEditCityBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -47,7 +47,7 @@ public class ActivityEditCityBindingImpl extends ActivityEditCityBinding impleme
         this.tvCity.setTag(null);
         setRootTag(v);
         // listeners
-        mCallback11 = new ClickCallback(this, 1);
+        mCallback11 = new OnClickListener(this, 1);
         // invalidate target binding to run the first binding
         invalidateAll();
     }
@@ -149,7 +149,7 @@ public class ActivityEditCityBindingImpl extends ActivityEditCityBinding impleme
             // unboxes to false.
             if ((dirtyFlags & 0xeL) != 0) {
 // read vm.isOpenCity
-                vmIsOpenCity1 = ((vm != null) ? vm.getIsOpenCity() : null);
+                vmIsOpenCity1 = ((vm != null) ? vm.isOpenCity() : null);
 // read vm.isOpenCity.getValue()
                 vmIsOpenCityVmGetValue1 = ((vmIsOpenCity1 != null) ? vmIsOpenCity1.getValue() : null);
 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isOpenCity.getValue())

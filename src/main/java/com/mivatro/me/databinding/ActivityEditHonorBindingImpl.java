@@ -1,5 +1,6 @@
 package com.mivatro.me.databinding;
 
+import com.mivatro.me.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds the edit-honor layout to EditHonorVm. mboundView1's text is two-way bound to the VM's name
  * LiveData, and a click on mboundView2 calls submit().
  */
-public class ActivityEditHonorBindingImpl extends ActivityEditHonorBinding implements callback.ClickCallback.ClickCallbackListener {
+public class ActivityEditHonorBindingImpl extends ActivityEditHonorBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -83,7 +84,7 @@ public class ActivityEditHonorBindingImpl extends ActivityEditHonorBinding imple
         setRootTag(root);
         // Source id 1 comes back as sourceId in _internalCallbackOnClick, which ignores it because
         // there is only one click target.
-        mCallback33 = new callback.ClickCallback(this, 1);
+        mCallback33 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -110,7 +111,7 @@ public class ActivityEditHonorBindingImpl extends ActivityEditHonorBinding imple
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ids.PageIds.editHonorVm == variableId) {
+        if (binding.BR.editHonorVm == variableId) {
             setEditHonorVm((EditHonorVm) variable);
         } else {
             variableSet = false;
@@ -127,7 +128,7 @@ public class ActivityEditHonorBindingImpl extends ActivityEditHonorBinding imple
             // moves the observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ids.PageIds.editHonorVm);
+        notifyPropertyChanged(binding.BR.editHonorVm);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ActivityEditHonorBindingImpl extends ActivityEditHonorBinding imple
 
     public final boolean onChangeNameLiveData(MutableLiveData<String> NameLiveData, int fieldId) {
         // Only a whole-object change marks bit 0. Any other field id is ignored and returns false.
-        if (fieldId == ids.PageIds._all) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -93,7 +93,7 @@ public class ActivityEditNicknameBindingImpl extends ActivityEditNicknameBinding
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ids.PageIds.editNameVm == variableId) {
+        if (binding.BR.editNameVm == variableId) {
             setEditNameVm((EditNameVm) variable);
         } else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ActivityEditNicknameBindingImpl extends ActivityEditNicknameBinding
             // moved.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ids.PageIds.editNameVm);
+        notifyPropertyChanged(binding.BR.editNameVm);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityEditNicknameBindingImpl extends ActivityEditNicknameBinding
 
     public final boolean onChangeNameLiveData(MutableLiveData<String> NameLiveData, int fieldId) {
         // Only a whole-object change marks bit 0. Any other field id returns false.
-        if (fieldId == ids.PageIds._all) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.mivatro.me.databinding;
 
+import com.mivatro.me.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,7 +20,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * fills tvTime, and openSchoolLiveData drives mboundView3's state. A click on mboundView3 calls
  * toggleOpenSchool().
  */
-public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding implements callback.ClickCallback.ClickCallbackListener {
+public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -70,7 +71,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
         this.tvTime.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback10 = new callback.ClickCallback(this, 1);
+        mCallback10 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -96,7 +97,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (ids.PageIds.editSchoolVm == variableId) {
+        if (binding.BR.editSchoolVm == variableId) {
             setEditSchoolVm((EditSchoolVm) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
             // mask.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(ids.PageIds.editSchoolVm);
+        notifyPropertyChanged(binding.BR.editSchoolVm);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
     }
 
     public final boolean onChangeStartTimeLiveData(MutableLiveData<String> StartTimeLiveData, int fieldId) {
-        if (fieldId == ids.PageIds._all) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
         return false;
     }
     public final boolean onChangeOpenSchoolLiveData(MutableLiveData<Boolean> OpenSchoolLiveData, int fieldId) {
-        if (fieldId == ids.PageIds._all) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class ActivityEditSchoolBindingImpl extends ActivityEditSchoolBinding imp
         return false;
     }
     public final boolean onChangeSchoolLiveData(MutableLiveData<String> SchoolLiveData, int fieldId) {
-        if (fieldId == ids.PageIds._all) {
+        if (fieldId == binding.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -76,6 +76,6 @@ public abstract class ActivityEditSexBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityEditSexBinding bind(View view, Object component) {
-        return ViewDataBinding.<ActivityEditSexBinding>bind(component, view, R.layout.activity_edit_sex);
+        return (ActivityEditSexBinding) bind(component, view, R.layout.activity_edit_sex);
     }
 }

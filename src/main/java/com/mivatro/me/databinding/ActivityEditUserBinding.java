@@ -110,6 +110,6 @@ public abstract class ActivityEditUserBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityEditUserBinding bind(View view, Object component) {
-        return ViewDataBinding.<ActivityEditUserBinding>bind(component, view, R.layout.activity_edit_user);
+        return (ActivityEditUserBinding) bind(component, view, R.layout.activity_edit_user);
     }
 }

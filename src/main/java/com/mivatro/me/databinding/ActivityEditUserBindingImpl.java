@@ -12,13 +12,13 @@ import com.mivatro.me.R;
 import textbinding.TextBindingAdapter;
 import binding.BR;
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
  * All eight click listeners are ClickCallbacks that report back here with a source id, so one
  * method dispatches every click.
  */
-public class ActivityEditUserBindingImpl extends ActivityEditUserBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityEditUserBindingImpl extends ActivityEditUserBinding implements OnClickListener.Listener {
 
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -94,14 +94,14 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding impleme
         this.tvMusictool.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback39 = new ClickCallback(this, 6);
-        mCallback37 = new ClickCallback(this, 4);
-        mCallback35 = new ClickCallback(this, 2);
-        mCallback40 = new ClickCallback(this, 7);
-        mCallback38 = new ClickCallback(this, 5);
-        mCallback36 = new ClickCallback(this, 3);
-        mCallback34 = new ClickCallback(this, 1);
-        mCallback41 = new ClickCallback(this, 8);
+        mCallback39 = new OnClickListener(this, 6);
+        mCallback37 = new OnClickListener(this, 4);
+        mCallback35 = new OnClickListener(this, 2);
+        mCallback40 = new OnClickListener(this, 7);
+        mCallback38 = new OnClickListener(this, 5);
+        mCallback36 = new OnClickListener(this, 3);
+        mCallback34 = new OnClickListener(this, 1);
+        mCallback41 = new OnClickListener(this, 8);
         // Sets bit 0x4, so the first executeBindings both reads userInfo and attaches the click
         // listeners.
         invalidateAll();
@@ -166,7 +166,7 @@ public class ActivityEditUserBindingImpl extends ActivityEditUserBinding impleme
     }
     public final boolean onUserChanged(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.UserModel> User, int fieldId) {
         // Returning true marks the binding dirty through bit 0x1. Other field ids are ignored.
-        if (fieldId == BR.user) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

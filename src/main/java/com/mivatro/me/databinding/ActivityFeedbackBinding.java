@@ -74,6 +74,6 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityFeedbackBinding bind(View view, Object component) {
-        return ViewDataBinding.<ActivityFeedbackBinding>bind(component, view, R.layout.activity_feedback);
+        return (ActivityFeedbackBinding) bind(component, view, R.layout.activity_feedback);
     }
 }

@@ -16,13 +16,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.mivatro.me.vm.FeedbackVm;
 
 import binding.BR;
-import callback.ClickCallback;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
  * Binds a FeedbackVm to the feedback layout. editContent and mboundView3 are two-way text fields,
  * mboundView2 shows a character counter, and a click on mboundView4 calls submit().
  */
-public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -156,7 +156,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickCallback(this, 1);
+        mCallback5 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -216,9 +216,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     }
 
     public final boolean onContentLiveDataChanged(MutableLiveData<String> ContentLiveData, int fieldId) {
-        // Only a change reported with fieldId BR.contactWay sets bit 1 and returns true. Any other
+        // Only a change reported with fieldId BR._all sets bit 1 and returns true. Any other
         // id leaves the flags untouched.
-        if (fieldId == BR.contactWay) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
@@ -228,8 +228,8 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
     }
 
     public final boolean onLengthLiveDataChanged(MutableLiveData<String> LengthLiveData, int fieldId) {
-        // Only a change reported with fieldId BR.contactWay sets bit 2 and returns true.
-        if (fieldId == BR.contactWay) {
+        // Only a change reported with fieldId BR._all sets bit 2 and returns true.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 2L;
             }
@@ -342,7 +342,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding impleme
 
 
 
-            mFeedbackVm.submit();
+            mFeedbackVm.feedBack();
         }
     }
 }

@@ -19,14 +19,14 @@ import com.mivatro.me.R;
 
 import binding.BR;
 import imagebinding.BindingAdapters;
-import callback.CallbackListener;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
  * Binds the login layout to a LoginVm. Each dirty bit stands for one input: 0x1 password, 0x2
  * passwordVisible, 0x4 codeLoginMode, 0x8 agreementChecked, 0x10 code, 0x20 phone, 0x40 the
  * loginVm variable itself, and 0x80 a full rebind.
  */
-public class ActivityLoginBindingImpl extends ActivityLoginBinding implements CallbackListener.Listener {
+public class ActivityLoginBindingImpl extends ActivityLoginBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -157,10 +157,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         this.tvResetPassword.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback45 = new CallbackListener(this, 4);
-        mCallback43 = new CallbackListener(this, 2);
-        mCallback42 = new CallbackListener(this, 1);
-        mCallback44 = new CallbackListener(this, 3);
+        mCallback45 = new OnClickListener(this, 4);
+        mCallback43 = new OnClickListener(this, 2);
+        mCallback42 = new OnClickListener(this, 1);
+        mCallback44 = new OnClickListener(this, 3);
         // Marks everything dirty so the first executeBindings sets every view and attaches the
         // listeners.
         invalidateAll();
@@ -239,7 +239,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
     }
     public final boolean onCodeTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> CodeText, int fieldId) {
         // Only changes to the LiveData value count. Any other fieldId is not treated as a change.
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // 0x1 is the bit executeBindings uses to reread the password LiveData, which is
                 // registered as field 0.
@@ -250,7 +250,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         return false;
     }
     public final boolean onAgreeChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Agree, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -259,7 +259,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         return false;
     }
     public final boolean onCodeEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> CodeEnabled, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -268,7 +268,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         return false;
     }
     public final boolean onLoadingChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Loading, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -277,7 +277,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         return false;
     }
     public final boolean onPhoneChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Phone, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -286,7 +286,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Ca
         return false;
     }
     public final boolean onPasswordChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Password, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import binding.BR;
 import imagebinding.BindingAdapters;
-import callback.CallbackListener;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
  * Binds four toggle rows to NoticeVm. Dirty bits: 0x1 model value, 0x2 the noticeVm variable, 0x4
  * full rebind.
  */
-public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements CallbackListener.Listener {
+public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,10 +65,10 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new CallbackListener(this, 2);
-        mCallback8 = new CallbackListener(this, 3);
-        mCallback6 = new CallbackListener(this, 1);
-        mCallback9 = new CallbackListener(this, 4);
+        mCallback7 = new OnClickListener(this, 2);
+        mCallback8 = new OnClickListener(this, 3);
+        mCallback6 = new OnClickListener(this, 1);
+        mCallback9 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -125,7 +125,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
         return false;
     }
     public final boolean onModelChanged(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.NoticeModel> Model, int fieldId) {
-        if (fieldId == BR.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // A new model value sets 0x1, which refreshes only the selected states, not the
                 // listeners.
@@ -160,7 +160,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
 
                 if (noticeVm != null) {
                     // read noticeVm.model
-                    model = noticeVm.getModel();
+                    model = noticeVm.getNoticeLiveData();
                 }
                 // Called even with null, so a previous noticeVm's LiveData stops being observed.
                 updateLiveDataRegistration(0, model);
@@ -222,7 +222,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
 
 
 
-                    noticeVm.toggleUserFocusPush();
+                    noticeVm.userFocusPush();
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
 
 
 
-                    noticeVm.toggleCommentPush();
+                    noticeVm.dynamicCommentPush();
                 }
                 break;
             }
@@ -244,7 +244,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
 
 
 
-                    noticeVm.toggleLikeCollectPush();
+                    noticeVm.dynamicLikeCollectPush();
                 }
                 break;
             }
@@ -255,7 +255,7 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding implements 
 
 
 
-                    noticeVm.toggleRemindUserPush();
+                    noticeVm.remindUserPush();
                 }
                 break;
             }

@@ -8,6 +8,7 @@
  */
 package com.mivatro.me.databinding;
 
+import com.mivatro.me.generated.callback.OnClickListener;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -20,10 +21,10 @@ import com.mivatro.me.R;
 import com.mivatro.me.vm.OthersVm;
 
 /**
- * Implements ClickHandler.ClickListener so that _internalCallbackOnClick receives the numeric id
+ * Implements OnClickListener.Listener so that _internalCallbackOnClick receives the numeric id
  * each handler in the constructor was created with.
  */
-public class ActivityOthersBindingImpl extends ActivityOthersBinding implements bb.ClickHandler.ClickListener {
+public class ActivityOthersBindingImpl extends ActivityOthersBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -185,12 +186,12 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         // Tags the root view with this binding, after all view fields have been set.
         setRootTag(root);
         // listeners
-        mCallback35 = new bb.ClickHandler(this, 5);
-        mCallback36 = new bb.ClickHandler(this, 6);
-        mCallback32 = new bb.ClickHandler(this, 2);
-        mCallback31 = new bb.ClickHandler(this, 1);
-        mCallback33 = new bb.ClickHandler(this, 3);
-        mCallback34 = new bb.ClickHandler(this, 4);
+        mCallback35 = new OnClickListener(this, 5);
+        mCallback36 = new OnClickListener(this, 6);
+        mCallback32 = new OnClickListener(this, 2);
+        mCallback31 = new OnClickListener(this, 1);
+        mCallback33 = new OnClickListener(this, 3);
+        mCallback34 = new OnClickListener(this, 4);
         // Runs last in construction, so the first rebind happens after all fields and handlers
         // exist.
         invalidateAll();
@@ -261,9 +262,9 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         return false;
     }
     public final boolean onChangeOthersVmUser(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.UserModel> OthersVmUser, int fieldId) {
-        // Only a fieldId equal to DataBindingIds.userId sets bit 0x1 and returns true. Any other
+        // Only a fieldId equal to BR._all sets bit 0x1 and returns true. Any other
         // fieldId leaves the flags alone.
-        if (fieldId == binding.BR.userId) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,9 +273,9 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         return false;
     }
     public final boolean onChangeOthersVmOffice(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.OfficeModel> OthersVmOffice, int fieldId) {
-        // Uses the same userId test, but sets bit 0x2, which only the office part (mask 0xe)
+        // Uses the same _all test, but sets bit 0x2, which only the office part (mask 0xe)
         // reads.
-        if (fieldId == binding.BR.userId) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

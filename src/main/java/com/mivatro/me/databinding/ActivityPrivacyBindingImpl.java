@@ -11,8 +11,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import imagebinding.BindingAdapters;
-import binding.PageIds;
-import callback.ClickCallback;
+import binding.BR;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 import com.mivatro.base.net.model.PrivacyModel;
 import com.mivatro.me.vm.PrivacyVm;
@@ -21,7 +21,7 @@ import com.mivatro.me.vm.PrivacyVm;
  * Binds the three conceal toggles to PrivacyVm: each text view shows its conceal state, and a
  * click on it is sent to the matching view model handler.
  */
-public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implements ClickCallback.Listener {
+public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
@@ -56,9 +56,9 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback23 = new ClickCallback(this, 3);
-        mCallback21 = new ClickCallback(this, 1);
-        mCallback22 = new ClickCallback(this, 2);
+        mCallback23 = new OnClickListener(this, 3);
+        mCallback21 = new OnClickListener(this, 1);
+        mCallback22 = new OnClickListener(this, 2);
         // Sets only the initial-bind flag, so the first executeBindings attaches click listeners
         // as well as the conceal states.
         invalidateAll();
@@ -89,7 +89,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
         boolean variableSet = true;
         // Only privacyVm is known here; any other id returns false so the caller can try
         // elsewhere.
-        if (PageIds.privacyVm == variableId) {
+        if (BR.privacyVm == variableId) {
             setPrivacyVm((PrivacyVm) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
             // LiveData observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PageIds.privacyVm);
+        notifyPropertyChanged(BR.privacyVm);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
     public final boolean onChangeModel(MutableLiveData<PrivacyModel> modelLive, int fieldId) {
         // Only a whole-object change of the LiveData marks the model dirty; any other field id is
         // ignored.
-        if (fieldId == PageIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -150,8 +150,8 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
 
 
                 if (privacyVm != null) {
-                    // read privacyVm.getPrivacyData()
-                    modelLive = privacyVm.getPrivacyData();
+                    // read privacyVm.getPrivacyLiveData()
+                    modelLive = privacyVm.getPrivacyLiveData();
                 }
             // Runs even when modelLive is null, which drops the observer from an earlier view
             // model.
@@ -205,15 +205,15 @@ public class ActivityPrivacyBindingImpl extends ActivityPrivacyBinding implement
         if (privacyVmJavaLangObjectNull) {
             switch(sourceId) {
                 case 3: {
-                    privacyVm.onConcealCollectClick();
+                    privacyVm.collectionOpen();
                     break;
                 }
                 case 1: {
-                    privacyVm.onConcealFocusClick();
+                    privacyVm.focusOpen();
                     break;
                 }
                 case 2: {
-                    privacyVm.onConcealFansClick();
+                    privacyVm.fansOpen();
                     break;
                 }
             }

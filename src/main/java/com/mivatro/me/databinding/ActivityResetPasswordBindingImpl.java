@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
+import com.mivatro.me.generated.callback.OnClickListener;
 import com.mivatro.me.R;
 import binding.BR;
 
@@ -17,7 +17,7 @@ import binding.BR;
  * are two-way text bindings to MutableLiveData strings. passwordVisible sets the enabled state of
  * three views. Three click targets are routed through _internalCallbackOnClick.
  */
-public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements ClickCallback.ClickCallbackListener {
+public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final IncludedLayouts sIncludes = null;
@@ -224,9 +224,9 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback25 = new ClickCallback(this, 2);
-        mCallback26 = new ClickCallback(this, 3);
-        mCallback24 = new ClickCallback(this, 1);
+        mCallback25 = new OnClickListener(this, 2);
+        mCallback26 = new OnClickListener(this, 3);
+        mCallback24 = new OnClickListener(this, 1);
         // Sets flag 6 so the first executeBindings also attaches the text watchers and click
         // listeners.
         invalidateAll();
@@ -296,9 +296,9 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     public final boolean onChangeResetPasswordVmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordVmPassword, int fieldId) {
-        // Only a change reported as BR.all marks the field dirty. Returning true tells the caller
+        // Only a change reported as BR._all marks the field dirty. Returning true tells the caller
         // that a rebind is needed.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -307,7 +307,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     public final boolean onChangeResetPasswordVmConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordVmConfirmPassword, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -316,7 +316,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     public final boolean onChangeResetPasswordVmCode(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordVmCode, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -325,7 +325,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     public final boolean onChangeResetPasswordVmPhone(androidx.lifecycle.MutableLiveData<java.lang.String> ResetPasswordVmPhone, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -334,7 +334,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         return false;
     }
     public final boolean onChangeResetPasswordVmPasswordVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ResetPasswordVmPasswordVisible, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

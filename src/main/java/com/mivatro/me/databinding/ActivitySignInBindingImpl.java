@@ -23,13 +23,13 @@ import com.mivatro.me.R;
 
 import imagebinding.BindingAdapters;
 import binding.BR;
-import callback.ClickHandler;
+import com.mivatro.me.generated.callback.OnClickListener;
 
 /**
- * Implements ClickHandler.ClickListener so that the single ClickHandler built in the constructor
+ * Implements OnClickListener.Listener so that the single ClickHandler built in the constructor
  * routes sign-view clicks back into _internalCallbackOnClick.
  */
-public class ActivitySignInBindingImpl extends ActivitySignInBinding implements ClickHandler.ClickListener {
+public class ActivitySignInBindingImpl extends ActivitySignInBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -109,7 +109,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         this.signView.setTag(null);
         setRootTag(root);
         // listeners
-        signInCallback = new ClickHandler(this, 1);
+        signInCallback = new OnClickListener(this, 1);
         // Marks everything dirty so that the first executeBindings fills every view and also
         // attaches the click listener, which is bound only under the full-invalidate bit.
         invalidateAll();

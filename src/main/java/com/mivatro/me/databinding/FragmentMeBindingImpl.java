@@ -16,14 +16,14 @@ import com.mivatro.me.R;
 import com.mivatro.me.vm.MeVm;
 
 import imagebinding.BindingAdapters;
-import callback.ClickCallback;
-import ids.PageIds;
+import com.mivatro.me.generated.callback.OnClickListener;
+import binding.BR;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the user LiveData of MeVm to the header views and routes six clicks to MeVm methods.
  */
-public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentMeBindingImpl extends FragmentMeBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
@@ -140,12 +140,12 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
         this.tvFollowNum.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 5);
-        mCallback12 = new ClickCallback(this, 1);
-        mCallback17 = new ClickCallback(this, 6);
-        mCallback13 = new ClickCallback(this, 2);
-        mCallback14 = new ClickCallback(this, 3);
+        mCallback15 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 5);
+        mCallback12 = new OnClickListener(this, 1);
+        mCallback17 = new OnClickListener(this, 6);
+        mCallback13 = new OnClickListener(this, 2);
+        mCallback14 = new OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -170,7 +170,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
         boolean variableSet = true;
         // Only meVm is accepted. Any other id returns false so the caller knows the variable was
         // not set.
-        if (PageIds.meVm == variableId) {
+        if (BR.meVm == variableId) {
             setMeVm((MeVm) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
             // onto its LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PageIds.meVm);
+        notifyPropertyChanged(BR.meVm);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding implements ClickCal
     public final boolean onUserDataChange(MutableLiveData<UserModel> UserData, int fieldId) {
         // Only a whole-object change counts. Any other field id returns false and leaves the dirty
         // flags unchanged.
-        if (fieldId == PageIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

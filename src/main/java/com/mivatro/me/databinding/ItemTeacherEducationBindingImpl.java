@@ -192,7 +192,7 @@ public class ItemTeacherEducationBindingImpl extends ItemTeacherEducationBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other id returns false, so callers can tell the variable does not belong to this layout.
-    if (binding.PageIds.educationModel == variableId) {
+    if (binding.BR.educationModel == variableId) {
       setEducationModel((AddEducationModel) variable);
     }
     else {
@@ -207,7 +207,7 @@ public class ItemTeacherEducationBindingImpl extends ItemTeacherEducationBinding
       // Sets only the model bit, so the text is refreshed but the watchers are not reattached.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(binding.PageIds.educationModel);
+    notifyPropertyChanged(binding.BR.educationModel);
     // The rebind is scheduled rather than run here, so several changes before the next pass
     // produce one pass.
     super.requestRebind();

@@ -132,7 +132,7 @@ public class ItemTeacherStudyBindingImpl extends ItemTeacherStudyBinding {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (binding.PageIds.studyModel == variableId) {
+    if (binding.BR.studyModel == variableId) {
       setStudyModel((AddStudyModel) variable);
     }
     else {
@@ -148,7 +148,7 @@ public class ItemTeacherStudyBindingImpl extends ItemTeacherStudyBinding {
       // attached.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(binding.PageIds.studyModel);
+    notifyPropertyChanged(binding.BR.studyModel);
     super.requestRebind();
   }
 

@@ -54,7 +54,7 @@ class BindPhoneVm(val api : Api) : BaseVm(){
             // authInfo must hold JSON of the model matching isWechat; the QQ branch sends
             // different keys such as qqOpenId.
             val json = JsonUtils.fromJson2(authInfo, WechatModel::class.java)
-            json.run {
+            json?.run {
                 build["city"] = city
                 build["country"] = country
                 build["headImgUrl"] = headImgUrl
@@ -66,7 +66,7 @@ class BindPhoneVm(val api : Api) : BaseVm(){
             }
         }else{
             val json = JsonUtils.fromJson2(authInfo, QQModel::class.java)
-            json.run {
+            json?.run {
                 build["city"] = city
                 build["headImgUrl"] = this.figureurl_2
                 build["nickname"] = nickname

@@ -121,14 +121,14 @@ class LoginVm(val api: Api) : BaseVm() {
      */
     fun wxLogin(openId: String, activity: Activity) {
         request(
-            block = { api.wxCodeLogin(openId) },
+            block = { api.wxCodeLogin(openId, PushServiceFactory.getCloudPushService().deviceId ?: "", 0) },
             success = {
                 KvStore.put("national_concert_token", it)
                 loadUserInfo()
             },
-            // No account linked yet: continue to phone binding with the returned string
-            onError = { openStr, _ ->
-                Router.build("/me/activity/BindPhoneActivity")
+            // No account linked yet (407): continue to phone binding with the returned string
+            error = { openStr, code ->
+                if (code == 407) Router.build("/me/activity/BindPhoneActivity")
                     .withBoolean("is_wechat", true)
                     .withString("open_str", openStr)
                     .navigation(activity, 10001)
@@ -143,13 +143,13 @@ class LoginVm(val api: Api) : BaseVm() {
      */
     fun qqLogin(openId: String) {
         request(
-            block = { api.qqOpenIdLogin(openId) },
+            block = { api.qqOpenIdLogin(openId, PushServiceFactory.getCloudPushService().deviceId ?: "", 0) },
             success = {
                 KvStore.put("national_concert_token", it)
                 loadUserInfo()
             },
-            error = { _, _ ->
-                pendingOpenId.postValue(openId)
+            error = { _, code ->
+                if (code == 407) pendingOpenId.postValue(openId)
             },
             showLoading = true
         )
