@@ -134,10 +134,9 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
         bind.tvMeOther.setOnClickListener { onMeOtherClick(it) }
         bind.ivStudentMore.setOnClickListener { onStudentMoreClick(it) }
         bind.tvCancelRemove.setOnClickListener { onCancelRemoveClick(it) }
-        // After the adapter confirms a delete, the list is reloaded through the view model with
-        // the item passed back from the adapter.
+        // After the adapter confirms a delete, the view model removes the student and the row.
         studentAdapter.setOnDeleteConfirmed {
-            viewModel.loadStudents(studentAdapter, it)
+            viewModel.deleteStudent(studentAdapter, it)
         }
     }
 

@@ -63,7 +63,7 @@ class SelectCityActivity : BaseActivity<BaseVm, ActivitySelectCityBinding>() {
         cityAdapter.setOnItemClickListener { adapter, position ->
             val item = adapter.getItem(position)
             provinceName = item?.areaName
-            cityAdapter.setSelectedArea(item?.areaName)
+            cityAdapter.selectedArea = item?.areaName
             // Child list comes straight from the tapped province; a null childs clears the
             // right-hand list via replaceData(null).
             childCities = item?.childs
@@ -71,7 +71,7 @@ class SelectCityActivity : BaseActivity<BaseVm, ActivitySelectCityBinding>() {
         }
         childAdapter.setOnItemClickListener { adapter, position ->
             selectedCity = adapter.getItem(position)
-            childAdapter.setSelectedArea(selectedCity?.areaName)
+            childAdapter.selectedArea = selectedCity?.areaName
             selectedCity?.let {
                 // Prefixes the province onto the tapped item itself, so reopening the same list
                 // instance could stack prefixes; returned name reads "Province-City".
@@ -106,7 +106,7 @@ class SelectCityActivity : BaseActivity<BaseVm, ActivitySelectCityBinding>() {
             // Preselects the first province so the city column is populated before any tap.
             provinceName = item.areaName
             childCities = item.childs
-            cityAdapter.setSelectedArea(item.areaName)
+            cityAdapter.selectedArea = item.areaName
             cityAdapter.replaceData(list)
             childAdapter.replaceData(childCities)
         }
@@ -121,11 +121,11 @@ class SelectCityActivity : BaseActivity<BaseVm, ActivitySelectCityBinding>() {
     private fun loadLocation() {
         // Uses a cached fix when present; otherwise asks permission and starts a fresh location
         // request.
-        if (LocationHelper.getCurrentLocation() == null) {
+        if (LocationHelper.currentLocation == null) {
             // request permission and start location
             PermissionHelper.checkLocation(this) { granted ->
                 if (granted) {
-                    LocationHelper.startLocation { loc ->
+                    LocationHelper.startLocation2 { loc ->
                         bind.tvLocation.setText(loc.city)
                         // locationCity stays null until the callback fires, so tapping the
                         // location button earlier re-triggers loadLocation.
@@ -144,7 +144,7 @@ class SelectCityActivity : BaseActivity<BaseVm, ActivitySelectCityBinding>() {
                 }
             }
         } else {
-            val loc = LocationHelper.getCurrentLocation()
+            val loc = LocationHelper.currentLocation
             loc?.let {
                 bind.tvLocation.setText(it.city)
                 locationCity = CityModel().apply {

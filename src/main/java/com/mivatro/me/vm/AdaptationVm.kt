@@ -24,14 +24,12 @@ class AdaptationVm(val api: Api) : BaseVm() {
     var excellentVideoId = -1
 
     fun findTypeModel() {
-        request<List<MusicModel>>(api = { api.findAllMusicTool() }, showLoading = true, none = {
-            musicList.postValue(it)
-        })
+        request({ api.findAllMusicTool() }, { musicList.postValue(it) }, showLoading = true)
     }
 
     fun qiniuToken() {
         // The token must be set before submit uploads, or the uploads have no token.
-        request<String>(block = { api.qiniuToken() }, success = { QiniuUploader.instance.setToken(it) })
+        request<String>(block = { api.qiniuToken() }, success = { QiniuUploader.token = it })
     }
 
     fun submit() {
@@ -53,17 +51,17 @@ class AdaptationVm(val api: Api) : BaseVm() {
         }
         // Checks run in this order, and the first blank field shows its toast and stops, so at
         // most one message appears per attempt.
-        uiState().loadingText().value = "正在上传乐谱照片..."
+        eventHub.loadingEvent.postValue("正在上传乐谱照片...")
         // Photos upload first, then the optional cover, then save; save runs only after every
         // upload succeeds, and any failure just dismisses loading without saving.
-        QiniuUploader.instance.uploadFiles(scoreUrls, { bookUrl ->
+        QiniuUploader.uploadFiles(scoreUrls, { bookUrl ->
             if (coverPath.isBlank()) {
                 save(bookUrl, null)
             } else {
-                uiState().loadingText().value = "正在上传乐谱封面..."
-                QiniuUploader.instance.uploadFile(coverPath, MediaPicker.instance.buildImageObjectKey(), { save(bookUrl, it) }) { uiState().dismissLoading().call() }
+                eventHub.loadingEvent.postValue("正在上传乐谱封面...")
+                QiniuUploader.uploadFile(coverPath, MediaPicker.buildImageObjectKey(), { save(bookUrl, it) }) { eventHub.loadMoreEvent.postValue(null) }
             }
-        }, { uiState().loadingText().value = "正在上传乐谱照片$it/${scoreUrls.size}..." }) { uiState().dismissLoading().call() }
+        }, { eventHub.loadingEvent.postValue("正在上传乐谱照片$it/${scoreUrls.size}...") }) { eventHub.loadMoreEvent.postValue(null) }
     }
     private fun save(scoreUrl:List<String>,cover: String?) {
         // "icon" stays null when no cover was chosen.

@@ -20,7 +20,7 @@ class EditAblumVm(val api: Api) : BaseVm() {
      * cover.
      */
     fun fetchQiniuToken() {
-        request ({ api.qiniuToken() }, { QiniuUploader.setToken(it) })
+        request ({ api.qiniuToken() }, { QiniuUploader.token = it })
     }
 
     /**
@@ -61,7 +61,7 @@ class EditAblumVm(val api: Api) : BaseVm() {
 
             // Saving happens only from the upload success callback, so no save request is sent
             // when the upload does not succeed.
-            uiEvent.loadingText.value = "正在上传乐谱封面..."
+            eventHub.loadingEvent.postValue("正在上传乐谱封面...")
             // 生成上传用的 key
             val key = MediaPicker.buildImageObjectKey()
 
@@ -69,10 +69,7 @@ class EditAblumVm(val api: Api) : BaseVm() {
             val success: (String) -> Unit = { s -> save( s ) }
 
             // 执行上传
-            QiniuUploader.uploadFile(coverUrl, key,
-                success,
-                            onProgress = {  uiEvent.progressEvent.call()
-                })
+            QiniuUploader.uploadFile(coverUrl, key, success)
 
     }
 

@@ -36,7 +36,7 @@ class EditHonorVm(val api: Api) : BaseVm() {
      * 获取七牛token
      */
     fun fetchQiniuToken() {
-        request({ api.qiniuToken() }, { QiniuUploader.instance.token = it })
+        request({ api.qiniuToken() }, { QiniuUploader.token = it })
     }
 
     /**
@@ -55,15 +55,15 @@ class EditHonorVm(val api: Api) : BaseVm() {
             } else {
                 // The progress callback rewrites this text with a count, so it is only the label
                 // shown before the first file finishes.
-                uiState().loadingText().value = "正在上传照片..."
-                QiniuUploader.instance.uploadFiles(imagePaths, {
+                eventHub.loadingEvent.postValue("正在上传照片...")
+                QiniuUploader.uploadFiles(imagePaths, {
                     // Uploaded URLs are appended to any already present, so edits keep their
                     // earlier photos and the request sends both.
                     uploadedUrls.addAll(it)
                     saveHonor()
                 }, {
-                    uiState().loadingText().value = "正在上传照片${it}/${imagePaths.size}..."
-                }, onProgress = { uiState().progressEvent().call() })
+                    eventHub.loadingEvent.postValue("正在上传照片${it}/${imagePaths.size}...")
+                })
             }
         }
     }

@@ -28,7 +28,7 @@ class EditUserVm(val api: Api) : BaseVm() {
     fun qiniuToken() {
         // The upload token is handed to the shared uploader, so it must be fetched before any
         // upload that relies on it.
-        request({ api.qiniuToken() }, { QiniuUploader.instance.setToken(it) })
+        request({ api.qiniuToken() }, { QiniuUploader.token = it })
     }
 
     /**
@@ -54,7 +54,7 @@ class EditUserVm(val api: Api) : BaseVm() {
     fun findUserInfo(complete: (Boolean) -> Unit) {
         // complete is passed through so the caller can end its refresh or loading state whatever
         // the result.
-        request({ api.findUserInfo() }, { userInfo.postValue(it) }, complete = complete)
+        request({ api.findMyUser() }, { userInfo.postValue(it) }, complete = complete)
     }
 
     /**
@@ -64,7 +64,7 @@ class EditUserVm(val api: Api) : BaseVm() {
         // Each navigate method does nothing while userInfo.value is null; nullable open flags
         // default to false so the target screen gets a plain boolean.
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/ApplyTeacherActivity")
+            RouterUtils.build("/me/activity/ApplyTeacherActivity")
                 .withString("teacher_info", JsonUtils.toJson2(it.teacherInfoDTO))
                 .navigation()
         }
@@ -75,7 +75,7 @@ class EditUserVm(val api: Api) : BaseVm() {
      * */
     fun navigateEditBirthday() {
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditBirthdayActivity")
+            RouterUtils.build("/me/activity/EditBirthdayActivity")
                 .withString("birthday", it.birthday)
                 .withBoolean("is_open_birthday", it.isOpenBirthday ?: false)
                 .withBoolean("is_open_birtype", it.isOpenBirType ?: false)
@@ -88,7 +88,7 @@ class EditUserVm(val api: Api) : BaseVm() {
      * */
     fun navigateEditCity() {
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditCityActivity")
+            RouterUtils.build("/me/activity/EditCityActivity")
                 .withString("city", it.city)
                 .withBoolean("is_open_city", it.isOpenCity ?: false)
                 .navigation()
@@ -100,7 +100,7 @@ class EditUserVm(val api: Api) : BaseVm() {
      * */
     fun navigateEditDesc() {
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditDescActivity")
+            RouterUtils.build("/me/activity/EditDescActivity")
                 .withString("introduction", it.introduction)
                 .navigation()
         }
@@ -111,7 +111,7 @@ class EditUserVm(val api: Api) : BaseVm() {
      * */
     fun navigateEditMusical() {
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditMusicalActivity")
+            RouterUtils.build("/me/activity/EditMusicalActivity")
                 .withString("music_tool", JsonUtils.toJson2(it.userMusicToolRes))
                 .withBoolean("is_open_music_tool", it.isOpenMusicTool ?: false)
                 .navigation()
@@ -123,7 +123,7 @@ class EditUserVm(val api: Api) : BaseVm() {
      * */
     fun navigateEditNickName() {
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditNickNameActivity")
+            RouterUtils.build("/me/activity/EditNickNameActivity")
                 .withString("nick_name", it.nickname)
                 .navigation()
         }
@@ -134,7 +134,7 @@ class EditUserVm(val api: Api) : BaseVm() {
      * */
     fun navigateEditSchool() {
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditSchoolActivity")
+            RouterUtils.build("/me/activity/EditSchoolActivity")
                 .withString("school", it.school)
                 .withString("start_school", it.startSchool)
                 .withBoolean("is_open_school", it.isOpenSchool ?: false)
@@ -148,7 +148,7 @@ class EditUserVm(val api: Api) : BaseVm() {
     fun navigateEditSex() {
         // A null sex becomes -1, the same "not chosen" value EditSexVm checks for.
         userInfo.value?.let {
-            RouterUtils.instance.build("/me/activity/EditSexActivity")
+            RouterUtils.build("/me/activity/EditSexActivity")
                 .withInt("sex", it.sex ?: -1)
                 .withBoolean("is_open_sex", it.isOpenSex ?: false)
                 .navigation()

@@ -45,12 +45,13 @@ class MeVm(val api: Api) : BaseVm() {
             if (result.isNullOrEmpty()) {
                 // An empty or null result still yields a one-item list, so the add entry is always
                 // shown.
-                studentsLiveData.postValue(arrayListOf(UserModel(realName = "添加")))
+                studentsLiveData.postValue(arrayListOf(UserModel(nickname = "添加")))
             } else {
                 // This appends to the list the request returned, so the placeholder is the last
                 // item.
-                result.add(UserModel(realName = "添加"))
-                studentsLiveData.postValue(result)
+                val list = ArrayList(result.filterNotNull())
+                list.add(UserModel(nickname = "添加"))
+                studentsLiveData.postValue(list)
             }
         })
     }
@@ -61,7 +62,7 @@ class MeVm(val api: Api) : BaseVm() {
         }
 
         userLiveData.value?.let {
-            RouteManager.instance.build("/me/activity/EditDescActivity")
+            RouteManager.build("/me/activity/EditDescActivity")
                 .withString(
                     "introduction",
                     it.introduction
@@ -101,7 +102,7 @@ class MeVm(val api: Api) : BaseVm() {
 
     fun loadQiniuToken() {
         request({ api.qiniuToken() }, { token ->
-            QiniuUploader.instance.setToken(token)
+            QiniuUploader.token = token
         })
     }
 
