@@ -31,7 +31,7 @@ class MeBookVm constructor(
             // sends no request.
             if (!UserSession.checkLogin()) return
             request({
-                arrayListOf(id).let { data1 ->
+                listOfNotNull(id).let { data1 ->
                     if (isStand == true)
                         api.deleteMusicStand(data1)
                     else
