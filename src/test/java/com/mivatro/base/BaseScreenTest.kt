@@ -134,10 +134,16 @@ class BaseScreenTest {
     fun theLoadingDialogClosesWhenARequestFails() {
         val web = openWeb()
         var error: String? = null
-        web.viewModel.launchFlow(request = { failingCall() }, resp = {}, error = { msg, _ -> error = msg },
-            message = "加载中...")
+        // The request waits for the gate, so the dialog is checked at a defined point: after the
+        // main looper ran everything pending and before the failure can reach it.
+        val gate = CompletableDeferred<Unit>()
+        shadowOf(Looper.getMainLooper()).idle()
+        web.viewModel.launchFlow(request = { gate.await(); failingCall() }, resp = {},
+            error = { msg, _ -> error = msg }, message = "加载中...")
+        shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog() as LoadingDialog
         assertTrue(dialog.isShowing)
+        gate.complete(Unit)
         runUntil { error != null }
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(dialog.isShowing)
