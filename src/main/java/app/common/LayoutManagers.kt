@@ -43,4 +43,14 @@ object LayoutManagers {
     fun useHorizontalList(context: Context?, recyclerView: RecyclerView) {
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     }
+
+    /** A vertical list; [reverse] puts position 0 at the bottom (a chat that adds at 0). */
+    fun setupLinear(context: Context?, recyclerView: RecyclerView, reverse: Boolean = false) {
+        recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, reverse)
+    }
+
+    fun setupLinear(recyclerView: RecyclerView) = setupLinear(recyclerView.context, recyclerView)
+
+    /** The row of small avatars (the users who liked a work). */
+    fun setupHeader(context: Context?, recyclerView: RecyclerView) = useHorizontalList(context, recyclerView)
 }

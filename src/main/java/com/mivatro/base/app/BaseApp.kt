@@ -8,6 +8,7 @@ import app.common.ActivityStack
 import app.common.Logger
 import app.util.KvStore
 import app.util.RouteTables
+import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.widget.GSYVideoPlayer
 import com.tencent.mmkv.MMKV
 
@@ -61,6 +62,17 @@ open class BaseApp : Application() {
 
         @JvmStatic
         var videoFullScreen = false
+
+        /** the instrument the user picked on the home page; the home requests are made for it */
+        @JvmStatic
+        var musicModel: MusicModel? = null
+
+        @JvmStatic
+        fun currentMusicModel() = musicModel
+
+        /** records that the user agreed to the user agreement and privacy policy (the splash reads it) */
+        @JvmStatic
+        fun setPrivacyAgreed() = KvStore.put("national_concert_agreement", true)
 
         @JvmStatic
         fun isLogin() = !KvStore.getString("national_concert_token").isNullOrEmpty()

@@ -119,7 +119,41 @@ data class DynamicModel(
         UserModel.CREATOR.createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!
-    )
+    ) {
+        lookNum = parcel.readValue(null) as Int?
+        voteNum = parcel.readValue(null) as String?
+        levelNum = parcel.readValue(null) as Int?
+        isMatch = parcel.readValue(null) as Boolean?
+        likeUserList = if (parcel.readInt() < 0) null else parcel.createTypedArrayList(UserModel.CREATOR)
+        url = parcel.readString()
+        icon = parcel.readString()
+        name = parcel.readString()
+    }
+
+    // Sent where the server has them: a ranked work's views, votes, month rank and likers, and
+    // whether it is in a match; a material's file, cover and name. Carried after the fields above.
+    var lookNum: Int? = null
+    var voteNum: String? = null
+    var levelNum: Int? = null
+    var isMatch: Boolean? = null
+    var likeUserList: List<UserModel>? = null
+    var url: String? = null
+    var icon: String? = null
+    var name: String? = null
+
+    /** views, shortened as the other counts ("2万", "1.5k"); "0" when unknown */
+    val lookNumber: String
+        get() {
+            val num = lookNum ?: 0
+            return when {
+                num >= 10000 -> "${num / 10000}万"
+                num >= 1000 -> String.format("%.1fk", num / 1000.0)
+                else -> num.toString()
+            }
+        }
+
+    /** the month's rank, shown behind "本月排名："; "未上榜" when the work has none */
+    val pkLevelText: String get() = levelNum?.let { "第${it}名" } ?: "未上榜"
 
     /**
      * Any field added, removed or reordered here must be mirrored in the parcel constructor, or
@@ -166,6 +200,15 @@ data class DynamicModel(
         userCommonRes.writeToParcel(parcel, flags)
         parcel.writeString(videoIcon)
         parcel.writeString(videoUrl)
+        parcel.writeValue(lookNum)
+        parcel.writeValue(voteNum)
+        parcel.writeValue(levelNum)
+        parcel.writeValue(isMatch)
+        parcel.writeInt(if (likeUserList == null) -1 else 0)
+        likeUserList?.let { parcel.writeTypedList(it) }
+        parcel.writeString(url)
+        parcel.writeString(icon)
+        parcel.writeString(name)
     }
 
     // Writes a presence flag (0 = null, 1 = present) followed by the value when present.

@@ -11,6 +11,8 @@ data class HonorModel(
     val userAchieveUrlDTOS: List<MusicModel>? = null,
     var select: Boolean = false
 ) : BaseModel() {
+    /** the rank an award record (a PK prize) was given for; carried last */
+    var rankNum: Int? = null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // A leading int flags presence: 0 means null, 1 means a value follows, so null and zero
@@ -41,6 +43,7 @@ data class HonorModel(
         }
         // Booleans travel as int, 1 for true and 0 for false.
         dest.writeInt((if (select) 1 else 0))
+        dest.writeValue(rankNum)
     }
 
     companion object {
@@ -66,7 +69,7 @@ data class HonorModel(
                     }
                 }
                 val select = source.readInt() != 0
-                return HonorModel(createdAt, id, name, list, select)
+                return HonorModel(createdAt, id, name, list, select).apply { rankNum = source.readValue(null) as Int? }
             }
 
             override fun newArray(size: Int): Array<HonorModel?> = arrayOfNulls(size)

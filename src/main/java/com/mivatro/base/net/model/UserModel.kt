@@ -305,7 +305,11 @@ data class UserModel(
             }
         }
     ) {
+        officeId = parcel.readValue(Int::class.java.classLoader) as Int?
     }
+
+    /** the studio the user is seen in (a chat or an apply from a studio's list); carried last */
+    var officeId: Int? = null
 
     // Each nullable value is written as an int flag (1 present, 0 null) followed by the value only
     // when present. The order here is the wire format the parcel constructor depends on.
@@ -462,6 +466,7 @@ data class UserModel(
             out.writeInt(1)
             it.writeToParcel(out, flags)
         } ?: out.writeInt(0)
+        out.writeValue(officeId)
     }
 
     // Named CREATOR so the platform finds it through the static CREATOR field when unparcelling

@@ -14,11 +14,8 @@ import com.mivatro.base.databinding.BannerPkLayoutBinding
 import com.mivatro.base.net.model.BannerModel
 import com.youth.banner.adapter.BannerAdapter
 
-import c2.g_2
 
-import f2.b_2
 import app.util.AppRouter
-import t1.a_2
 import coil.Coil
 import coil.request.ImageRequest
 import coil.transform.RoundedCornersTransformation

@@ -33,9 +33,9 @@ class UserCourseAdapter : BaseQuickAdapter<UserModel, BaseDataBindingHolder<Item
         }
         dataBinding.userModel = item
 
-        // Shows nameYear when teacherInfoRes and its nameYear are both non-null, otherwise the
+        // Shows nameYear when teacherInfoDTO and its nameYear are both non-null, otherwise the
         // introduction.
-        dataBinding.tvDesc.text = item.teacherInfoRes?.nameYear ?: item.introduction
+        dataBinding.tvDesc.text = item.teacherInfoDTO?.getNameYear() ?: item.introduction
         dataBinding.tvBtn.setOnClickListener {
             onApplyClick(item, it)
         }

@@ -50,7 +50,7 @@ class VersionDialog(context: Context?) : BaseDialog<DialogVersionBinding>(contex
             }
             tvDownBack.apply {
                 setOnClickListener {
-                    AppUpdater.downloadInBackground()
+                    AppUpdater.downloadInBackground(this@VersionDialog.versionModel?.linkUrl)
                     // The background download starts before the dialog closes.
                     dismiss()
                 }
