@@ -9,7 +9,7 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemApplyMessageBinding
 import app.util.AppRouter as Navigator
-import tags.TagAdapter
+
 
 /**
  * Lists pending user applications; each row can be refused (after a confirm dialog), agreed to
@@ -47,7 +47,7 @@ class ApplyMessageAdapter :
             if (item.isOpenBirthday == true) {
                 // A null isOpenBirType counts as true, so the constellation is shown unless it is
                 // explicitly false.
-                tag.tag = if (item.isOpenBirType != false)item.constellation else item.age
+                tag.tag = if (item.isOpenBirType != false)item.constellation else item.getAge()
                 tagList.add(tag)
             } else if (item.isOpenSex == true) {
                 tagList.add(tag)
@@ -56,11 +56,11 @@ class ApplyMessageAdapter :
             // entry in userMusicToolRes gets one.
             if (item.isOpenMusicTool ==true && item.teachAuth!=2){//是否展示乐器
                 item.userMusicToolRes?.forEach {
-                    tagList.add(MeTagModel(R.mipmap.icon_me_music,it.nameYear))
+                    tagList.add(MeTagModel(R.mipmap.icon_me_music,it.getNameYear()))
                 }
             }else if (item.isOpenMusicTool ==true && item.teachAuth==2){//是教师
                 item.teacherInfoDTO?.let {
-                    tagList.add(MeTagModel(R.mipmap.icon_me_music,it.nameYear))
+                    tagList.add(MeTagModel(R.mipmap.icon_me_music,it.getNameYear()))
                 }
             }
             // Empty or null city and school are skipped so no blank tag appears.

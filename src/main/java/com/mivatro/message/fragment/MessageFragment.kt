@@ -2,7 +2,7 @@ package com.mivatro.message.fragment
 
 import android.os.Bundle
 import com.mivatro.base.app.BaseFragment
-import com.mivatro.message.util.applyPageData as bindPageData
+import com.mivatro.message.util.setPageData as bindPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter
 import com.mivatro.message.databinding.FragmentMessageBinding
@@ -14,7 +14,7 @@ import app.common.LayoutManagers
 import binding.BR
 
 @AndroidEntryPoint
-class MessageFragment : BaseFragment<FragmentMessageBinding, MessageVm>() {
+class MessageFragment : BaseFragment<MessageVm, FragmentMessageBinding>() {
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.fragment_message).bindVariable(BR.vm)
@@ -22,12 +22,10 @@ class MessageFragment : BaseFragment<FragmentMessageBinding, MessageVm>() {
 
     private var pageNum = 1
 
-    lateinit var applyAdapter: ApplyMessageAdapter
+    var applyAdapter = ApplyMessageAdapter()
 
     override fun initView(bundle: Bundle?) {
         LayoutManagers.useVerticalList(hostActivity, binding.idRecycler)
-        // applyAdapter is lateinit and must be injected before initView runs, or this assignment
-        // throws.
         binding.idRecycler.adapter = applyAdapter
         binding.idRecycler.isNestedScrollingEnabled = false
     }
