@@ -6,6 +6,7 @@
 package com.mivatro.message.adapter
 
 import android.view.View
+import androidx.core.content.ContextCompat
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -35,11 +36,11 @@ class CourseRankingAdapter :
             tvLevel.visibility = if (position >= 3) View.VISIBLE else View.GONE
             if (position < 3) {
                 ivPrize.setImageResource(prizeIcons[position])
-                tvFlower.setTextColor(ResHelper.getColor(R.color.color_e7c292))
-                tvName.setTextColor(ResHelper.getColor(R.color.color_e7c292))
+                tvFlower.setTextColor(ContextCompat.getColor(context, R.color.color_e7c292))
+                tvName.setTextColor(ContextCompat.getColor(context, R.color.color_e7c292))
             } else {
-                tvFlower.setTextColor(ResHelper.getColor(R.color.white))
-                tvName.setTextColor(ResHelper.getColor(R.color.white))
+                tvFlower.setTextColor(ContextCompat.getColor(context, R.color.white))
+                tvName.setTextColor(ContextCompat.getColor(context, R.color.white))
             }
             // Odd positions are transparent and even ones dark; for example, position 4 shows a
             // level label, white text and the color_1a1c1e background.
