@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.util.playSound
 import com.mivatro.home.R
 import app.common.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -72,7 +71,7 @@ class TunerActivity : Hilt_TunerActivity() {
     override fun layoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_tuner)
 
     override fun initListener() {
-        vm.resultLive.observe(this) { onPitch(it) }
+        vm.result.observe(this) { onPitch(it) }
         bind.tvGuitarD3.setOnClickListener { selectString(1) }
         bind.tvGuitarA2.setOnClickListener { selectString(2) }
         bind.tvGuitarE2.setOnClickListener { selectString(3) }
@@ -93,7 +92,7 @@ class TunerActivity : Hilt_TunerActivity() {
         bind.tvGuitarE4.isSelected = (index == 6)
         when (index) {
             1 -> {
-                playSound(soundPool, soundD4)
+                soundPool.play(soundD4, 1f, 1f, 0, 0, 1f)
                 // lowerFreq and upperFreq are the bubble's display limits; targetFreq is the
                 // string's pitch in Hz.
                 lowerFreq = 138.591
@@ -102,35 +101,35 @@ class TunerActivity : Hilt_TunerActivity() {
                 bind.ivGuitar.setBackgroundResource(R.mipmap.guitar_d3)
             }
             2 -> {
-                playSound(soundPool, soundA3)
+                soundPool.play(soundA3, 1f, 1f, 0, 0, 1f)
                 lowerFreq = 103.826
                 upperFreq = 116.541
                 targetFreq = 110.0
                 bind.ivGuitar.setBackgroundResource(R.mipmap.guitar_a2)
             }
             3 -> {
-                playSound(soundPool, soundE3)
+                soundPool.play(soundE3, 1f, 1f, 0, 0, 1f)
                 lowerFreq = 77.782
                 upperFreq = 87.307
                 targetFreq = 82.407
                 bind.ivGuitar.setBackgroundResource(R.mipmap.guitar_e2)
             }
             4 -> {
-                playSound(soundPool, soundG4)
+                soundPool.play(soundG4, 1f, 1f, 0, 0, 1f)
                 lowerFreq = 184.997
                 upperFreq = 207.652
                 targetFreq = 195.998
                 bind.ivGuitar.setBackgroundResource(R.mipmap.guitar_g3)
             }
             5 -> {
-                playSound(soundPool, soundB4)
+                soundPool.play(soundB4, 1f, 1f, 0, 0, 1f)
                 lowerFreq = 233.082
                 upperFreq = 261.626
                 targetFreq = 246.942
                 bind.ivGuitar.setBackgroundResource(R.mipmap.guitar_b3)
             }
             6 -> {
-                playSound(soundPool, soundE5)
+                soundPool.play(soundE5, 1f, 1f, 0, 0, 1f)
                 lowerFreq = 311.127
                 upperFreq = 349.228
                 targetFreq = 329.628
@@ -140,7 +139,7 @@ class TunerActivity : Hilt_TunerActivity() {
     }
 
     override fun initData() {
-        setToolbarTitle("调音器")
+        showTopBar("调音器")
 
         //初始化音效数据
         bingoSoundId = soundPool.load(mContext, R.raw.bingo, 1)
@@ -180,7 +179,7 @@ class TunerActivity : Hilt_TunerActivity() {
             correctCount += 1
             // The bingo sound plays only on the second consecutive hit, not on later ones, since
             // any miss resets the count to zero.
-            if (correctCount == 2) playSound(soundPool, bingoSoundId)
+            if (correctCount == 2) soundPool.play(bingoSoundId, 1f, 1f, 0, 0, 1f)
             //隐藏气泡，显示贴图
             bind.ivTunerCorrect.isVisible = true
             bind.tvTunerBubble.isVisible = false
@@ -189,7 +188,7 @@ class TunerActivity : Hilt_TunerActivity() {
             correctCount = 0
             //动态设置气泡的位置
             val screenUtils = ScreenUtils
-            val unit = screenUtils.screenWidth / 2
+            val unit = screenUtils.getScreenWidth() / 2
             if (targetFreq > result.frequency) {
                 val range = targetFreq - lowerFreq
                 // The lower half of the target-to-lowerFreq span reads as 太低, the half nearer the
@@ -218,7 +217,7 @@ class TunerActivity : Hilt_TunerActivity() {
                 // screen width.
                 if (result.frequency > upperFreq) setBubbleMargin(
                     bind.tvTunerBubble,
-                    screenUtils.screenWidth - screenUtils.dpToPx(43f)
+                    screenUtils.getScreenWidth() - screenUtils.dpToPx(43f)
                 )
                 else {
                     val d1 = result.frequency - targetFreq
