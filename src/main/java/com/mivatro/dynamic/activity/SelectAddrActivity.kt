@@ -13,6 +13,7 @@ import com.mivatro.dynamic.adapter.SelectAddrAdapter
 import com.mivatro.dynamic.databinding.ActivitySelectAddrBinding
 import toast.ToastUtils
 import config.LayoutBuilder
+import com.mivatro.base.app.BaseViewModel
 import app.common.LayoutManagers
 import app.common.LocationHelper
 import app.util.PermissionHelper
@@ -28,8 +29,7 @@ class SelectAddrActivity : BaseAdMvvmActivity<ActivitySelectAddrBinding, BaseVie
 
     private var currentAddr: String = ""
 
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_select_addr)
+    override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_select_addr)
 
     override fun initViews() {
         LayoutManagers.useVerticalList(activity, binding.idRecycler)

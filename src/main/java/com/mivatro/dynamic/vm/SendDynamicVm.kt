@@ -35,15 +35,15 @@ class SendDynamicVm(val api: Api) : BaseVm() {
     }
 
     fun searchDynamicTopic(topic: String) {
-        request({ api.findDynamicTopicByName(topic) }) {
-            topicList.postValue(it)
-        }
+        request({ api.findDynamicTopicByName(topic) }, {
+            topicList.postValue(it.filterNotNull())
+        })
     }
 
     fun fetchQiniuToken() {
-        request({ api.qiniuToken() }) {
-            QiniuUploader.setToken(it)
-        }
+        request({ api.qiniuToken() }, {
+            QiniuUploader.token = it
+        })
     }
 
     fun publishDynamic() {
