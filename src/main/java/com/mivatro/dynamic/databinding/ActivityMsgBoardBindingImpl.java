@@ -23,7 +23,7 @@ import app.util.AppRouter;
 
 import imagebinding.BindingAdapters;
 
-import callback.CallbackHandler;
+import com.mivatro.dynamic.generated.callback.OnClickListener;
 
 import binding.BR;
 
@@ -31,7 +31,7 @@ import binding.BR;
  * Binds the message board layout to a MsgBoardVm. Dirty bits: 0x1 is the page LiveData, 0x2 the
  * user LiveData, 0x4 a new view model, and 0x8 a full invalidate.
  */
-public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding implements CallbackHandler.Listener {
+public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -116,7 +116,7 @@ public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding impleme
         this.tvName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new CallbackHandler(this, 1);
+        mCallback6 = new OnClickListener(this, 1);
         // This must come after every view and the callback are assigned, because it schedules a
         // rebind that touches them.
         invalidateAll();
@@ -129,7 +129,7 @@ public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding impleme
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         MsgBoardVm vm = mMsgBoardVm;
-        AppRouter appRouter = AppRouter.instance;
+        AppRouter appRouter = AppRouter.INSTANCE;
         if (appRouter != null) {
             if (vm != null) {
                 LiveData<UserModel> liveauthor = vm.getUserLive();

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.mivatro.dynamic.R;
 import com.mivatro.dynamic.vm.SendDynamicVm;
 
-import callback.CallbackHandler;
+import com.mivatro.dynamic.generated.callback.OnClickListener;
 
 import binding.BR;
 
@@ -22,7 +22,7 @@ import binding.BR;
  * Two-way binds the post text to SendDynamicVm content and wires the publish click. Dirty bits:
  * 0x1 is the content LiveData, 0x2 a new view model, and 0x4 a full invalidate.
  */
-public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding implements CallbackHandler.Listener {
+public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -110,7 +110,7 @@ public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding i
 		this.mboundView2.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback5 = new CallbackHandler(this, 1);
+		mCallback5 = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 

@@ -14,10 +14,10 @@ import androidx.annotation.Nullable;
 
 import com.mivatro.dynamic.R;
 
-import callback.ClickCallback;
+import com.mivatro.dynamic.generated.callback.OnClickListener;
 import app.util.AppRouter;
 
-public class FragmentSpaceBindingImpl extends FragmentSpaceBinding implements ClickCallback.Listener {
+public class FragmentSpaceBindingImpl extends FragmentSpaceBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,7 +72,7 @@ public class FragmentSpaceBindingImpl extends FragmentSpaceBinding implements Cl
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickCallback(this, 1);
+        mCallback6 = new OnClickListener(this, 1);
         // invalidateAll is the only place here that requests a rebind, so it must run for the
         // listener to be attached at all.
         invalidateAll();

@@ -49,12 +49,12 @@ class GalleryDialog(val activity: FragmentActivity) :
             ivClose.setOnClickListener { dismiss() }
 
             val adapter = GalleryAdapter()
-            RecyclerConfigurator.configHorizontal(idRecycler, 3)
+            RecyclerConfigurator.useHorizontalList(activity, idRecycler)
             idRecycler.adapter = adapter
 
             // The adapter is filled from this callback rather than at construction.
-            ImageViewer.loadMedia(activity) {
-                adapter.setData(it)
+            ImageViewer.selectVideos(activity) {
+                adapter.replaceData(it)
             }
             adapter.setOnItemClickListener { adapter, position ->
                 val item = adapter.getItem(position) as LocalMedia

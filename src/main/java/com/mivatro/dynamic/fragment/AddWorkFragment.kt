@@ -10,7 +10,7 @@ import android.os.Bundle
 import com.mivatro.base.app.BaseFragment
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.SendDynamicModel
-import com.mivatro.base.util.applyPage
+import com.mivatro.dynamic.util.applyPage
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.AddWorkAdapter
 import com.mivatro.dynamic.databinding.FragmentAddWordBinding
@@ -34,15 +34,15 @@ class AddWorkFragment : BaseFragment<AddWorkVm, FragmentAddWordBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.idRecycler.apply {
-            RecyclerConfigurator.configureSpan(this, 3)
+            RecyclerConfigurator.useGrid(context, this, 3)
             adapter = workAdapter
         }
     }
 
     override fun initListener() {
-        workAdapter.setOnItemClick { baseQuickAdapter, i ->
+        workAdapter.setOnItemClickListener { baseQuickAdapter, i ->
             val model = baseQuickAdapter.getItem(i) as DynamicModel
-            AppRouter.toSendDynamic(SendDynamicModel(type = 3, extra = JsonUtil.toJson(model)))
+            AppRouter.toSendDynamic(SendDynamicModel(type = 3, dynamicStr = JsonUtil.toJson2(model)))
             activity?.finish()
         }
         viewModel?.dynamicPages?.observe(this) {
@@ -50,10 +50,10 @@ class AddWorkFragment : BaseFragment<AddWorkVm, FragmentAddWordBinding>() {
                 .smartLayout
                 .applyPage(workAdapter, it.list ,currentPage)
         }
-        binding.smartLayout.E { loadData() }
+        binding.smartLayout.setOnLoadMoreListener { loadData() }
         // Resets to page 1 before loading, whereas the other callback reuses the page stored by
         // the observer.
-        binding.smartLayout.F {currentPage = 1; loadData()}
+        binding.smartLayout.setOnRefreshListener {currentPage = 1; loadData()}
     }
 
     override fun initData() {
@@ -67,8 +67,8 @@ class AddWorkFragment : BaseFragment<AddWorkVm, FragmentAddWordBinding>() {
 
     private fun loadData() {
         viewModel?.loadMyDynamics(currentPage) { success ->
-            binding.smartLayout.o(success)
-            binding.smartLayout.t(success)
+            binding.smartLayout.finishRefresh(success)
+            binding.smartLayout.finishLoadMore(success)
         }
     }
 }

@@ -17,7 +17,7 @@ import config.LayoutBuilder
  * Shows local videos in a three-column grid; picking one opens it and closes the host activity.
  */
 class GalleryFragment : BaseFragment<BaseVm, FragmentGalleryBinding>() {
-    override val bindingConfig: LayoutBuilder get() = LayoutBuilder(R.layout.fragment_gallery)
+    override fun getBindingConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_gallery)
 
     override fun initViews() {
         binding.ivClose.setOnClickListener(::onCloseClicked)
@@ -29,8 +29,8 @@ class GalleryFragment : BaseFragment<BaseVm, FragmentGalleryBinding>() {
         binding.idRecycler.adapter = adapter
         // The adapter is filled from the picker callback, so the grid starts empty until videos
         // arrive.
-        MediaPicker.selectVideos(activity) { adapter.setMediaList(it) }
-        adapter.setItemClickListener { baseAdapter, position ->
+        MediaPicker.selectVideos(activity) { adapter.replaceData(it) }
+        adapter.setOnItemClickListener { baseAdapter, position ->
             val model = baseAdapter.getItem(position) as LocalMedia
             AppRouter.openMediaFile(model.realPath)
             // Finishes after routing, so going back does not return to the gallery.

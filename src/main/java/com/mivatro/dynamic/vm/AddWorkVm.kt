@@ -11,7 +11,7 @@ import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import app.util.UserSession as SettingsHolder
 
-internal class AddWorkVm(
+class AddWorkVm(
         val api: Api) : BaseVm() {
 
     val dynamicPages = MutableLiveData<ResPage<DynamicModel>>()
