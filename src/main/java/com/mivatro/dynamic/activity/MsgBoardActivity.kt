@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.base.util.handlePage
+import com.mivatro.dynamic.util.applyPage as handlePage
 import com.mivatro.base.view.dialog.MsgBoardDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.MsgBoardAdapter
@@ -53,13 +53,12 @@ class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>
     
     private var page = 1
 
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_msg_board).setStyle(LayoutStyle.DEFAULT)
+    override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_msg_board).setStyle(LayoutStyle.DEFAULT)
 
     override fun onAfterInit() {
         viewModel.findCommentList(page) {
-            binding.smartLayout.q()
-            binding.smartLayout.l()
+            binding.smartLayout.finishRefresh()
+            binding.smartLayout.finishLoadMore()
         }
     }
 
@@ -67,7 +66,7 @@ class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>
         viewModel.pageLive.observe(this) {
             page = binding.smartLayout.handlePage(boardAdapter, it.list, page)
         }
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             // A refresh restarts from the first page; handlePage then sets the page for the next
             // load.
             page = 1
@@ -75,9 +74,9 @@ class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>
         }
 
         viewModel.messageLive.observe(this) {
-            binding.smartLayout.j()
+            binding.smartLayout.autoRefresh()
         }
-        binding.smartLayout.E { onAfterInit() }
+        binding.smartLayout.setOnLoadMoreListener { onAfterInit() }
 
         binding.llytSend.setOnClickListener {
             if (UserSession.checkLogin()) dialog.show()
@@ -90,8 +89,8 @@ class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>
                 dialog.dismiss()
             }
         }
-        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.h_2 {
-            override fun a(appBarLayout: AppBarLayout, i: Int) {
+        binding.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+            override fun onOffsetChanged(appBarLayout: AppBarLayout, i: Int) {
                 // AppBarLayout reports a zero or negative vertical offset, so the absolute value
                 // is the collapsed distance; repeated callbacks with the same offset are skipped.
                 val idx = abs(i)
@@ -132,14 +131,14 @@ class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>
     }
 
     override fun initViews() {
-        viewModel.setDynamicId(dynamicId)
+        viewModel.dynamicId = dynamicId
         // userModel arrives as a JSON string through the route and is parsed into a UserModel
         // here.
         viewModel.userLive.postValue(JsonUtils.fromJson2(userModel, UserModel::class.java))
         LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
         binding.idRecycler.adapter = boardAdapter
 
-        boardAdapter.setLikeClickListener(viewModel::likeDynamicComment)
+        boardAdapter.likeClickListener = viewModel::likeComment
 
         boardAdapter.setEmptyView(R.layout.layout_empty)
 
@@ -149,12 +148,12 @@ class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>
     }
 
     private fun selectSort(type: Int) {
-        viewModel.setType(type)
+        viewModel.type = type
         binding.tvHort.isSelected = type == 1
         binding.tvNew.isSelected = type == 0
         // Sort changes go through j() on the refresh layout, the same call used after a new
         // message arrives.
-        binding.smartLayout.j()
+        binding.smartLayout.autoRefresh()
     }
 
     private fun setHeaderAlpha(value: Int) {

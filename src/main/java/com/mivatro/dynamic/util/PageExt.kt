@@ -15,3 +15,12 @@ fun <T> SmartRefreshLayout.applyPage(adapter: BaseAdapter<T, *>, list: List<T>?,
     if (rows.isEmpty()) finishLoadMoreWithNoMoreData() else finishLoadMore()
     return if (rows.isEmpty()) page else page + 1
 }
+
+/** [applyPage] for a quick adapter. */
+fun <T> SmartRefreshLayout.applyPage(adapter: com.chad.library.adapter.base.BaseQuickAdapter<T, *>, list: List<T>?, page: Int): Int {
+    val rows = list.orEmpty()
+    if (page <= 1) adapter.setList(rows) else adapter.addData(rows)
+    finishRefresh()
+    if (rows.isEmpty()) finishLoadMoreWithNoMoreData() else finishLoadMore()
+    return if (rows.isEmpty()) page else page + 1
+}
