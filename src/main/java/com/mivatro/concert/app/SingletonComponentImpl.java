@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModel;
 import baseadapters.ProfileAdapter;
 import baseadapters.SendDynamicAdapter;
 
-import com.mivatro.concert.app.ActivityComponentBuilder;
-import com.mivatro.concert.app.ActivityRetainedComponentBuilder;
-import com.mivatro.concert.app.FragmentComponentBuilder;
-import com.mivatro.concert.app.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import com.google.common.collect.w_2;
-import com.google.common.collect.y_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.mivatro.base.net.Api;
 import com.mivatro.base.net.NetWorkModule_ApiFactory;
 import com.mivatro.base.net.NetWorkModule_OkHttpClientFactory;
@@ -215,8 +215,8 @@ import dynamickeys.SendDynamicVmKey;
 import dynamickeys.TopicChildVmKey;
 import dynamickeys.TopicVmKey;
 
-import factories.InternalFactoryFactoryCreator;
-import factories.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import homeactivities.AddBookActivityInjector;
 import homeactivities.AlbumActivityInjector;
@@ -254,18 +254,18 @@ import homekeys.SongDetailVmKey;
 import homekeys.SongVmKey;
 import homekeys.TimerVmKey;
 
-import httpclient.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.DoubleCheck;
-import internal.MemoizedSentinel;
-import internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MemoizedSentinel;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 import java.util.Set;
 
-import lifecycle.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import meactivities.ApplyTeacherActivityInjector;
 import meactivities.EditMusicalActivityInjector;
@@ -328,10 +328,10 @@ import messagekeys.MessageVmKey;
 import messagekeys.MsgServiceVmKey;
 import messagekeys.NewAddVmKey;
 
-import modules.ApplicationContextModule;
-import modules.ApplicationProvider;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 
-import retrofit.Retrofit;
+import retrofit2.Retrofit;
 
 import rhythm.RhythmAdapter;
 
@@ -512,7 +512,7 @@ public final class SingletonComponentImpl extends SingletonC {
           // component.
           local = componentManager;
           if (local instanceof MemoizedSentinel) {
-            local = dagger.hilt.android.internal.managers.c_2.a();
+            local = dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             // reentrantCheck refuses a second, different instance that a reentrant call might have
             // stored during creation.
             componentManager = DoubleCheck.reentrantCheck(componentManager, local);
@@ -1675,66 +1675,66 @@ public final class SingletonComponentImpl extends SingletonC {
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // The 58 here matches the number of entries that follow. Adding a view model means adding
         // an entry, a provider id, a switch case and a key together.
-        return w_2.<String, Provider<ViewModel>>d(58)
-            .d("com.mivatro.me.vm.AdaptationVm", ((Provider) getAdaptationVmProvider()))
-            .d("com.mivatro.home.vm.AddBookVm", ((Provider) getAddBookVmProvider()))
-            .d("com.mivatro.home.vm.AlbumMoreVm", ((Provider) getAlbumMoreVmProvider()))
-            .d("com.mivatro.home.vm.AlbumVm", ((Provider) getAlbumVmProvider()))
-            .d("com.mivatro.me.vm.ApplyTeacherVm", ((Provider) getApplyTeacherVmProvider()))
-            .d("com.mivatro.me.vm.BindPhoneVm", ((Provider) getBindPhoneVmProvider()))
-            .d("com.mivatro.home.vm.BookDetailVm", ((Provider) getBookDetailVmProvider()))
-            .d("com.mivatro.home.vm.BookMoreVm", ((Provider) getBookMoreVmProvider()))
-            .d("com.mivatro.home.vm.BookVm", ((Provider) getBookVmProvider()))
-            .d("com.mivatro.me.vm.CollectionVm", ((Provider) getCollectionVmProvider()))
-            .d("com.mivatro.message.vm.CommentDetailVm", ((Provider) getCommentDetailVmProvider()))
-            .d("com.mivatro.message.vm.CommentVm", ((Provider) getCommentVmProvider()))
-            .d("com.mivatro.dynamic.vm.CommunityVm", ((Provider) getCommunityVmProvider()))
-            .d("com.mivatro.home.vm.CourseDetailVm", ((Provider) getCourseDetailVmProvider()))
-            .d("com.mivatro.home.vm.CourseEvaluateVm", ((Provider) getCourseEvaluateVmProvider()))
-            .d("com.mivatro.home.vm.CourseIntroduceVm", ((Provider) getCourseIntroduceVmProvider()))
-            .d("com.mivatro.home.vm.CourseVm", ((Provider) getCourseVmProvider()))
-            .d("com.mivatro.dynamic.vm.DynamicDetailVm", ((Provider) getDynamicDetailVmProvider()))
-            .d("com.mivatro.dynamic.vm.DynamicVm", ((Provider) getDynamicVmProvider()))
-            .d("com.mivatro.me.vm.EditAblumVm", ((Provider) getEditAblumVmProvider()))
-            .d("com.mivatro.me.vm.EditBirthdayVm", ((Provider) getEditBirthdayVmProvider()))
-            .d("com.mivatro.me.vm.EditCityVm", ((Provider) getEditCityVmProvider()))
-            .d("com.mivatro.me.vm.EditDescVm", ((Provider) getEditDescVmProvider()))
-            .d("com.mivatro.me.vm.EditHonorVm", ((Provider) getEditHonorVmProvider()))
-            .d("com.mivatro.me.vm.EditMusicalVm", ((Provider) getEditMusicalVmProvider()))
-            .d("com.mivatro.me.vm.EditNameVm", ((Provider) getEditNameVmProvider()))
-            .d("com.mivatro.me.vm.EditSchoolVm", ((Provider) getEditSchoolVmProvider()))
-            .d("com.mivatro.me.vm.EditSexVm", ((Provider) getEditSexVmProvider()))
-            .d("com.mivatro.me.vm.EditUserVm", ((Provider) getEditUserVmProvider()))
-            .d("com.mivatro.message.vm.FabulousVm", ((Provider) getFabulousVmProvider()))
-            .d("com.mivatro.me.vm.FansVm", ((Provider) getFansVmProvider()))
-            .d("com.mivatro.me.vm.FeedbackVm", ((Provider) getFeedbackVmProvider()))
-            .d("com.mivatro.me.vm.FindUserVm", ((Provider) getFindUserVmProvider()))
-            .d("com.mivatro.me.vm.FollowVm", ((Provider) getFollowVmProvider()))
-            .d("com.mivatro.home.vm.HomeVm", ((Provider) getHomeVmProvider()))
-            .d("com.mivatro.me.vm.HonorVm", ((Provider) getHonorVmProvider()))
-            .d("com.mivatro.me.vm.LikeVm", ((Provider) getLikeVmProvider()))
-            .d("com.mivatro.me.vm.LoginVm", ((Provider) getLoginVmProvider()))
-            .d("com.mivatro.concert.vm.MainVm", ((Provider) getMainVmProvider()))
-            .d("com.mivatro.me.vm.MeBookVm", ((Provider) getMeBookVmProvider()))
-            .d("com.mivatro.me.vm.MeVm", ((Provider) getMeVmProvider()))
-            .d("com.mivatro.message.vm.MessageVm", ((Provider) getMessageVmProvider()))
-            .d("com.mivatro.dynamic.vm.MsgBoardVm", ((Provider) getMsgBoardVmProvider()))
-            .d("com.mivatro.message.vm.MsgServiceVm", ((Provider) getMsgServiceVmProvider()))
-            .d("com.mivatro.message.vm.NewAddVm", ((Provider) getNewAddVmProvider()))
-            .d("com.mivatro.me.vm.NoticeVm", ((Provider) getNoticeVmProvider()))
-            .d("com.mivatro.me.vm.OthersVm", ((Provider) getOthersVmProvider()))
-            .d("com.mivatro.me.vm.PrivacyVm", ((Provider) getPrivacyVmProvider()))
-            .d("com.mivatro.me.vm.ResetPasswordVm", ((Provider) getResetPasswordVmProvider()))
-            .d("com.mivatro.home.vm.SearchVm", ((Provider) getSearchVmProvider()))
-            .d("com.mivatro.dynamic.vm.SendDynamicVm", ((Provider) getSendDynamicVmProvider()))
-            .d("com.mivatro.home.vm.ShareStudyVm", ((Provider) getShareStudyVmProvider()))
-            .d("com.mivatro.home.vm.SongDetailVm", ((Provider) getSongDetailVmProvider()))
-            .d("com.mivatro.home.vm.SongVm", ((Provider) getSongVmProvider()))
-            .d("com.mivatro.home.vm.TimerVm", ((Provider) getTimerVmProvider()))
-            .d("com.mivatro.dynamic.vm.TopicChildVm", ((Provider) getTopicChildVmProvider()))
-            .d("com.mivatro.dynamic.vm.TopicVm", ((Provider) getTopicVmProvider()))
-            .d("com.mivatro.me.vm.WorksVm", ((Provider) getWorksVmProvider()))
-            .a();
+        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(58)
+            .put("com.mivatro.me.vm.AdaptationVm", ((Provider) getAdaptationVmProvider()))
+            .put("com.mivatro.home.vm.AddBookVm", ((Provider) getAddBookVmProvider()))
+            .put("com.mivatro.home.vm.AlbumMoreVm", ((Provider) getAlbumMoreVmProvider()))
+            .put("com.mivatro.home.vm.AlbumVm", ((Provider) getAlbumVmProvider()))
+            .put("com.mivatro.me.vm.ApplyTeacherVm", ((Provider) getApplyTeacherVmProvider()))
+            .put("com.mivatro.me.vm.BindPhoneVm", ((Provider) getBindPhoneVmProvider()))
+            .put("com.mivatro.home.vm.BookDetailVm", ((Provider) getBookDetailVmProvider()))
+            .put("com.mivatro.home.vm.BookMoreVm", ((Provider) getBookMoreVmProvider()))
+            .put("com.mivatro.home.vm.BookVm", ((Provider) getBookVmProvider()))
+            .put("com.mivatro.me.vm.CollectionVm", ((Provider) getCollectionVmProvider()))
+            .put("com.mivatro.message.vm.CommentDetailVm", ((Provider) getCommentDetailVmProvider()))
+            .put("com.mivatro.message.vm.CommentVm", ((Provider) getCommentVmProvider()))
+            .put("com.mivatro.dynamic.vm.CommunityVm", ((Provider) getCommunityVmProvider()))
+            .put("com.mivatro.home.vm.CourseDetailVm", ((Provider) getCourseDetailVmProvider()))
+            .put("com.mivatro.home.vm.CourseEvaluateVm", ((Provider) getCourseEvaluateVmProvider()))
+            .put("com.mivatro.home.vm.CourseIntroduceVm", ((Provider) getCourseIntroduceVmProvider()))
+            .put("com.mivatro.home.vm.CourseVm", ((Provider) getCourseVmProvider()))
+            .put("com.mivatro.dynamic.vm.DynamicDetailVm", ((Provider) getDynamicDetailVmProvider()))
+            .put("com.mivatro.dynamic.vm.DynamicVm", ((Provider) getDynamicVmProvider()))
+            .put("com.mivatro.me.vm.EditAblumVm", ((Provider) getEditAblumVmProvider()))
+            .put("com.mivatro.me.vm.EditBirthdayVm", ((Provider) getEditBirthdayVmProvider()))
+            .put("com.mivatro.me.vm.EditCityVm", ((Provider) getEditCityVmProvider()))
+            .put("com.mivatro.me.vm.EditDescVm", ((Provider) getEditDescVmProvider()))
+            .put("com.mivatro.me.vm.EditHonorVm", ((Provider) getEditHonorVmProvider()))
+            .put("com.mivatro.me.vm.EditMusicalVm", ((Provider) getEditMusicalVmProvider()))
+            .put("com.mivatro.me.vm.EditNameVm", ((Provider) getEditNameVmProvider()))
+            .put("com.mivatro.me.vm.EditSchoolVm", ((Provider) getEditSchoolVmProvider()))
+            .put("com.mivatro.me.vm.EditSexVm", ((Provider) getEditSexVmProvider()))
+            .put("com.mivatro.me.vm.EditUserVm", ((Provider) getEditUserVmProvider()))
+            .put("com.mivatro.message.vm.FabulousVm", ((Provider) getFabulousVmProvider()))
+            .put("com.mivatro.me.vm.FansVm", ((Provider) getFansVmProvider()))
+            .put("com.mivatro.me.vm.FeedbackVm", ((Provider) getFeedbackVmProvider()))
+            .put("com.mivatro.me.vm.FindUserVm", ((Provider) getFindUserVmProvider()))
+            .put("com.mivatro.me.vm.FollowVm", ((Provider) getFollowVmProvider()))
+            .put("com.mivatro.home.vm.HomeVm", ((Provider) getHomeVmProvider()))
+            .put("com.mivatro.me.vm.HonorVm", ((Provider) getHonorVmProvider()))
+            .put("com.mivatro.me.vm.LikeVm", ((Provider) getLikeVmProvider()))
+            .put("com.mivatro.me.vm.LoginVm", ((Provider) getLoginVmProvider()))
+            .put("com.mivatro.concert.vm.MainVm", ((Provider) getMainVmProvider()))
+            .put("com.mivatro.me.vm.MeBookVm", ((Provider) getMeBookVmProvider()))
+            .put("com.mivatro.me.vm.MeVm", ((Provider) getMeVmProvider()))
+            .put("com.mivatro.message.vm.MessageVm", ((Provider) getMessageVmProvider()))
+            .put("com.mivatro.dynamic.vm.MsgBoardVm", ((Provider) getMsgBoardVmProvider()))
+            .put("com.mivatro.message.vm.MsgServiceVm", ((Provider) getMsgServiceVmProvider()))
+            .put("com.mivatro.message.vm.NewAddVm", ((Provider) getNewAddVmProvider()))
+            .put("com.mivatro.me.vm.NoticeVm", ((Provider) getNoticeVmProvider()))
+            .put("com.mivatro.me.vm.OthersVm", ((Provider) getOthersVmProvider()))
+            .put("com.mivatro.me.vm.PrivacyVm", ((Provider) getPrivacyVmProvider()))
+            .put("com.mivatro.me.vm.ResetPasswordVm", ((Provider) getResetPasswordVmProvider()))
+            .put("com.mivatro.home.vm.SearchVm", ((Provider) getSearchVmProvider()))
+            .put("com.mivatro.dynamic.vm.SendDynamicVm", ((Provider) getSendDynamicVmProvider()))
+            .put("com.mivatro.home.vm.ShareStudyVm", ((Provider) getShareStudyVmProvider()))
+            .put("com.mivatro.home.vm.SongDetailVm", ((Provider) getSongDetailVmProvider()))
+            .put("com.mivatro.home.vm.SongVm", ((Provider) getSongVmProvider()))
+            .put("com.mivatro.home.vm.TimerVm", ((Provider) getTimerVmProvider()))
+            .put("com.mivatro.dynamic.vm.TopicChildVm", ((Provider) getTopicChildVmProvider()))
+            .put("com.mivatro.dynamic.vm.TopicVm", ((Provider) getTopicVmProvider()))
+            .put("com.mivatro.me.vm.WorksVm", ((Provider) getWorksVmProvider()))
+            .build();
       }
 
       /**
@@ -2084,11 +2084,11 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       @Override
-      public ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Each call makes a new ViewModelCBuilder and key set. The Application is taken from the
         // singleton component's context module.
-        return InternalFactoryFactoryCreator.newInstance(
-            ApplicationProvider.provideApplication(SingletonComponentImpl.contextModuleOf(singletonComponentImpl)),
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+            ApplicationContextModule_ProvideApplicationFactory.provideApplication(SingletonComponentImpl.contextModuleOf(singletonComponentImpl)),
             getViewModelKeys(), new ViewModelCBuilder(singletonComponentImpl, activityRetainedCImpl));
       }
 
@@ -2116,7 +2116,7 @@ public final class SingletonComponentImpl extends SingletonC {
 
       // Class names of all view models created through the Hilt factory.
       public Set<String> getViewModelKeys() {
-        return y_2.y(AdaptationVmKey.provide(), AddBookVmKey.provide(), AlbumMoreVmKey.provide(),
+        return ImmutableSet.of(AdaptationVmKey.provide(), AddBookVmKey.provide(), AlbumMoreVmKey.provide(),
             AlbumVmKey.provide(), ApplyTeacherVmKey.provide(), BindPhoneVmKey.provide(),
             new String[]{BookDetailVmKey.provide(), BookMoreVmKey.provide(), BookVmKey.provide(),
             CollectionVmKey.provide(), CommentDetailVmKey.provide(), CommentVmKey.provide(),
@@ -2429,7 +2429,7 @@ public final class SingletonComponentImpl extends SingletonC {
         }
 
         @Override
-        public ViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
           // Fragments delegate to their activity's factory, so a fragment and its host resolve
           // view models through the same key set.
           return activityCImpl.getHiltInternalFactoryFactory();

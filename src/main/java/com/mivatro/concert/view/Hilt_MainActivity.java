@@ -11,14 +11,17 @@ import com.mivatro.base.app.BaseVm;
 
 import injection.MainActivityInjector;
 
-import pa.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base for MainActivity: dependencies are injected once, when a context first becomes
  * available, through the lazily built component manager.
  */
-public abstract class Hilt_MainActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class Hilt_MainActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -29,8 +32,8 @@ public abstract class Hilt_MainActivity<VM extends BaseVm, DB extends ViewDataBi
         _initHiltInternal();
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     /**
@@ -40,18 +43,18 @@ public abstract class Hilt_MainActivity<VM extends BaseVm, DB extends ViewDataBi
     public void injectIfNecessary() {
         if (!injected) {
             injected = true;
-            ((MainActivityInjector) a()).injectMainActivity((MainActivity) pa.d_2.a(this));
+            ((MainActivityInjector) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 
     @Override
-    public final Object a() {
-        return componentManager().a();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return na.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void _initHiltInternal() {
@@ -64,7 +67,7 @@ public abstract class Hilt_MainActivity<VM extends BaseVm, DB extends ViewDataBi
     }
 
     // Lazily creates the component manager with double-checked locking.
-    public final dagger.hilt.android.internal.managers.a_2 componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The volatile field lets readers skip the lock once set; the second check inside the lock
         // keeps two threads from both building a manager.
         if (componentManager == null) {

@@ -31,7 +31,7 @@ import java.util.TimerTask
 
 @AndroidEntryPoint
 @Route(path = "/concert/view/activity/MainActivity")
-class MainActivity : BaseActivity<MainVm, ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<MainVm, ActivityMainBinding>() {
     @JvmField
     @Autowired(name = "select_index")
     var selectIndex = -1
@@ -52,7 +52,7 @@ class MainActivity : BaseActivity<MainVm, ActivityMainBinding>() {
     )
     private var exitPending = false
 
-    override fun createLayout(): LayoutBuilder {
+    override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(2131558459).bindVariable(33)
     }
 
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity<MainVm, ActivityMainBinding>() {
     }
 
     private fun onAddDynamicClick() {
-        if (BaseApp.isInBackground()) {
+        if (BaseApp.isLogin()) {
             AppRouter.toPublish(this)
         } else {
             AppRouter.toLogin(this)
@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<MainVm, ActivityMainBinding>() {
                 // Returning true consumes the first back press so the activity stays open.
                 return true
             }
-            BaseApp.activityStack.exit(activity)
+            BaseApp.activityStack.exitApp(activity)
         }
         return super.onKeyDown(keyCode, event)
     }
@@ -204,7 +204,7 @@ class MainActivity : BaseActivity<MainVm, ActivityMainBinding>() {
         viewModel.findMsgNum()
         // Playback on the dynamic page is stopped on every resume and page change, even when the
         // dynamic page is the target, before its reload.
-        dynamicFragment.stopPlayback()
+        dynamicFragment.pauseVideo()
         when (idx) {
             0 -> homeFragment.reloadData()
             1 -> dynamicFragment.reloadData()
