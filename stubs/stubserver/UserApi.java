@@ -232,6 +232,8 @@ final class UserApi {
     s.on(U + "userSetting/findMyNoticeSetting", r -> withId(notice(r.st.get("users", r.me())), r.me()));
     s.on(U + "userSetting/updateMyPrivacySetting", r -> setFlags(r, privacy(r.st.get("users", r.me())), "privacy"));
     s.on(U + "userSetting/updateMyNoticeSetting", r -> setFlags(r, notice(r.st.get("users", r.me())), "notice"));
+    s.on(U + "userSetting/findNewVersion", r -> r.st.where("versions", v -> gi(v, "mobileType") == r.i("mobileType", 1))
+        .stream().max(Comparator.comparingInt(v -> gi(v, "versionCode"))).orElse(null));
 
     // ---------------------------------------------------------------- search history
     s.onR(U + "search/findUserSearch", r -> {

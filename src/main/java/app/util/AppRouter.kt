@@ -138,7 +138,7 @@ object AppRouter {
     /** MeFragment's follow count */
     fun openStudentDetail(id: Int?) = go(ME + "FollowActivity") { int("user_id", id) }
     fun toEditUser() = go(ME + "EditUserActivity")
-    fun toSetting() = go(ME + "SettingActivity")
+    fun toSetting() = go(CONCERT + "SettingActivity")
     /** finds users to ask as students (FindUser reads no studio id) */
     fun toAddStudent(officeId: Int? = null) = go(ME + "FindUserActivity")
     fun openAddStudent() = toAddStudent()

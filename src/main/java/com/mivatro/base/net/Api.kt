@@ -41,6 +41,7 @@ import com.mivatro.base.net.model.SongModel
 import com.mivatro.base.net.model.TaskModel
 import com.mivatro.base.net.model.TimerModel
 import com.mivatro.base.net.model.TopIcModel
+import com.mivatro.base.net.model.VersionModel
 import com.mivatro.base.net.model.UserModel
 import okhttp3.RequestBody
 import retrofit2.http.Body
@@ -885,6 +886,13 @@ interface Api {
      */
     @POST("user-server/userSetting/updateMyNoticeSetting")
     suspend fun updateMyNoticeSetting(@Body body: RequestBody): Res<String>
+
+    /**
+     * 最新版本
+     * mobileType：1 安卓
+     */
+    @GET("user-server/userSetting/findNewVersion")
+    suspend fun findNewVersion(@Query("mobileType") mobileType: Int): Res<VersionModel?>
 
     /**
      * 查询用户搜索记录

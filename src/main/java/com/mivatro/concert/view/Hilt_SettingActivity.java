@@ -18,12 +18,14 @@ import com.mivatro.base.app.BaseVm;
 
 import concertinjectors.SettingActivityComponent;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_SettingActivity<VM extends BaseVm, DB extends ViewDataBinding>
         extends BaseActivity<VM, DB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
     /**
      * Volatile, so the unlocked null check in getComponentManager sees a fully built manager
      * written by another thread.
@@ -43,9 +45,9 @@ public abstract class Hilt_SettingActivity<VM extends BaseVm, DB extends ViewDat
     // Injects the activity once a context is available.
     public final void addInjectListener() {
         addOnContextAvailableListener(
-                new c.b_2() {
+                new OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         injectOnce();
                     }
                 });
@@ -81,12 +83,12 @@ public abstract class Hilt_SettingActivity<VM extends BaseVm, DB extends ViewDat
         }
         injected = true;
         ((SettingActivityComponent) generatedComponent())
-                .inject(ActivityCaster.cast(this));
+                .inject(UnsafeCasts.unsafeCast(this));
     }
 
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kc.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,9 @@ import com.mivatro.base.net.model.VersionModel
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.view.dialog.VersionDialog
 import com.mivatro.concert.R
-import common.AgreementUrls
+import com.mivatro.concert.databinding.ActivitySettingBinding
+import com.mivatro.concert.vm.SettingVm
+import app.util.LinkUrls as AgreementUrls
 import app.util.AppRouter
 import app.util.AppRouter as PageRouter
 import util.EventBus as MessageBus
@@ -24,7 +26,7 @@ import toast.ToastUtils as ToastHelper
 
 // 文件作用：设置页面，包含版本检测、相关页面入口、退出登录与注销账号。
 @Route(path = "/concert/view/activity/SettingActivity")
-class SettingActivity : Hilt_SettingActivity() {
+class SettingActivity : Hilt_SettingActivity<SettingVm, ActivitySettingBinding>() {
 
     // 仅在用户主动点击版本检测时弹出更新对话框或提示
     private var manualCheck = false
@@ -34,8 +36,7 @@ class SettingActivity : Hilt_SettingActivity() {
         bind.tvVersionName.text = "版本：v1.1.4"
     }
 
-    override val vmConfig: LayoutConfig
-        get() = LayoutConfig(R.layout.activity_setting)
+    override fun getVmConfig(): LayoutConfig = LayoutConfig(R.layout.activity_setting)
 
     override fun initData() {
         viewModel?.requestVersion()
@@ -65,7 +66,7 @@ class SettingActivity : Hilt_SettingActivity() {
             if (manualCheck) {
                 VersionDialog.create(mContext).apply {
                     setVersionModel(model).setDownListener { binding ->
-                        val downUrl = if (Build.SUPPORTED_64_BIT_ABIS.isNullOrEmpty()) model?.linkUrl
+                        val downUrl = if (Build.SUPPORTED_64_BIT_ABIS.isNullOrEmpty()) model?.linkUrlBack
                         else model?.linkUrl
                         // With a null linkUrl the dialog's download action does nothing.
                         downUrl?.let { url ->
@@ -92,7 +93,7 @@ class SettingActivity : Hilt_SettingActivity() {
 
     private fun onCancelAccountClick(it: View) {
         // cancelAccount runs only when the dialog is confirmed.
-        PublicDialog.create(mContext).setMessage("确定要注销账号吗？").setConfirm(listener = { cancelAccount(it) }).show()
+        PublicDialog.create(mContext).setContent("确定要注销账号吗？").setSureButton(listener = { cancelAccount(it) }).show()
     }
 
     private fun cancelAccount(it: View) {
@@ -124,7 +125,7 @@ class SettingActivity : Hilt_SettingActivity() {
     }
 
     private fun onLogoutClick(it: View) {
-        PublicDialog.create(mContext).setMessage("确定要退出登录吗？").setConfirm(listener = { logout(it) }).show()
+        PublicDialog.create(mContext).setContent("确定要退出登录吗？").setSureButton(listener = { logout(it) }).show()
     }
 
     private fun logout(it: View) {

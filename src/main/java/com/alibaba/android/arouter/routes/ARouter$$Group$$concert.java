@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.mivatro.concert.view.MainActivity;
 import com.mivatro.concert.view.SplashActivity;
+import com.mivatro.concert.view.SettingActivity;
 
 import java.util.Map;
 
@@ -19,5 +20,6 @@ public class ARouter$$Group$$concert implements IRouteGroup {
     atlas.put("/concert/view/activity/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/concert/view/activity/mainactivity", "concert", new java.util.HashMap<String, Integer>(){{put("select_index", 3); }}, -1, Integer.MIN_VALUE));
     // A null parameter map means this route declares no extras to inject.
     atlas.put("/concert/view/activity/SplashActivity", RouteMeta.build(RouteType.ACTIVITY, SplashActivity.class, "/concert/view/activity/splashactivity", "concert", null, -1, Integer.MIN_VALUE));
+    atlas.put("/concert/view/activity/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/concert/view/activity/settingactivity", "concert", null, -1, Integer.MIN_VALUE));
   }
 }
