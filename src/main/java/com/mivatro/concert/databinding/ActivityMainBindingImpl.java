@@ -9,10 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import binding.BR;
+import com.mivatro.base.net.model.MsgNumModel;
 import com.mivatro.concert.R;
+import com.mivatro.concert.vm.MainVm;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -20,8 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
-   * Maps each id-only view to its slot in the bindings array. The root takes slot 0, so slots 0
-   * to 6 give the 7 passed to mapBindings.
+   * Maps each id-only view to its slot in the bindings array. The root takes slot 0 and the
+   * message dot (tag binding_7) slot 7, so slots 0 to 7 give the 8 passed to mapBindings.
    */
   @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -36,12 +39,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final View mboundView7;
+  // variables
+  @Nullable
+  private MainVm mVm;
 
   public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (TextView) bindings[4]
         , (TextView) bindings[3]
         , (TextView) bindings[2]
@@ -51,6 +59,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView7 = (View) bindings[7];
+    this.mboundView7.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -58,8 +68,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // With no variables, flag 0x1 only records a pending full rebind.
-        mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x4L;
     }
     requestRebind();
   }
@@ -77,10 +86,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // MainActivity binds its view model under id 33 (LayoutBuilder.bindVariable(33)); the
-    // layout has no expression on it, so the value is accepted and not kept.
+    // MainActivity binds its view model under id 33 (LayoutBuilder.bindVariable(33)).
     if (BR.vm == variableId || 33 == variableId) {
-      // nothing to store
+      setVm((MainVm) variable);
     }
     else {
       variableSet = false;
@@ -88,21 +96,57 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     return variableSet;
   }
 
+  public void setVm(@Nullable MainVm Vm) {
+    this.mVm = Vm;
+    synchronized(this) {
+        mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(BR.vm);
+    super.requestRebind();
+  }
+
   @Override
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
   @Override
   public void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+        dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    // There are no expressions, so executing only clears the dirty state.
+    MainVm vm = mVm;
+    MutableLiveData<MsgNumModel> vmMsgNum = null;
+    MsgNumModel vmMsgNumGetValue = null;
+    boolean vmMsgNumIsNewNum = false;
+    if ((dirtyFlags & 0x7L) != 0) {
+        if (vm != null) {
+            vmMsgNum = vm.getMsgNum();
+        }
+        updateLiveDataRegistration(0, vmMsgNum);
+        if (vmMsgNum != null) {
+            vmMsgNumGetValue = vmMsgNum.getValue();
+        }
+        if (vmMsgNumGetValue != null) {
+            vmMsgNumIsNewNum = vmMsgNumGetValue.isNewNum();
+        }
+        // The dot on the message tab shows while the server reports anything unread.
+        this.mboundView7.setVisibility(vmMsgNumIsNewNum ? View.VISIBLE : View.GONE);
+    }
   }
   // dirty flag
   private  long mDirtyFlags = -1L;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): vm.msgNum
+      flag 1 (0x2L): vm
+      flag 2 (0x4L): null
     flag mapping end*/
 }
