@@ -24,7 +24,7 @@ import toast.ToastUtils
 
 @Route(path = "/message/activity/AddTaskActivity")
 @AndroidEntryPoint
-class AddTaskActivity : BaseActivity<AddTaskVm, ActivityAddTaskBinding>() {
+class AddTaskActivity : Hilt_AddTaskActivity<AddTaskVm, ActivityAddTaskBinding>() {
 
     @Autowired(name = "office_id")
     @JvmField

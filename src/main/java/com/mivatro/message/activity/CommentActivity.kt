@@ -18,7 +18,7 @@ import app.common.LayoutManagers
 
 @Route(path = "/message/activity/CommentActivity")
 @AndroidEntryPoint
-class CommentActivity : BaseMvvmActivity<ActivityListBinding, CommentVm>() {
+class CommentActivity : Hilt_CommentActivity<ActivityListBinding, CommentVm>() {
 
     @Autowired(name = "msg_num")
     @JvmField

@@ -20,7 +20,7 @@ import binding.BR
 
 @Route(path = "/message/activity/CommentDetailActivity")
 @AndroidEntryPoint
-class CommentDetailActivity : BaseMvvmActivity<ActivityCommentDetailBinding, CommentDetailVm>() {
+class CommentDetailActivity : Hilt_CommentDetailActivity<ActivityCommentDetailBinding, CommentDetailVm>() {
 
     @Autowired(name = "dynamic_id")
     @JvmField

@@ -18,7 +18,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/CourseCommentActivity")
-class CourseCommentActivity : BaseActivity<CourseCommentVm, ActivityCourseCommentBinding>() {
+class CourseCommentActivity : Hilt_CourseCommentActivity<CourseCommentVm, ActivityCourseCommentBinding>() {
 
     @Autowired(name = "office_course_model")
     @JvmField

@@ -27,7 +27,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/CourseNoteActivity")
-class CourseNoteActivity : BaseVmDbActivity<CourseNoteVm, ActivityCourseNoteBinding>() {
+class CourseNoteActivity : Hilt_CourseNoteActivity<CourseNoteVm, ActivityCourseNoteBinding>() {
 
     /**
      * Stays 0 when the route supplies no office_id, and that 0 is then sent with every request.

@@ -17,6 +17,8 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.base.view.dialog.SelectCourseTimeDialog
 import com.mivatro.base.view.dialog.SelectDialog
 import com.mivatro.message.R
+import com.mivatro.message.databinding.ActivityEditCourseBinding
+import com.mivatro.message.vm.EditCourseVm
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
@@ -25,7 +27,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditCourseActivity")
-class EditCourseActivity : Hilt_EditCourseActivity() {
+class EditCourseActivity : Hilt_EditCourseActivity<EditCourseVm, ActivityEditCourseBinding>() {
 
     /**
      * ARouter autowiring fills these fields from the named extras; without an extra, the field
@@ -48,8 +50,8 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
 
     override fun initialize() {
         showTopBar("添加预约课程")
-        viewModel?.setOfficeId(officeId)
-        viewModel?.setUserId(userId)
+        viewModel.workRoomId = officeId
+        viewModel.userId = userId
 
         // The nickname label stays until the student picker returns another user in
         // onActivityResult.
@@ -57,7 +59,7 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
     }
 
     override fun initListener() {
-        viewModel?.saveResult?.observe(this) {
+        viewModel.messageData.observe(this) {
             ToastUtils.showToast("操作成功")
             finish()
         }
@@ -67,7 +69,7 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
             // view's current date is sent to the view model at once, so a save without a tap still
             // has a date.
             setRange(curYear, curMonth, curDay, 2122, 12, 30)
-            viewModel?.setDate(this.date)
+            viewModel.studyDay = this.date
         }
 
         bind.calendarView.setOnMonthChangeListener { year, month ->
@@ -83,7 +85,7 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
                 // Selections that do not come from a click are ignored, so only user taps change
                 // the stored date.
                 if (isClick) {
-                    viewModel?.setDate(calendar?.toString())
+                    viewModel.studyDay = calendar?.toString().orEmpty()
                 }
             }
         })
@@ -95,10 +97,10 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
         bind.tvCourseTime.setOnClickListener {
             // The dialog receives the currently selected date, and its callback stores the hour
             // and the minute separately.
-            SelectCourseTimeDialog.create(mContext, viewModel?.selectedDate)
+            SelectCourseTimeDialog.create(mContext, viewModel.studyDay)
                 .setResultCallback { hour, minute ->
-                    viewModel?.setStartHour(hour)
-                    viewModel?.setStartMinute(minute)
+                    viewModel.startHour = hour
+                    viewModel.startMinute = minute
 
                     // For example, hour 9 with minute 0 gives "9时整", and minute 30 gives "9时30分".
                     var minuteTxt = "整"
@@ -133,7 +135,7 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
         SelectDialog.create(mContext, timeLengthOptions, 7) {
             bind.tvTimeLength.text = it
 
-            viewModel?.setTimeLength(it.replace("分钟", "").toInt())
+            viewModel.studyLong = it.replace("分钟", "").toInt()
         }
     }
 
@@ -143,7 +145,7 @@ class EditCourseActivity : Hilt_EditCourseActivity() {
         // user's id replaces the view model's user id, and its nickname replaces the label.
         if (resultCode == Activity.RESULT_OK && requestCode == 10005 && data != null) {
             val userModel = data.getParcelableExtra<UserModel>("user_model")
-            viewModel?.setUserId(userModel?.id)
+            viewModel.userId = userModel?.id
 
             bind.tvStudent.text = userModel?.nickname
         }

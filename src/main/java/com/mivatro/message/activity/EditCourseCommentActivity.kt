@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.message.R
+import com.mivatro.message.databinding.ActivityEditCourseCommentBinding
+import com.mivatro.message.vm.EditCourseCommentVm
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
@@ -16,7 +18,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditCourseCommentActivity")
-class EditCourseCommentActivity : Hilt_EditCourseCommentActivity() {
+class EditCourseCommentActivity : Hilt_EditCourseCommentActivity<EditCourseCommentVm, ActivityEditCourseCommentBinding>() {
 
     @Autowired(name = "office_course_model")
     @JvmField

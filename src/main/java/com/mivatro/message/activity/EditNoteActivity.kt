@@ -8,6 +8,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.NoteModel
 import com.mivatro.message.R
+import com.mivatro.message.databinding.ActivityEditNoteBinding
+import com.mivatro.message.vm.EditNoteVm
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
@@ -15,7 +17,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditNoteActivity")
-class EditNoteActivity : Hilt_EditNoteActivity() {
+class EditNoteActivity : Hilt_EditNoteActivity<EditNoteVm, ActivityEditNoteBinding>() {
 
     @Autowired(name = "note_model")
     @JvmField
@@ -25,7 +27,7 @@ class EditNoteActivity : Hilt_EditNoteActivity() {
         .addVariable(BR.editNoteVm)
 
     override fun initListener() {
-        viewModel?.saveResult?.observe(this) {
+        viewModel.messageData.observe(this) {
             ToastUtils.showToast("操作成功")
             finish()
         }

@@ -18,7 +18,7 @@ import app.common.LayoutManagers
  */
 @Route(path = "/message/activity/FabulousActivity")
 @AndroidEntryPoint
-class FabulousActivity: BaseActivity<FabulousVm, ActivityListBinding>() {
+class FabulousActivity: Hilt_FabulousActivity<FabulousVm, ActivityListBinding>() {
 
     /**
      * Set by the router from the "msg_num" extra. Only values 1 to 9 change the page size in

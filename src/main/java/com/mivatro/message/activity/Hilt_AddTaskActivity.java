@@ -13,21 +13,20 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.AddTaskActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_AddTaskActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements ComponentHolder {
+public abstract class Hilt_AddTaskActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so a thread that reads it outside the lock sees a fully constructed manager.
@@ -71,7 +70,7 @@ public abstract class Hilt_AddTaskActivity<VM extends BaseVm, DB extends ViewDat
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -80,9 +79,9 @@ public abstract class Hilt_AddTaskActivity<VM extends BaseVm, DB extends ViewDat
             // Set before injecting, so every later call returns at once, even if this injection
             // threw.
             this.injected = true;
-            AddTaskActivityInjector injector = ((AddTaskActivityInjector) this.getGeneratedComponent());
+            AddTaskActivityInjector injector = ((AddTaskActivityInjector) this.generatedComponent());
 
-            injector.injectAddTaskActivity((AddTaskActivity) ActivityCaster.cast(this));
+            injector.injectAddTaskActivity((AddTaskActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,8 +1,8 @@
 /*
  * Gives a BaseActivity subclass Hilt injection as a ChatActivity. The constructor registers a
  * listener, and once the context is available it calls injectActivity. injectActivity gets the
- * component from getGeneratedComponent, casts it to ChatActivityInjector, and passes this through
- * ActivityCaster.cast as a ChatActivity. The component manager is created on first use with
+ * component from generatedComponent, casts it to ChatActivityInjector, and passes this through
+ * UnsafeCasts.unsafeCast as a ChatActivity. The component manager is created on first use with
  * double-checked locking. The default ViewModel factory is the superclass factory wrapped by
  * DefaultViewModelFactories.
  */
@@ -16,18 +16,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.ChatActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_ChatActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements ComponentHolder {
+public abstract class Hilt_ChatActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManager<Object> {
 
     /**
      * Read without the lock on the fast path, which is why it is volatile.
@@ -73,7 +73,7 @@ public abstract class Hilt_ChatActivity<VM extends BaseVm, DB extends ViewDataBi
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -81,9 +81,9 @@ public abstract class Hilt_ChatActivity<VM extends BaseVm, DB extends ViewDataBi
         // Only the first call injects; the listener and any direct caller share this one flag.
         if (!this.injected) {
             this.injected = true;
-            ChatActivityInjector injector = ((ChatActivityInjector) this.getGeneratedComponent());
+            ChatActivityInjector injector = ((ChatActivityInjector) this.generatedComponent());
 
-            injector.injectChatActivity((ChatActivity) ActivityCaster.cast(this));
+            injector.injectChatActivity((ChatActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

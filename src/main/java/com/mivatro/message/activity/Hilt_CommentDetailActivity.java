@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
+import com.mivatro.base.ui.BaseMvvmActivity;
 import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,13 +15,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import injector.CommentDetailActivityInjector;
 
-import pa.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for CommentDetailActivity: it sets up the activity component, injects once the context is
  * available, and supplies Hilt's view model factory.
  */
-public abstract class Hilt_CommentDetailActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
+public abstract class Hilt_CommentDetailActivity<DB extends ViewDataBinding, VM extends BaseVm> extends BaseMvvmActivity<DB, VM> implements GeneratedComponentManagerHolder {
     // Generated Component
     public volatile ActivityComponentManager componentManager;
 

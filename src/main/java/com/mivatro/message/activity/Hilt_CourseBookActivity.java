@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseBookActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CourseBookActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, because getComponentManager reads it before taking componentLock.
@@ -75,18 +75,18 @@ public abstract class Hilt_CourseBookActivity<VM extends BaseVm, DB extends View
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     public void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            CourseBookActivityInjector injector = ((CourseBookActivityInjector) this.getGeneratedComponent());
+            CourseBookActivityInjector injector = ((CourseBookActivityInjector) this.generatedComponent());
 
             // Fields that injectCourseBookActivity fills stay unset until this line, so subclass
             // code that runs before the context callback must not use them.
-            injector.injectCourseBookActivity((CourseBookActivity) ActivityCaster.cast(this));
+            injector.injectCourseBookActivity((CourseBookActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,22 +13,21 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseCommentActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CourseCommentActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so the unlocked null check in getComponentManager never sees a manager that is
@@ -77,7 +76,7 @@ public abstract class Hilt_CourseCommentActivity<VM extends BaseVm, DB extends V
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -86,9 +85,9 @@ public abstract class Hilt_CourseCommentActivity<VM extends BaseVm, DB extends V
         // nothing after the first.
         if (!this.injected) {
             this.injected = true;
-            CourseCommentActivityInjector injector = ((CourseCommentActivityInjector) this.getGeneratedComponent());
+            CourseCommentActivityInjector injector = ((CourseCommentActivityInjector) this.generatedComponent());
 
-            injector.injectCourseCommentActivity((CourseCommentActivity) ActivityCaster.cast(this));
+            injector.injectCourseCommentActivity((CourseCommentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,19 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseCommentListActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CourseCommentListActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so after one thread assigns it, other threads see the built manager without
@@ -75,7 +75,7 @@ public abstract class Hilt_CourseCommentListActivity<VM extends BaseVm, DB exten
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -84,9 +84,9 @@ public abstract class Hilt_CourseCommentListActivity<VM extends BaseVm, DB exten
             this.injected = true;
             // The cast requires the component to implement CourseCommentListActivityInjector;
             // otherwise it throws ClassCastException.
-            CourseCommentListActivityInjector injector = ((CourseCommentListActivityInjector) this.getGeneratedComponent());
+            CourseCommentListActivityInjector injector = ((CourseCommentListActivityInjector) this.generatedComponent());
 
-            injector.injectCourseCommentListActivity((CourseCommentListActivity) ActivityCaster.cast(this));
+            injector.injectCourseCommentListActivity((CourseCommentListActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

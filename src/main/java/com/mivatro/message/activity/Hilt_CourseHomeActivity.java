@@ -17,23 +17,23 @@ import com.mivatro.base.app.BaseVm;
 import com.mivatro.base.app.GSYActivity;
 import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseHomeActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * T is bounded by GSYBaseVideoPlayer only so that it can be forwarded to GSYActivity; nothing in
  * this class uses it.
  */
 public abstract class Hilt_CourseHomeActivity<VM extends BaseVm, DB extends ViewDataBinding, T extends GSYBaseVideoPlayer> extends GSYActivity<VM, DB, T>
-  implements ComponentHolder {
+  implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, because getComponentManager reads it outside componentLock.
@@ -81,7 +81,7 @@ public abstract class Hilt_CourseHomeActivity<VM extends BaseVm, DB extends View
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -89,9 +89,9 @@ public abstract class Hilt_CourseHomeActivity<VM extends BaseVm, DB extends View
         // Every call after the first one returns here, even if the injection it started failed.
         if (!injected) {
             injected = true;
-            CourseHomeActivityInjector injector = ((CourseHomeActivityInjector) getGeneratedComponent());
+            CourseHomeActivityInjector injector = ((CourseHomeActivityInjector) generatedComponent());
 
-            injector.injectCourseHomeActivity((CourseHomeActivity) ActivityCaster.cast(this));
+            injector.injectCourseHomeActivity((CourseHomeActivity) UnsafeCasts.unsafeCast(this));
 
         }
     }

@@ -13,22 +13,22 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
+import base.BaseVmDbActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseNoteActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_CourseNoteActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+public abstract class Hilt_CourseNoteActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseVmDbActivity<VM, DB>
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so the lock-free first check in getComponentManager is reliable across threads.
@@ -75,18 +75,18 @@ public abstract class Hilt_CourseNoteActivity<VM extends BaseVm, DB extends View
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     public void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            CourseNoteActivityInjector injector = ((CourseNoteActivityInjector) this.getGeneratedComponent());
+            CourseNoteActivityInjector injector = ((CourseNoteActivityInjector) this.generatedComponent());
 
             // Injected fields stay unset until this line, so code that runs before the context
             // callback must not read them.
-            injector.injectCourseNoteActivity((CourseNoteActivity) ActivityCaster.cast(this));
+            injector.injectCourseNoteActivity((CourseNoteActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,19 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseTableActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CourseTableActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, because threads may read it without holding componentLock.
@@ -74,7 +74,7 @@ public abstract class Hilt_CourseTableActivity<VM extends BaseVm, DB extends Vie
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -82,9 +82,9 @@ public abstract class Hilt_CourseTableActivity<VM extends BaseVm, DB extends Vie
         // Flag check: a repeat call, such as a second context callback, injects nothing.
         if (!this.injected) {
             this.injected = true;
-            CourseTableActivityInjector injector = ((CourseTableActivityInjector) this.getGeneratedComponent());
+            CourseTableActivityInjector injector = ((CourseTableActivityInjector) this.generatedComponent());
 
-            injector.injectCourseTableActivity((CourseTableActivity) ActivityCaster.cast(this));
+            injector.injectCourseTableActivity((CourseTableActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.CourseTaskActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_CourseTaskActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so a manager assigned under the lock is visible to threads that skip the lock.
@@ -74,7 +74,7 @@ public abstract class Hilt_CourseTaskActivity<VM extends BaseVm, DB extends View
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -82,9 +82,9 @@ public abstract class Hilt_CourseTaskActivity<VM extends BaseVm, DB extends View
         if (!this.injected) {
             // Set before the injector runs, so even a failed attempt is not repeated.
             this.injected = true;
-            CourseTaskActivityInjector injector = ((CourseTaskActivityInjector) this.getGeneratedComponent());
+            CourseTaskActivityInjector injector = ((CourseTaskActivityInjector) this.generatedComponent());
 
-            injector.injectCourseTaskActivity((CourseTaskActivity) ActivityCaster.cast(this));
+            injector.injectCourseTaskActivity((CourseTaskActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

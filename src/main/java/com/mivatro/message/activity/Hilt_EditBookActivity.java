@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.EditBookActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_EditBookActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, because getComponentManager tests it before locking.
@@ -73,7 +73,7 @@ public abstract class Hilt_EditBookActivity<VM extends BaseVm, DB extends ViewDa
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -82,9 +82,9 @@ public abstract class Hilt_EditBookActivity<VM extends BaseVm, DB extends ViewDa
         // or from elsewhere.
         if (!this.injected) {
             this.injected = true;
-            EditBookActivityInjector injector = ((EditBookActivityInjector) this.getGeneratedComponent());
+            EditBookActivityInjector injector = ((EditBookActivityInjector) this.generatedComponent());
 
-            injector.injectEditBookActivity((EditBookActivity) ActivityCaster.cast(this));
+            injector.injectEditBookActivity((EditBookActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.EditCourseActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_EditCourseActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so the read outside the lock sees a fully built manager.
@@ -74,18 +74,18 @@ public abstract class Hilt_EditCourseActivity<VM extends BaseVm, DB extends View
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     public void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            EditCourseActivityInjector injector = ((EditCourseActivityInjector) this.getGeneratedComponent());
+            EditCourseActivityInjector injector = ((EditCourseActivityInjector) this.generatedComponent());
 
-            // The cast requires the object returned by ActivityCaster.cast to be an
+            // The cast requires the object returned by UnsafeCasts.unsafeCast to be an
             // EditCourseActivity; otherwise the cast throws ClassCastException.
-            injector.injectEditCourseActivity((EditCourseActivity) ActivityCaster.cast(this));
+            injector.injectEditCourseActivity((EditCourseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,19 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.EditCourseCommentActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_EditCourseCommentActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, because getComponentManager checks it before entering the lock.
@@ -75,7 +75,7 @@ public abstract class Hilt_EditCourseCommentActivity<VM extends BaseVm, DB exten
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -83,9 +83,9 @@ public abstract class Hilt_EditCourseCommentActivity<VM extends BaseVm, DB exten
         // Every call after the first skips injection, even when the first call failed partway.
         if (!this.injected) {
             this.injected = true;
-            EditCourseCommentActivityInjector injector = ((EditCourseCommentActivityInjector) this.getGeneratedComponent());
+            EditCourseCommentActivityInjector injector = ((EditCourseCommentActivityInjector) this.generatedComponent());
 
-            injector.injectEditCourseCommentActivity((EditCourseCommentActivity) ActivityCaster.cast(this));
+            injector.injectEditCourseCommentActivity((EditCourseCommentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,19 +16,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.EditNoteActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_EditNoteActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, so threads that skip the lock still see a fully constructed manager.
@@ -75,18 +75,18 @@ public abstract class Hilt_EditNoteActivity<VM extends BaseVm, DB extends ViewDa
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
     public void injectActivity() {
         if (!this.injected) {
             this.injected = true;
-            EditNoteActivityInjector injector = ((EditNoteActivityInjector) this.getGeneratedComponent());
+            EditNoteActivityInjector injector = ((EditNoteActivityInjector) this.generatedComponent());
 
             // Injected fields stay empty until this call, so subclass code that runs before the
             // context callback must not depend on them.
-            injector.injectEditNoteActivity((EditNoteActivity) ActivityCaster.cast(this));
+            injector.injectEditNoteActivity((EditNoteActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

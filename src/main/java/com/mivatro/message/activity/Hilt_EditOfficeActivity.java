@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import di.EditOfficeActivityInjector;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_EditOfficeActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
-          implements ComponentHolder {
+          implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile, because getComponentManager reads it both outside and inside componentLock.
@@ -75,7 +75,7 @@ public abstract class Hilt_EditOfficeActivity<VM extends BaseVm, DB extends View
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return this.getComponentManager().generatedComponent();
     }
 
@@ -83,9 +83,9 @@ public abstract class Hilt_EditOfficeActivity<VM extends BaseVm, DB extends View
         // The flag is set before injection, so any further call does nothing.
         if (!this.injected) {
             this.injected = true;
-            EditOfficeActivityInjector injector = ((EditOfficeActivityInjector) this.getGeneratedComponent());
+            EditOfficeActivityInjector injector = ((EditOfficeActivityInjector) this.generatedComponent());
 
-            injector.injectEditOfficeActivity((EditOfficeActivity) ActivityCaster.cast(this));
+            injector.injectEditOfficeActivity((EditOfficeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

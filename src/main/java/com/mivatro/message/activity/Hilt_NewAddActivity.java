@@ -6,7 +6,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,13 +14,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import injector.NewAddActivityInjector;
 
-import pa.b_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for NewAddActivity: it sets up the activity component, injects once the context is
  * available, and supplies Hilt's view model factory.
  */
-public abstract class Hilt_NewAddActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements b_2 {
+public abstract class Hilt_NewAddActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
     // Generated Component
     public volatile ActivityComponentManager componentManager;
 

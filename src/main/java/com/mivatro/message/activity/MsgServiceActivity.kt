@@ -16,7 +16,7 @@ import app.common.LayoutManagers
  */
 @Route(path = "/message/activity/MsgServiceActivity")
 @AndroidEntryPoint
-class MsgServiceActivity: BaseActivity<MsgServiceVm,SmartRecyclerBinding>() {
+class MsgServiceActivity: Hilt_MsgServiceActivity<MsgServiceVm,SmartRecyclerBinding>() {
 
     @Inject
     lateinit var serviceAdapter: MsgServiceAdapter

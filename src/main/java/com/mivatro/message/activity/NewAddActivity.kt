@@ -18,7 +18,7 @@ import app.common.LayoutManagers
  */
 @Route(path = "/message/activity/NewAddActivity")
 @AndroidEntryPoint
-class NewAddActivity: BaseActivity<NewAddVm,ActivityListBinding>() {
+class NewAddActivity: Hilt_NewAddActivity<NewAddVm,ActivityListBinding>() {
 
     /**
      * Router extra. Only values 1 to 9 are passed to setPageSize; any other value keeps the

@@ -3,8 +3,8 @@
  * ReportAdapter, plus free text that is shown only when the second adapter's callback passes true.
  * Submitting needs at least one selected reason across both lists, and also non-empty text while
  * the text box is visible; otherwise a toast is shown and the click stops there. A valid submit
- * shows a loading dialog, waits one second in a GlobalScope coroutine, shows a success toast and
- * finishes.
+ * shows a loading dialog, waits one second in a GlobalScope coroutine, then on the main thread
+ * shows a success toast and finishes.
  */
 package com.mivatro.message.activity
 
@@ -35,7 +35,7 @@ class ReportActivity : Hilt_ReportActivity() {
 
     override fun initialize() {
         showTopBar("举报用户")
-        RecyclerConfigurator.initRecycler(bind.idRecycler1)
+        RecyclerConfigurator.setupLinear(bind.idRecycler1)
         bind.idRecycler1.adapter = reportAdapter1
         reportAdapter1.setList(
             arrayListOf(
@@ -44,7 +44,7 @@ class ReportActivity : Hilt_ReportActivity() {
                 "昵称违规",
             )
         )
-        RecyclerConfigurator.initRecycler(bind.idRecycler2)
+        RecyclerConfigurator.setupLinear(bind.idRecycler2)
         bind.idRecycler2.adapter = reportAdapter2
         reportAdapter2.setList(
             arrayListOf(
@@ -61,13 +61,13 @@ class ReportActivity : Hilt_ReportActivity() {
     }
 
     override fun initListener() {
-        reportAdapter2.setOnOtherSelected {
+        reportAdapter2.onOtherSelected = {
             // GONE takes the box out of the layout, and the submit check reads this same
             // visibility to decide whether text is required.
             bind.editContent.visibility = if (it) View.VISIBLE else View.GONE
         }
         bind.tvSubmit.setOnClickListener {
-            if(reportAdapter1.getSelectedReasons().size == 0 && reportAdapter2.getSelectedReasons().size == 0){
+            if(reportAdapter1.selectedReasons.size == 0 && reportAdapter2.selectedReasons.size == 0){
                 ToastUtils.show("检举内容不能为空，请选择")
                 return@setOnClickListener
             }
@@ -78,13 +78,12 @@ class ReportActivity : Hilt_ReportActivity() {
                 return@setOnClickListener
             }
             showLoadingDialog()
-            GlobalScope.launch(Dispatchers.b()) {
+            GlobalScope.launch(Dispatchers.IO) {
                 delay(1000)
-                dismissLoading()
-                ToastUtils.show("提交成功")
-                // Only finish is moved to the main dispatcher; the delay, dismissLoading and the
-                // toast run on whatever dispatcher launch used.
+                // The dialog, the toast and finish are UI calls: they run on the main thread.
                 withContext(Dispatchers.Main){
+                    dismissLoading()
+                    ToastUtils.show("提交成功")
                     finish()
                 }
             }

@@ -46,12 +46,12 @@ class TaskCommentActivity : Hilt_TaskCommentActivity() {
     }
 
     private fun openHomeworkUrl(view: View) {
-        val url = taskModel?.getWorkRoomHomeworkUserDTO()?.getUrl()
+        val url = taskModel?.workRoomHomeworkUserDTO?.url
         AppRouter.openUrl(url)
     }
 
     private fun openOpinionUrl(view: View) {
-        val url = taskModel?.getWorkRoomHomeworkOpinionDTO()?.getUrl()
+        val url = taskModel?.workRoomHomeworkOpinionDTO?.url
         AppRouter.openUrl(url)
     }
 }

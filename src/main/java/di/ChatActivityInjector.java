@@ -1,0 +1,8 @@
+package di;
+
+import com.mivatro.message.activity.ChatActivity;
+
+/** Injects a ChatActivity; the app's Hilt component implements it. */
+public interface ChatActivityInjector {
+    void injectChatActivity(ChatActivity chatActivity);
+}

@@ -1,0 +1,8 @@
+package di;
+
+import com.mivatro.message.activity.CourseCommentActivity;
+
+/** Injects a CourseCommentActivity; the app's Hilt component implements it. */
+public interface CourseCommentActivityInjector {
+    void injectCourseCommentActivity(CourseCommentActivity courseCommentActivity);
+}

@@ -1,0 +1,8 @@
+package di;
+
+import com.mivatro.message.activity.EditBookActivity;
+
+/** Injects a EditBookActivity; the app's Hilt component implements it. */
+public interface EditBookActivityInjector {
+    void injectEditBookActivity(EditBookActivity editBookActivity);
+}
