@@ -52,7 +52,7 @@ import kotlin.math.roundToInt
 @SuppressLint("ClickableViewAccessibility")
 @Route(path = "/message/activity/ChatActivity")
 @AndroidEntryPoint
-class ChatActivity : BaseActivity<ActivityChatBinding, ChatVm>() {
+class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     /**
      * Filled from the "chat_model" intent extra by the injector class. initialize shows a toast
      * and finishes the screen when it is still null.

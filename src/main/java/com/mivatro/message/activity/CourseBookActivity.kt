@@ -19,6 +19,7 @@ import com.mivatro.message.databinding.ActivityCourseBookBinding
 import com.mivatro.message.vm.CourseBookVm
 import config.LayoutBuilder as LayoutConfig
 import app.util.AppRouter
+import app.common.AppUtils
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -27,7 +28,7 @@ import toast.ToastUtils
 
 @Route(path = "/message/activity/CourseBookActivity")
 @AndroidEntryPoint
-class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>() {
+class CourseBookActivity : Hilt_CourseBookActivity<CourseBookVm, ActivityCourseBookBinding>() {
 
     /**
      * Next page to request; it starts at 1 and is updated only from setPageData's return value or
@@ -55,12 +56,12 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
         viewModel?.workRoomId = officeId
         viewModel?.userId = userId
 
-        RecyclerConfigurator.configure(bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = bookAdapter
         bookAdapter.setEmptyView(R.layout.layout_empty)
         // Share buttons appear only when a student was passed, since the share target is that
         // student's list.
-        bookAdapter.setShowShare(userId != 0)
+        bookAdapter.showShare = userId != 0
     }
 
     override fun initListener() {
@@ -75,17 +76,17 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
             // handler loads with whatever pageNum setPageData left.
             pageNum = 1
             loadBooks()
-        }.E {
+        }.setOnLoadMoreListener {
             loadBooks()
         }
 
-        bind.ivAdd.visibility = if (SettingsHolder.xIsTeacher() && userId == 0) View.VISIBLE else View.GONE
+        bind.ivAdd.visibility = if (SettingsHolder.isTeacher() && userId == 0) View.VISIBLE else View.GONE
 
         // This uses the same condition as the add button, so the manage action and the add button
         // always appear together.
-        if (SettingsHolder.xIsTeacher() && userId == 0) {
+        if (SettingsHolder.isTeacher() && userId == 0) {
             showTvRight("管理", R.color.color_999) { v: View ->
-                if (bookAdapter.editMode) {
+                if (bookAdapter.toggleEditMode()) {
                     setTvRightText("退出管理", R.color.purple)
                 } else {
                     setTvRightText("管理", R.color.color_999)
@@ -93,8 +94,8 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
             }
         }
 
-        bookAdapter.setOnDeleteCallback() { model ->
-            viewModel?.deleteWorkRoomScore(model.id) {
+        bookAdapter.onDeleteCallback = { model ->
+            viewModel.deleteWorkRoomScoreById(model.id) {
                 ToastUtils.show("已删除")
                 // The row is removed locally only after the delete callback runs, and the list is
                 // not reloaded.
@@ -102,7 +103,7 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
             }
         }
 
-        bookAdapter.setOnShareCallback {
+        bookAdapter.onShareCallback = {
             viewModel?.shareWorkRoomScore(it.id) {
                 ToastUtils.show("已分享")
                 finish()
@@ -116,8 +117,14 @@ class CourseBookActivity : BaseActivity<CourseBookVm, ActivityCourseBookBinding>
         }
     }
 
+    /** The top bar's right text and its colour, keeping its click listener. */
+    private fun setTvRightText(text: String, color: Int) {
+        baseBinding?.tvRight?.text = text
+        baseBinding?.tvRight?.setTextColor(AppUtils.getColor2(color))
+    }
+
     private fun loadBooks() {
-        viewModel?.loadWorkRoomScores(pageNum) {
+        viewModel.findWorkRoomScores(pageNum) {
             bind.smartLayout.finishRefresh(it)
             bind.smartLayout.finishLoadMore(it)
         }

@@ -1,8 +1,9 @@
 /*
  * Lists class comments for a work room, filtered by a picked date and a search keyword. Each
- * filter is stored on CourseArchivesVm and then bind.smartLayout.j() is called. The refresh
- * handler calls resumeData, which runs loadComments with the current filters. Results arrive on
- * courseComments and replace the adapter's whole list, so this screen has no paging state.
+ * filter is stored on CourseArchivesVm and then bind.smartLayout.autoRefresh() is called. The
+ * refresh handler calls resumeData, which runs findUserWorkCourse with the current filters.
+ * Results arrive on courseComments and replace the adapter's whole list, so this screen has no
+ * paging state.
  */
 package com.mivatro.message.activity
 
@@ -22,7 +23,7 @@ import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/CourseCommentListActivity")
 @AndroidEntryPoint
-class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseCommentListBinding>() {
+class CourseCommentListActivity : Hilt_CourseCommentListActivity<CourseArchivesVm, ActivityCourseCommentListBinding>() {
 
     @Autowired(name = "office_id")
     @JvmField
@@ -45,7 +46,7 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
     override fun initialize() {
         showTopBar("课堂点评")
         viewModel?.workRoomId = officeId
-        RecyclerConfigurator.verticalLayoutManager(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = listAdapter
 
         listAdapter.setEmptyView(R.layout.layout_empty)
@@ -54,7 +55,7 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
     override fun resumeData() {
         // The view model reads workRoomId, currentTime and searchKey, so every reload applies the
         // current filters.
-        viewModel?.loadComments(){
+        viewModel.findUserWorkCourse {
             bind.smartLayout.finishRefresh(it)
         }
     }
@@ -70,7 +71,7 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
             // A null selection clears both the label and the stored time.
             viewModel?.currentTime = it?.timeMillis()
 
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
 
         }
         bind.tvTime.setOnClickListener {
@@ -79,12 +80,12 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
 
         bind.smartLayout.setOnRefreshListener {
             resumeData()
-        }.B(false)
+        }.setEnableLoadMore(false)
 
         bind.editSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH){
                 viewModel?.searchKey = v.text.toString()
-                bind.smartLayout.j()
+                bind.smartLayout.autoRefresh()
                 return@setOnEditorActionListener true
             }
             false
@@ -93,7 +94,7 @@ class CourseCommentListActivity : BaseActivity<CourseArchivesVm, ActivityCourseC
         bind.tvSecarch.setOnClickListener { v ->
             viewModel?.searchKey = bind.editSearch.text.toString()
 
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
         }
     }
 }

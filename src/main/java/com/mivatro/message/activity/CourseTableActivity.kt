@@ -5,7 +5,7 @@
  * changes. loadCourseNum and loadCourseList call the view model with only the office id, after
  * those date fields are set. Count results flow into showCourseNum, which updates the week and
  * month totals, rebuilds the calendar marks and refreshes or clears the list. The manage button
- * appears only when SettingsHolder.canManageCourse() is true, and cancelling a course is handed to
+ * appears only when SettingsHolder.isTeacher() is true, and cancelling a course is handed to
  * the view model together with the adapter.
  */
 package com.mivatro.message.activity
@@ -24,7 +24,7 @@ import com.mivatro.message.vm.CourseTableVm
 import app.util.AppRouter
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
-import w8.a_2
+import com.haibin.calendarview.Calendar as a_2
 import app.common.LayoutManagers as RecyclerConfigurator
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/message/activity/CourseTableActivity")
-class CourseTableActivity : BaseVmDbActivity<CourseTableVm, ActivityCourseTableBinding>() {
+class CourseTableActivity : Hilt_CourseTableActivity<CourseTableVm, ActivityCourseTableBinding>() {
 
     //课堂id
     @Autowired(name = "office_id")
@@ -54,13 +54,13 @@ class CourseTableActivity : BaseVmDbActivity<CourseTableVm, ActivityCourseTableB
         viewModel?.month = bind.calendarView.curMonth
         viewModel?.day = bind.calendarView.curDay
 
-        RecyclerConfigurator.initRecycler(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = tableAdapter
 
         tableAdapter.apply {
             setEmptyView(R.layout.layout_empty)
         }
-        bind.tvBtn.visibility = if (SettingsHolder.canManageCourse()) View.VISIBLE else View.GONE
+        bind.tvBtn.visibility = if (SettingsHolder.isTeacher()) View.VISIBLE else View.GONE
     }
 
     override fun initListener() {
@@ -68,22 +68,22 @@ class CourseTableActivity : BaseVmDbActivity<CourseTableVm, ActivityCourseTableB
         bind.tvBtn.setOnClickListener { onTodayClick() }
         bind.calendarView.setOnViewChangeListener { onViewChange(it) }
         bind.calendarView.setOnMonthChangeListener { year, month -> onMonthChange(year, month) }
-        bind.calendarView.setOnCalendarSelectListener(object : CalendarView.j_2 {
-            override fun a(calendar: a_2?, isClick: Boolean) {
+        bind.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
+            override fun onCalendarSelect(calendar: a_2?, isClick: Boolean) {
                 // Only callbacks with isClick true update the selection; all other calls do
                 // nothing.
                 if (isClick) {
                     //刷新数据
                     viewModel?.run {
-                        year = calendar?.n()
-                        month = calendar?.f()
-                        day = calendar?.d()
+                        year = calendar?.year
+                        month = calendar?.month
+                        day = calendar?.day
                     }
                     //获取课程数量
                     loadCourseNum()
-                    // When h() on the clicked day is null or empty, the list is cleared without a
+                    // When the scheme of the clicked day is null or empty, the list is cleared without a
                     // course request, though the counts are still reloaded.
-                    if (calendar?.h().isNullOrEmpty()) {
+                    if (calendar?.scheme.isNullOrEmpty()) {
                         //日期无课程，清空
                         tableAdapter.clear()
                     } else {
@@ -93,7 +93,7 @@ class CourseTableActivity : BaseVmDbActivity<CourseTableVm, ActivityCourseTableB
                 }
             }
 
-            override fun b(calendar: a_2?) {
+            override fun onCalendarOutOfRange(calendar: a_2?) {
             }
         })
     }
@@ -145,10 +145,10 @@ class CourseTableActivity : BaseVmDbActivity<CourseTableVm, ActivityCourseTableB
     //创建标记
     private fun buildScheme(year: Int, month: Int, day: Int, courseNum: Int?): a_2 {
         val scheme = a_2()
-        scheme.Q(year)
-        scheme.C(month)
-        scheme.w(day)
-        scheme.J(courseNum.toString())
+        scheme.year = year
+        scheme.month = month
+        scheme.day = day
+        scheme.scheme = courseNum.toString()
         return scheme
     }
 

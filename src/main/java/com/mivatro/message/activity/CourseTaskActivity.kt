@@ -28,7 +28,7 @@ import app.common.LayoutManagers as RecyclerConfigurator
 @Route(path = "/message/activity/CourseTaskActivity")
 @AndroidEntryPoint
 class CourseTaskActivity :
-    FrameActivity<ActivityCourseTaskBinding, CourseTaskVm>() {
+    Hilt_CourseTaskActivity<ActivityCourseTaskBinding, CourseTaskVm>() {
 
     /**
      * Filled by ARouter from the "office_id" extra and stays 0 when that extra is absent; it is
@@ -43,10 +43,10 @@ class CourseTaskActivity :
     }
 
     override fun initialize() {
-        showTopBar(if (SettingsHolder.isTeacher) "学生作业" else "我的作业")
+        showTopBar(if (SettingsHolder.isTeacher()) "学生作业" else "我的作业")
         viewModel?.workRoomId = officeId
-        bind.llytTeacherBtn.isVisible = SettingsHolder.isTeacher
-        bind.tvAdd.isVisible = SettingsHolder.isTeacher
+        bind.llytTeacherBtn.isVisible = SettingsHolder.isTeacher()
+        bind.tvAdd.isVisible = SettingsHolder.isTeacher()
         // Only styles the first tab as selected; it skips selectTab, so the view model's status
         // and the text sizes keep their initial values.
         bind.tvBtn1.isSelected = true
@@ -57,8 +57,8 @@ class CourseTaskActivity :
 
     override fun initListener() {
         bind.smartLayout.setOnRefreshListener { resumeData() }
-        if (SettingsHolder.isTeacher) {
-            taskAdapter.setOnItemClick {
+        if (SettingsHolder.isTeacher()) {
+            taskAdapter.onItemClick = {
                 // Sends the tapped entry's userCommonRes id to the view model as it is, including
                 // when it is null.
                 viewModel?.remindCommitHomework(it.userCommonRes?.id)
@@ -72,17 +72,17 @@ class CourseTaskActivity :
             bind.editSearch.setOnEditorActionListener { v, actionId, event ->
                 return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     viewModel?.searchKey = v.text.toString()
-                    bind.smartLayout.j()
+                    bind.smartLayout.autoRefresh()
                     true
                 } else false
             }
             bind.tvSecarch.setOnClickListener {
                 viewModel?.searchKey = bind.editSearch.text.toString()
-                bind.smartLayout.j()
+                bind.smartLayout.autoRefresh()
             }
         } else {
             // bindPage takes the current pageIndex and returns a new one, which replaces it, so
-            // the next loadPage call asks for that page.
+            // the next findMyWorkRoomHomework call asks for that page.
             viewModel?.pages?.observe(this) {
                 pageIndex = bind.smartLayout.bindPage(taskAdapter, it.list, pageIndex)
             }
@@ -92,7 +92,7 @@ class CourseTaskActivity :
         timePicker.setOnSelectListener {
             bind.tvTime.text = it?.displayText()
             viewModel?.currentTime = it?.timeInMillis()
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
         }
         bind.tvTime.setOnClickListener {
             timePicker.show()
@@ -128,7 +128,7 @@ class CourseTaskActivity :
      */
     fun selectTab(index: Int) {
         viewModel?.status = index
-        bind.smartLayout.j()
+        bind.smartLayout.autoRefresh()
 
         bind.tvBtn1.textSize = if (index == 1) 16F else 14F
         bind.tvBtn1.isSelected = index == 1
@@ -141,13 +141,13 @@ class CourseTaskActivity :
 
     // Teachers load the whole list at once; students page through it
     fun loadData() {
-        if (SettingsHolder.isTeacher) {
-            viewModel?.loadHomeworkList {
+        if (SettingsHolder.isTeacher()) {
+            viewModel.findWorkRoomHomework {
                 bind.smartLayout.finishRefresh(it)
             }
         } else {
-            // Students pass the callback result to both t and o; teachers pass it only to t.
-            viewModel?.loadPage(pageIndex) {
+            // Students finish both the refresh and the load-more; teachers only the refresh.
+            viewModel.findMyWorkRoomHomework(pageIndex) {
                 bind.smartLayout.finishRefresh(it)
                 bind.smartLayout.finishLoadMore(it)
             }

@@ -23,7 +23,7 @@ import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/EditBookActivity")
 @AndroidEntryPoint
-class EditBookActivity : FrameActivity<ActivityEditBookBinding, EditBookVm>() {
+class EditBookActivity : Hilt_EditBookActivity<ActivityEditBookBinding, EditBookVm>() {
 
     @Autowired(name = "book_model")
     @JvmField
@@ -31,12 +31,12 @@ class EditBookActivity : FrameActivity<ActivityEditBookBinding, EditBookVm>() {
 
     override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.activity_edit_book)
-            .addVariable(BR.n)
+            .addVariable(BR.editBookVm)
     }
 
     override fun initialize() {
         showTopBar("乐谱库")
-        RecyclerConfigurator.setupGrid(bind.idImg, 3)
+        RecyclerConfigurator.useStaggeredGrid(bind.idImg, 3)
         // For example, [an http URL, a local file] sets workRoomScoreImgS to [the URL] and appends
         // the local file to selectedMedia.
         imageAdapter = AfterImgAdapter(maxCount = 9, onChange = {
@@ -53,7 +53,7 @@ class EditBookActivity : FrameActivity<ActivityEditBookBinding, EditBookVm>() {
             viewModel?.bookData?.value?.workRoomScoreImgS = remoteList
         }).also {
             bind.idImg.adapter = it
-            it.refreshAddButton()
+            it.updateAddButton()
         }
 
         bookModel?.let {
@@ -65,7 +65,7 @@ class EditBookActivity : FrameActivity<ActivityEditBookBinding, EditBookVm>() {
 
     override fun initListener() {
         viewModel?.bookData?.observe(this) {
-            imageAdapter?.setPaths(it.workRoomScoreImgS)
+            imageAdapter?.addImagePaths(it.workRoomScoreImgS.orEmpty())
         }
         viewModel?.message?.observe(this) {
             ToastUtils.show("操作成功")

@@ -29,7 +29,7 @@ import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/EditOfficeActivity")
 @AndroidEntryPoint
-class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>() {
+class EditOfficeActivity : Hilt_EditOfficeActivity<ActivityEditOfficeBinding, EditOfficeVm>() {
 
     /**
      * Set from the "office_id" extra by the router injection; the default 0 means no extra was
@@ -50,7 +50,7 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>
 
     override fun initialize() {
         showTopBar("工作室资料")
-        RecyclerConfigurator.setGrid(bind.idCover, 3)
+        RecyclerConfigurator.useStaggeredGrid(bind.idCover, 3)
         bind.idCover.isNestedScrollingEnabled = false
         // The callback gets the whole current list on every change, so it clears the view model's
         // local images and rebuilds both lists. For example, two picked files and one http URL
@@ -62,40 +62,40 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>
             onChange = { list ->
                 bind.tvImgNum.text = "（${list.size}/3）"
                 val paths = arrayListOf<String>()
-                viewModel?.getLocalImages()?.clear()
+                viewModel.mediaList.clear()
                 list.forEach {
-                    val path = ImageViewer.getPath(it)
+                    val path = ImageViewer.getMediaPath(it)
                     if (PictureMimeType.isHasHttp(path)) {
                         paths.add(path)
                     } else {
-                        viewModel?.getLocalImages()?.add(it)
+                        viewModel.mediaList.add(it)
                     }
                 }
-                viewModel?.getOfficeData()?.value?.workRoomImgS = paths
+                viewModel.officeData.value?.workRoomImgS = paths
             },
         )
         bind.idCover.adapter = coverAdapter
-        coverAdapter?.refreshAddButton()
+        coverAdapter?.updateAddButton()
     }
 
 
     override fun initData() {
         if (officeId != 0) {
-            viewModel?.getOfficeDetail(officeId)
+            viewModel.findWorkRoomById(officeId)
         }
     }
 
     override fun initListener() {
         // After an edit reposts the model, workRoomImgS holds only remote URLs, so resetting the
         // grid then would drop local picks; the flag allows only the initial load to fill it.
-        viewModel?.getOfficeData()?.observe(this) { model ->
+        viewModel.officeData.observe(this) { model ->
             if (fillFromModel) {
                 coverAdapter?.setPaths(model.workRoomImgS)
             }
         }
         // Any emitted save result is treated as success: settings are refreshed, a toast is shown
         // and the screen closes.
-        viewModel?.getSaveResult()?.observe(this) {
+        viewModel.messageData.observe(this) {
             SettingsHolder.refresh()
             ToastUtils.show("操作成功")
             finish()
@@ -103,9 +103,9 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>
         bind.tvMusic.setOnClickListener {
             // The music list is fetched before the dialog is built; a null choice sets both music
             // fields to null.
-            viewModel?.getMusicList() { musicS ->
-                CourseMusicDialog.create(mContext, musicS) {
-                    viewModel?.getOfficeData()?.let { data ->
+            viewModel.findMusicMusicTool { musicS ->
+                CourseMusicDialog.create2(mContext, musicS) {
+                    viewModel.officeData.let { data ->
                         fillFromModel = false
                         data.value?.musicToolId = it?.id
                         data.value?.musicToolName = it?.name
@@ -120,10 +120,10 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>
             AppRouter.toAddressPicker(mContext, 2)
         }
         bind.ivCover.setOnClickListener {
-            ImageViewer.pickImage(this) { lc ->
-                viewModel?.getOfficeData()?.let { data ->
+            ImageViewer.selectSingleImage(this) { lc ->
+                viewModel.officeData.let { data ->
                     fillFromModel = false
-                    data.value?.icon = ImageViewer.getPath(lc)
+                    data.value?.icon = ImageViewer.getMediaPath(lc)
                     data.postValue(data.value)
                 }
             }
@@ -140,7 +140,7 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>
             // address; province, city, district and township come from its top level.
             val address: RegeocodeAddress? = intent?.getParcelableExtra("addr_tip")
 
-            viewModel?.getOfficeData()?.let { data ->
+            viewModel.officeData.let { data ->
                 fillFromModel = false
                 data.value?.latitude = address?.streetNumber?.latLonPoint?.latitude.toString()
                 data.value?.longitude =
@@ -158,7 +158,7 @@ class EditOfficeActivity : BaseActivity<ActivityEditOfficeBinding, EditOfficeVm>
 
     override fun onResume() {
         super.onResume()
-        viewModel?.refresh()
+        viewModel.load()
     }
 
 

@@ -26,7 +26,7 @@ import app.common.MediaPicker as ImageViewer
 
 @Route(path = "/message/activity/EditTaskActivity")
 @AndroidEntryPoint
-class EditTaskActivity : BaseActivity<ActivityEditTaskBinding, EditTaskVm>() {
+class EditTaskActivity : Hilt_EditTaskActivity<ActivityEditTaskBinding, EditTaskVm>() {
 
     @Autowired(name = "task_model")
     @JvmField
@@ -44,8 +44,8 @@ class EditTaskActivity : BaseActivity<ActivityEditTaskBinding, EditTaskVm>() {
         showTopBar("作业详情")
         task?.let {
             if (it.status == 1) {
-                viewModel?.setVideoUrl(it.workRoomHomeworkUserDTO?.url)
-                viewModel?.getContent()?.postValue(it.workRoomHomeworkUserDTO?.content)
+                viewModel.videoUrl = it.workRoomHomeworkUserDTO?.url
+                viewModel.content.postValue(it.workRoomHomeworkUserDTO?.content)
                 bind.tvBtn.text ="已提交"
                 bind.tvBtn.setBackgroundResource(R.drawable.shape_bgline_p_30)
                 // An inputType of 0 is TYPE_NULL, so the field no longer opens the soft keyboard.
@@ -53,12 +53,12 @@ class EditTaskActivity : BaseActivity<ActivityEditTaskBinding, EditTaskVm>() {
             }
         }
 
-        viewModel?.getTaskData()?.postValue(task)
+        viewModel.task.postValue(task)
     }
 
 
     override fun initListener() {
-        viewModel?.getSubmitResult()?.observe(this){
+        viewModel.uploadStatus.observe(this){
             ToastUtils.show("提交成功")
             finish()
         }
@@ -66,7 +66,7 @@ class EditTaskActivity : BaseActivity<ActivityEditTaskBinding, EditTaskVm>() {
         // The cover frame is read from the returned URL, and the video preview is then made
         // visible.
         EventHelper.observe("national_concert_video_edit", InTuneModel::class.java, this) {
-            viewModel?.setVideoUrl(it.url)
+            viewModel.videoUrl = it.url
             val videoFileInfo = TXVideoInfoReader.getInstance(mContext).getVideoFileInfo(it.url)
             bind.ivCover.setImageBitmap(videoFileInfo.coverImage)
             bind.frytVideo.visibility = View.VISIBLE
@@ -74,12 +74,12 @@ class EditTaskActivity : BaseActivity<ActivityEditTaskBinding, EditTaskVm>() {
         bind.cardVideo.setOnClickListener {
             // The picked video goes to the editor with cutting allowed; it reaches this screen
             // only through the event above.
-            ImageViewer.pickVideo(this) { url ->
+            ImageViewer.selectVideoPath(this) { url ->
                 AppRouter.toVideoEdit(InTuneModel(0, url = url, canCut = true))
             }
         }
         bind.frytVideo.setOnClickListener {
-            AppRouter.toVideoPlayer(viewModel?.getVideoUrl())
+            AppRouter.toVideoPlayer(viewModel.videoUrl)
         }
     }
 
@@ -87,7 +87,7 @@ class EditTaskActivity : BaseActivity<ActivityEditTaskBinding, EditTaskVm>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel?.refresh()
+        viewModel.retryLoad()
     }
 
 }

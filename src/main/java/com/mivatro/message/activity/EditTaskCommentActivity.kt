@@ -1,7 +1,7 @@
 /*
  * Screen for reviewing a student's homework. It reads the routed task_model and pre-fills the view
  * model with any existing opinion's video URL and text, then posts the task to the layout bound
- * through BR.vm. A new review video is recorded, sent to the editor and returned through the
+ * through BR.editTaskCommentVm. A new review video is recorded, sent to the editor and returned through the
  * national_concert_video_edit event, which stores its URL and shows a cover frame. Star ratings
  * reach the view model only from user touches, and the first upload status value closes the
  * screen.
@@ -32,7 +32,7 @@ import toast.ToastUtils
 @AndroidEntryPoint
 @Route(path = "/message/activity/EditTaskCommentActivity")
 class EditTaskCommentActivity(
-) : BaseActivity<ActivityEditTaskCommentBinding, EditTaskCommentVm>() {
+) : Hilt_EditTaskCommentActivity<EditTaskCommentVm, ActivityEditTaskCommentBinding>() {
 
 
     /**
@@ -45,7 +45,7 @@ class EditTaskCommentActivity(
 
     override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.activity_edit_task_comment)
-            .bindViewModel(BR.vm)
+            .bindVariable(BR.editTaskCommentVm)
     }
 
     override fun initialize() {
@@ -69,7 +69,7 @@ class EditTaskCommentActivity(
             this.finish()
         }
         // Any emitted status string is treated as success; its value is never read.
-        viewModel?.getUploadStatus()?.observe(this, Observer<String> {
+        viewModel.uploadStatus.observe(this, Observer<String> {
             ToastUtils.show("提交成功")
             finish()
         })

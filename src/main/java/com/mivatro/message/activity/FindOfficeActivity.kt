@@ -3,7 +3,7 @@
  * with the search bar hidden. initData asks the view model for the current page and passes the
  * callback value to the layout's t and o calls. The workRooms LiveData then feeds setPageData,
  * which returns the next page number into page. Search text, the chosen city and the chosen music
- * tool are stored on the view model as filters, and each change is followed by smartLayout.j().
+ * tool are stored on the view model as filters, and each change is followed by smartLayout.autoRefresh().
  * page is the only state shared between loads and must be reset to 1 before starting over.
  */
 package com.mivatro.message.activity
@@ -34,7 +34,7 @@ import app.util.AppRouter
 @AndroidEntryPoint
 @Route(path = "/message/activity/FindOfficeActivity")
 class FindOfficeActivity(
-) : BaseActivity<ActivityFindOfficeBinding, FindOfficeVm>() {
+) : Hilt_FindOfficeActivity<FindOfficeVm, ActivityFindOfficeBinding>() {
 
     /**
      * Route extra type: 0 gives the directory title and shows the search bar, and any other value
@@ -56,7 +56,7 @@ class FindOfficeActivity(
 
     override fun initialize() {
         showTopBar(if (pageType == 0) "工作室" else "工作室排行")
-        RecyclerConfigurator.configLinear(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = officeAdapter
         officeAdapter.setEmptyView(R.layout.layout_empty)
         bind.llytSearch.visibility = if (pageType == 0) View.VISIBLE else View.GONE
@@ -71,8 +71,8 @@ class FindOfficeActivity(
     }
 
     override fun initListener() {
-        viewModel?.getWorkRooms()?.observe(this, Observer {
-            // setPageData returns the page to request next, so the lambda passed to E continues
+        viewModel.workRooms.observe(this, Observer {
+            // setPageData returns the page to request next, so the load-more listener continues
             // from where this result ended.
             page = bind.smartLayout.setPageData(officeAdapter, it.list, page)
         })
@@ -87,7 +87,7 @@ class FindOfficeActivity(
         bind.editSearch.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 viewModel?.searchKey = v.text.toString()
-                bind.smartLayout.j()
+                bind.smartLayout.autoRefresh()
                 true
             } else {
                 false
@@ -95,20 +95,20 @@ class FindOfficeActivity(
         }
         bind.tvSecarch.setOnClickListener {
             viewModel?.searchKey = bind.editSearch.text.toString()
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
         }
         bind.tvCity.setOnClickListener {
             AppRouter.toSelectCity(this)
         }
         bind.tvMusic.setOnClickListener {
-            viewModel?.findMusic {
+            viewModel.findMusicMusicTool {
                 // The selected tool's name and id become the filter, and a null choice sets both
                 // to null.
                 CourseMusicDialog.create2(mContext, it) {
                     bind.tvMusic.text = it?.name
                     viewModel?.musicToolId = it?.id
 
-                    bind.smartLayout.j()
+                    bind.smartLayout.autoRefresh()
                 }.show()
             }
         }
@@ -121,10 +121,12 @@ class FindOfficeActivity(
         if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
             val cityModel: CityModel? = data?.getParcelableExtra("city_model")
             // The second dash-separated part of areaName is used as the city, so "A-B-C" gives
-            // "B"; the label and the filter get the same value.
-            bind.tvCity.text = cityModel?.areaName?.split("-")?.get(1)
-            viewModel?.city = cityModel?.areaName?.split("-")?.get(1)
-            bind.smartLayout.j()
+            // "B", and a name with no dash (the located city) is used whole; the label and the
+            // filter get the same value.
+            val city = cityModel?.areaName?.let { it.split("-").getOrNull(1) ?: it }
+            bind.tvCity.text = city
+            viewModel?.city = city
+            bind.smartLayout.autoRefresh()
         }
     }
 }

@@ -24,7 +24,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/message/activity/FriendListActivity")
 class FriendListActivity(
-) : BaseActivity<ActivityFriendListBinding, FriendListVm>() {
+) : Hilt_FriendListActivity<FriendListVm, ActivityFriendListBinding>() {
 
     @Inject
     lateinit var friendAdapter: FriendAdapter
@@ -35,15 +35,15 @@ class FriendListActivity(
 
     override fun initialize() {
         showTopBar("发私信")
-        RecyclerConfigurator.configLinear(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = friendAdapter
         friendAdapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun initData() {
-        viewModel?.findChatUsers { list ->
-            bind.smartLayout.q()
-            // A null list keeps the current items, and q is called on smartLayout before the check
+        viewModel.findChatUserList { list ->
+            bind.smartLayout.finishRefresh()
+            // A null list keeps the current items, and the refresh is finished on smartLayout before the check
             // either way.
             list?.let {
                 friendAdapter.setList(it)

@@ -12,7 +12,6 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
 import androidx.activity.contextaware.OnContextAvailableListener;

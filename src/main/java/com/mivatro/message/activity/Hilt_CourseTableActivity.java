@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
+import base.BaseVmDbActivity;
 import com.mivatro.base.app.BaseVm;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -27,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_CourseTableActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
+public abstract class Hilt_CourseTableActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseVmDbActivity<VM, DB>
           implements GeneratedComponentManager<Object> {
 
     /**

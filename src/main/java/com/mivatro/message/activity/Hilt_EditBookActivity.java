@@ -12,7 +12,6 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
@@ -26,7 +25,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_EditBookActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
+public abstract class Hilt_EditBookActivity<DB extends ViewDataBinding, VM extends BaseVm> extends FrameActivity<DB, VM>
           implements GeneratedComponentManager<Object> {
 
     /**

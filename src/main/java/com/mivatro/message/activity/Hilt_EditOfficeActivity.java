@@ -12,8 +12,9 @@ import android.content.Context;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
+
+import mvvm.BaseActivity;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
@@ -26,7 +27,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public abstract class Hilt_EditOfficeActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB>
+public abstract class Hilt_EditOfficeActivity<DB extends ViewDataBinding, VM extends BaseVm> extends BaseActivity<DB, VM>
           implements GeneratedComponentManager<Object> {
 
     /**

@@ -34,18 +34,18 @@ MessageActivity : Hilt_MessageActivity() {
 
     fun loadChatList() {
         (viewModel as MessageVm?)?.getChatList { list ->
-            bind.smartLayout.q()
+            bind.smartLayout.finishRefresh()
             chatListAdapter.setList(list)
         }
     }
 
     override fun getVmConfig(): LayoutConfig {
-        return LayoutConfig(R.layout.fragment_message).bindVariable(BR.v)
+        return LayoutConfig(R.layout.fragment_message).bindVariable(BR.vm)
     }
 
     override fun initialize() {
         showTopBar("消息")
-        RecyclerConfigurator.initList(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = chatListAdapter
     }
 

@@ -37,7 +37,7 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
 
     override fun initialize() {
         showTopBar("消息助手")
-        RecyclerConfigurator.initList(mContext, bind.idRecycler, true)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the list's height follows its items
         // instead of filling the layout.
         bind.idRecycler.layoutParams.height = -2
@@ -49,13 +49,13 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
     override fun initListener() {
         // handleApply gets code 1 for agree and code 2 for refuse, along with the adapter so that
         // it can update the row.
-        applyAdapter.setOnAgreeListener {
-            viewModel?.handleApply(applyAdapter,1, it)
+        applyAdapter.agreeAction = {
+            viewModel.handleApply(applyAdapter,1, it)
         }
-        applyAdapter.setOnRefuseListener {
-            viewModel?.handleApply(applyAdapter,2, it)
+        applyAdapter.refuseAction = {
+            viewModel.handleApply(applyAdapter,2, it)
         }
-        viewModel?.getMessages()?.observe(this) { page ->
+        viewModel.messages.observe(this) { page ->
             pageNo = bind.smartLayout.setPageData(
                 applyAdapter,
                 page.list,
@@ -76,7 +76,7 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
      * same callback value goes to both layout calls.
      */
     override fun initData() {
-        (viewModel as MsgAssistantVm?)?.loadTeacherApplies(assistantId, pageNo) {
+        viewModel.loadTeacherApplies(assistantId, pageNo) {
             bind.smartLayout.finishLoadMore(it)
             bind.smartLayout.finishRefresh(it)
         }
