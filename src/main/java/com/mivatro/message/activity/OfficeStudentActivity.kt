@@ -27,7 +27,8 @@ class OfficeStudentActivity : Hilt_OfficeStudentActivity() {
         val bundle = Bundle()
         bundle.putInt("id", officeId)
         bundle.putInt("type", 2)
+        // The graph is an XML resource (res/xml): the build's aapt has no navigation type.
         Navigation.findNavController(this, R.id.fragment_container)
-            .setGraph(R.navigation.office_student_navigation, bundle)
+            .setGraph(R.xml.office_student_navigation, bundle)
     }
 }
