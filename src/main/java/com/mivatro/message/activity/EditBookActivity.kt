@@ -18,7 +18,7 @@ import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import toast.ToastUtils
-import utils.MediaUtil
+import app.common.MediaPicker as MediaUtil
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/EditBookActivity")
@@ -43,7 +43,7 @@ class EditBookActivity : Hilt_EditBookActivity<ActivityEditBookBinding, EditBook
             // Remote images stay on the model; local picks are queued on the view model
             val remoteList: MutableList<String> = ArrayList()
             it.forEach { media ->
-                val path = MediaUtil.getPath(media)
+                val path = MediaUtil.getMediaPath(media)
                 if (PictureMimeType.isHasHttp(path)) {
                     remoteList.add(path)
                 } else {

@@ -90,7 +90,7 @@ class EditOfficeActivity : Hilt_EditOfficeActivity<ActivityEditOfficeBinding, Ed
         // grid then would drop local picks; the flag allows only the initial load to fill it.
         viewModel.officeData.observe(this) { model ->
             if (fillFromModel) {
-                coverAdapter?.setPaths(model.workRoomImgS)
+                coverAdapter?.addImagePaths(model.workRoomImgS.orEmpty())
             }
         }
         // Any emitted save result is treated as success: settings are refreshed, a toast is shown
