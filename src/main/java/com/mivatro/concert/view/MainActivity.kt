@@ -2,6 +2,7 @@ package com.mivatro.concert.view
 
 import android.content.Intent
 import android.view.KeyEvent
+import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -44,7 +45,7 @@ class MainActivity : Hilt_MainActivity<MainVm, ActivityMainBinding>() {
      * Building this list reads every lazy fragment, so all four are created with the activity, not
      * on first use.
      */
-    private val fragments = listOf(
+    private val fragments = listOf<Fragment>(
         homeFragment,
         dynamicFragment,
         messageFragment,
