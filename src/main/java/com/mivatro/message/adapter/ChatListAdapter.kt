@@ -24,19 +24,19 @@ class ChatListAdapter : BaseQuickAdapter<ChatListModel, BaseDataBindingHolder<It
     }
 
     private fun handleItemClick(item: ChatListModel, view: View) {
-        when (item.getMsgGroup()) {
+        when (item.msgGroup) {
             1 -> {
-                AppRouter.openMessageGroup(item.getId())
+                AppRouter.openMessageGroup(item.id)
             }
             2 -> {
-                AppRouter.openOfficeMessageGroup(item.getId(), officeId)
+                AppRouter.openOfficeMessageGroup(item.id, officeId)
             }
             else -> {
                 // The office id is written into the other user's object before it goes to
                 // AppRouter, so the chat screen receives it with the user; a null user skips the
                 // write.
-                item.getAnotherUserRes()?.setOfficeId(officeId)
-                AppRouter.openUserChat(item.getAnotherUserRes())
+                item.anotherUserRes?.officeId = officeId
+                AppRouter.openUserChat(item.anotherUserRes)
             }
         }
     }

@@ -18,6 +18,7 @@ import com.mivatro.message.R
 import com.mivatro.message.databinding.ItemCourseBookBinding
 import app.util.AppRouter
 import app.common.MediaPicker as ImageViewer
+import com.mivatro.message.util.showImages
 
 class CourseBookAdapter : BaseQuickAdapter<CourseBookModel, BaseDataBindingHolder<ItemCourseBookBinding>>(R.layout.item_course_book) {
 
@@ -44,7 +45,7 @@ class CourseBookAdapter : BaseQuickAdapter<CourseBookModel, BaseDataBindingHolde
     private fun handleDeleteClick(item: CourseBookModel, view: View) {
         PublicDialog.create(context)
             .setContent("确定要删除吗？")
-            .setConfirm(onConfirm = { this.handleDeleteConfirm(item, it) })
+            .setSureButton(listener = { this.handleDeleteConfirm(item, it) })
             .show()
     }
 
@@ -61,7 +62,7 @@ class CourseBookAdapter : BaseQuickAdapter<CourseBookModel, BaseDataBindingHolde
     }
 
     private fun handleItemClick(item: CourseBookModel, view: View) {
-        ImageViewer.showImages(context as Activity, item.getWorkRoomScoreImgS())
+        ImageViewer.showImages(context as Activity, item.workRoomScoreImgS)
     }
 
     // 状态切换

@@ -21,7 +21,7 @@ import com.mivatro.message.databinding.ItemCourseMusicRankingBinding
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
-import wb.b_2
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as b_2
 
 import app.common.ImageLoader
 
@@ -47,7 +47,7 @@ class CourseMusicRankingAdapter :
                     // Invoked by the player through the callback passed to setVideoAllCallBack; it
                     // acts on whatever OrientationUtils is stored at that moment, or does nothing
                     // if releaseOrientation has cleared it.
-                    override fun f(url: String?, vararg objects: Any?) {
+                    override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
                         orientationUtils?.backToProtVideo()
                     }
                 })

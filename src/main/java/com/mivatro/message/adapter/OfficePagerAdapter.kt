@@ -23,12 +23,12 @@ class OfficePagerAdapter(fm: FragmentManager, val offices: MutableList<OfficeMod
     }
 
     override fun getItem(position: Int): Fragment {
-        // For a teacher, the second page shows OfficeStudentFragment, which receives only the
-        // position. Its tab title still comes from offices[1].
+        // For a teacher, the second page shows OfficeStudentFragment for the studio of that tab
+        // (offices[1]). getCount is 0 without offices, so offices is set here.
         if (SettingsHolder.isTeacher() && position == 1) {
-            return OfficeStudentFragment.newInstance(position)
+            return OfficeStudentFragment.newInstance(offices!![position].id ?: 0)
         } else {
-            return OfficeChildFragment.newInstance(offices?.get(position))
+            return OfficeChildFragment.newInstance(offices!![position])
         }
     }
 }

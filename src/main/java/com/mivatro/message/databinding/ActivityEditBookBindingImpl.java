@@ -216,7 +216,7 @@ public class ActivityEditBookBindingImpl extends ActivityEditBookBinding impleme
         public void onChange() {
             // Inverse of editBookVm.bookData.getValue().getName()
             //         is editBookVm.bookData.getValue().setName(text)
-            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getText(mboundView1);
+            java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
             com.mivatro.message.vm.EditBookVm editBookVm = mEditBookVm;
 
             if (editBookVm != null) {

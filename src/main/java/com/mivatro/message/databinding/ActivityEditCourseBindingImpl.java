@@ -1,6 +1,6 @@
 /*
- * Binds the nickname field two ways to the EditCourseVm's nickname LiveData, and sends clicks on a
- * text view to the view model's handleClick. The view model setter and LiveData changes set bits
+ * Binds the nickname field two ways to the EditCourseVm's title LiveData, and sends clicks on a
+ * text view to the view model's createWorkRoomCourse. The view model setter and LiveData changes set bits
  * in mDirtyFlags and request a rebind. executeBindings consumes those bits, reads vm, then
  * LiveData, then value, and writes that value into the field. Typed text goes back through the
  * inverse listener with setValue, which feeds a change back into onChangeData. Listener and
@@ -152,8 +152,8 @@ public class ActivityEditCourseBindingImpl extends ActivityEditCourseBinding imp
 
 
                 if (editCourseVm != null) {
-                    // read editCourseVm.nickname
-                    data = editCourseVm.getNickname();
+                    // read editCourseVm.title
+                    data = editCourseVm.getTitle();
                 }
                 // Moves slot 0 to the current LiveData, or clears it on null, so a replaced
                 // LiveData stops triggering rebinds.
@@ -195,7 +195,7 @@ public class ActivityEditCourseBindingImpl extends ActivityEditCourseBinding imp
 
 
             // Clicks made before a view model is set are ignored.
-            editCourseVm.handleClick();
+            editCourseVm.createWorkRoomCourse();
         }
     }
     /**
@@ -205,14 +205,14 @@ public class ActivityEditCourseBindingImpl extends ActivityEditCourseBinding imp
     private androidx.databinding.InverseBindingListener editNicknameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of editCourseVm.nickname.getValue()
-            //         is editCourseVm.nickname.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(editNickname);
+            // Inverse of editCourseVm.title.getValue()
+            //         is editCourseVm.title.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editNickname);
             // editCourseVm != null
             boolean editCourseVmJavaLangObjectNull = false;
-            // editCourseVm.nickname != null
+            // editCourseVm.title != null
             boolean editCourseVmNicknameJavaLangObjectNull = false;
-            // editCourseVm.nickname
+            // editCourseVm.title
             androidx.lifecycle.MutableLiveData<java.lang.String> editCourseVmNickname = null;
             // editCourseVm
             com.mivatro.message.vm.EditCourseVm editCourseVm = mEditCourseVm;
@@ -223,7 +223,7 @@ public class ActivityEditCourseBindingImpl extends ActivityEditCourseBinding imp
             if (editCourseVmJavaLangObjectNull) {
 
 
-                editCourseVmNickname = editCourseVm.getNickname();
+                editCourseVmNickname = editCourseVm.getTitle();
 
                 editCourseVmNicknameJavaLangObjectNull = (editCourseVmNickname) != (null);
                 if (editCourseVmNicknameJavaLangObjectNull) {

@@ -53,17 +53,17 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
             // Inverse of editContent.getText()
             String editContentandroidTextAttrChanged = TextViewBindingAdapter.getTextString(editContent);
             // localize variables for thread safety
-            // editNoteVm.note
+            // editNoteVm.noteData
             androidx.lifecycle.LiveData<com.mivatro.base.net.model.NoteModel> editNoteVmNote = null;
             // editNoteVm != null
             boolean editNoteVmJavaLangObjectNull = false;
             // editNoteVm
             com.mivatro.message.vm.EditNoteVm editNoteVm = mEditNoteVm;
-            // editNoteVm.note.getValue()
+            // editNoteVm.noteData.getValue()
             com.mivatro.base.net.model.NoteModel editNoteVmNoteValue = null;
-            // editNoteVm.note != null
+            // editNoteVm.noteData != null
             boolean editNoteVmNoteJavaLangObjectNull = false;
-            // editNoteVm.note.getValue() != null
+            // editNoteVm.noteData.getValue() != null
             boolean editNoteVmNoteValueJavaLangObjectNull = false;
 
 
@@ -74,7 +74,7 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
             if (editNoteVmJavaLangObjectNull) {
 
 
-                editNoteVmNote = editNoteVm.getNote();
+                editNoteVmNote = editNoteVm.getNoteData();
 
                 editNoteVmNoteJavaLangObjectNull = (editNoteVmNote) != (null);
                 if (editNoteVmNoteJavaLangObjectNull) {
@@ -103,17 +103,17 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
             // Inverse of mboundView1.getText()
             String mboundView1androidTextAttrChanged = TextViewBindingAdapter.getTextString(mboundView1);
             // localize variables for thread safety
-            // editNoteVm.note
+            // editNoteVm.noteData
             androidx.lifecycle.LiveData<com.mivatro.base.net.model.NoteModel> editNoteVmNote = null;
             // editNoteVm != null
             boolean editNoteVmJavaLangObjectNull = false;
             // editNoteVm
             com.mivatro.message.vm.EditNoteVm editNoteVm = mEditNoteVm;
-            // editNoteVm.note.getValue()
+            // editNoteVm.noteData.getValue()
             com.mivatro.base.net.model.NoteModel editNoteVmNoteValue = null;
-            // editNoteVm.note != null
+            // editNoteVm.noteData != null
             boolean editNoteVmNoteJavaLangObjectNull = false;
-            // editNoteVm.note.getValue() != null
+            // editNoteVm.noteData.getValue() != null
             boolean editNoteVmNoteValueJavaLangObjectNull = false;
 
 
@@ -122,7 +122,7 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
             if (editNoteVmJavaLangObjectNull) {
 
 
-                editNoteVmNote = editNoteVm.getNote();
+                editNoteVmNote = editNoteVm.getNoteData();
 
                 editNoteVmNoteJavaLangObjectNull = (editNoteVmNote) != (null);
                 if (editNoteVmNoteJavaLangObjectNull) {
@@ -262,8 +262,8 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
 
 
                 if (editNoteVm != null) {
-                    // read editNoteVm.note
-                    editNoteVmNote = editNoteVm.getNote();
+                    // read editNoteVm.noteData
+                    editNoteVmNote = editNoteVm.getNoteData();
                 }
                 // Registering even a null LiveData drops any observer left on a previous view
                 // model's note.
@@ -271,7 +271,7 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
 
 
                 if (editNoteVmNote != null) {
-                    // read editNoteVm.note.getValue()
+                    // read editNoteVm.noteData.getValue()
                     editNoteVmNoteValue = editNoteVmNote.getValue();
                 }
 
@@ -279,11 +279,11 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
                 // With no note value, all three strings stay null and are passed to the views as
                 // null.
                 if (editNoteVmNoteValue != null) {
-                    // read editNoteVm.note.getValue().content
+                    // read editNoteVm.noteData.getValue().content
                     noteContent = editNoteVmNoteValue.getContent();
-                    // read editNoteVm.note.getValue().updateTime
+                    // read editNoteVm.noteData.getValue().updateTime
                     noteUpdateTime = editNoteVmNoteValue.getUpdateTime();
-                    // read editNoteVm.note.getValue().title
+                    // read editNoteVm.noteData.getValue().title
                     noteTitle = editNoteVmNoteValue.getTitle();
                 }
         }
@@ -323,7 +323,7 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
         if (editNoteVmJavaLangObjectNull) {
 
 
-            editNoteVm.submitNote();
+            editNoteVm.createOrUpdateNote();
         }
     }
 }

@@ -5,7 +5,7 @@
  * text typed into the two edit fields back into that same OfficeModel. Pending work is kept as
  * bits in mDirtyFlags under the object's lock: 0x1 means the Office value changed, 0x2 means the
  * view model was replaced and 0x4 means a full invalidation. A click on the view at index 6
- * reaches _internalCallbackOnClick through ClickCallback, which calls save on the current view
+ * reaches _internalCallbackOnClick through ClickCallback, which calls submit on the current view
  * model.
  */
 package com.mivatro.message.databinding;
@@ -189,7 +189,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
 
             if (editOfficeVm != null) {
                 // read EditOfficeVm.Office
-                java_lang_Object_Office = editOfficeVm.getOffice();
+                java_lang_Object_Office = editOfficeVm.getOfficeData();
             }
             // Runs even when the view model is null, so registration on a previous LiveData is
             // always replaced or dropped.
@@ -247,7 +247,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
 
 
 
-        // mEditOfficeVm was copied into a local above, so the null check and the save call use the
+        // mEditOfficeVm was copied into a local above, so the null check and the submit call use the
         // same object; if no view model is set, the click does nothing.
         editOfficeVmJavaLangObjectNull = (editOfficeVm) != (null);
         if (editOfficeVmJavaLangObjectNull) {
@@ -255,7 +255,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
 
 
 
-            editOfficeVm.save();
+            editOfficeVm.submit();
         }
     }
     /**
@@ -289,7 +289,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
             if (editOfficeVmJavaLangObjectNull) {
 
 
-                editOfficeVmOffice = editOfficeVm.getOffice();
+                editOfficeVmOffice = editOfficeVm.getOfficeData();
 
                 editOfficeVmOfficeJavaLangObjectNull = (editOfficeVmOffice) != (null);
                 if (editOfficeVmOfficeJavaLangObjectNull) {
@@ -340,7 +340,7 @@ public class ActivityEditOfficeBindingImpl extends ActivityEditOfficeBinding imp
             if (editOfficeVmJavaLangObjectNull) {
 
 
-                editOfficeVmOffice = editOfficeVm.getOffice();
+                editOfficeVmOffice = editOfficeVm.getOfficeData();
 
                 editOfficeVmOfficeJavaLangObjectNull = (editOfficeVmOffice) != (null);
                 if (editOfficeVmOfficeJavaLangObjectNull) {

@@ -5,7 +5,7 @@
  * into. Changes are recorded in mDirtyFlags: 0x1 for the Task value, 0x2 for the Content value,
  * 0x4 for a replaced view model and 0x8 for a full invalidation. The masks 0xd and 0xe split the
  * work, so a Content change does not re-read Task and a Task change does not re-read Content.
- * Clicking tvBtn calls submit on the current view model.
+ * Clicking tvBtn calls submitHomework on the current view model.
  */
 package com.mivatro.message.databinding;
 
@@ -283,7 +283,7 @@ public class ActivityEditTaskBindingImpl extends ActivityEditTaskBinding impleme
 
 
 
-            editTaskVm.submit();
+            editTaskVm.submitHomework();
         }
     }
     /**

@@ -5,7 +5,7 @@
  * the comment EditText. Setting the view model, a change in either observed LiveData, or
  * invalidateAll each sets a bit in mDirtyFlags and asks for a rebind; executeBindings then takes
  * and clears those bits under a lock and refreshes only the views they select. A click on
- * mboundView13 goes through ClickCallback to _internalCallbackOnClick, which calls submit on the
+ * mboundView13 goes through ClickCallback to _internalCallbackOnClick, which calls opinionWorkRoomHomework on the
  * view model.
  */
 package com.mivatro.message.databinding;
@@ -395,7 +395,7 @@ public class ActivityEditTaskCommentBindingImpl extends ActivityEditTaskCommentB
 
 
 
-            editTaskCommentVm.submit();
+            editTaskCommentVm.opinionWorkRoomHomework();
         }
     }
 }

@@ -3,8 +3,8 @@
  * copying them into the view model when the view is set up. Comments fill a recycler with an
  * empty-state layout, and each emission of courseComments replaces the whole list. Choosing a time
  * in the picker writes its label to tvTime and its timestamp to the view model's currentTime, then
- * calls the refresh layout's j. loadData asks the view model for the course count and the
- * comments, and passes the comment callback's value to smartLayout.t.
+ * refreshes the list. loadData asks the view model for the course count and the
+ * comments, and passes the comment callback's value to finishRefresh.
  */
 package com.mivatro.message.fragment
 
@@ -15,7 +15,7 @@ import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import javax.inject.Inject
-import picker.TimePicker
+import com.mivatro.message.util.DayPicker as TimePicker
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
@@ -39,58 +39,58 @@ class CourseArchivesFragment : Hilt_CourseArchivesFragment() {
         }
     }
 
-    override fun getLayoutConfig(): LayoutConfig {
-        return LayoutConfig(R.layout.fragment_course_archives).addBindingParam(BR.vm)
+    override fun createLayout(): LayoutConfig {
+        return LayoutConfig(R.layout.fragment_course_archives).addBindingParam(BR.courseArchivesVm)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         arguments?.let {
-            getViewModel()?.workRoomId = it.getInt("office_id")
+            viewModel.workRoomId = it.getInt("office_id")
         }
         arguments?.let {
-            getViewModel()?.userId = it.getInt("user_id")
+            viewModel.userId = it.getInt("user_id")
         }
-        RecyclerConfigurator.setup(getHostActivity(), getBinding().idRecycler)
-        getBinding().idRecycler.adapter = listAdapter
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.idRecycler)
+        binding.idRecycler.adapter = listAdapter
         listAdapter.setEmptyView(R.layout.layout_empty)
     }
 
 
     override fun bindListeners() {
         // The whole list is set each time, so there is no page counter in this fragment.
-        getViewModel()?.courseComments?.observe(viewLifecycleOwner) {
+        viewModel.courseComments?.observe(viewLifecycleOwner) {
             listAdapter.setList(it)
         }
 
         // A null selection sets both the label text and currentTime to null.
-        picker.setOnTimeSelected {
-            getBinding().tvTime.text = it?.getLabel()
-            getViewModel()?.currentTime = it?.getTimestamp()
-            getBinding().smartLayout.j()
+        picker.setOnSelectListener {
+            binding.tvTime.text = it?.displayText()
+            viewModel.currentTime = it?.timeMillis()
+            binding.smartLayout.autoRefresh()
         }
 
-        getBinding().tvTime.setOnClickListener {
+        binding.tvTime.setOnClickListener {
             picker.show()
         }
 
-        getBinding().smartLayout.setOnRefreshListener {
+        binding.smartLayout.setOnRefreshListener {
             loadData()
         }
-        getBinding().smartLayout.setEnableLoadMore(false)
+        binding.smartLayout.setEnableLoadMore(false)
     }
 
     override fun loadData() {
-        getViewModel()?.loadCourseNum()
-        getViewModel()?.loadComments {
-            getBinding().smartLayout.finishRefresh(it)
+        viewModel.loadCourseNum()
+        viewModel.findUserWorkCourse {
+            binding.smartLayout.finishRefresh(it)
         }
     }
 
     /**
      * Built lazily on first access, so it must not be read before the binding exists, because its
-     * constructor reads getBinding().
+     * constructor reads binding.
      */
     val picker by lazy {
-        TimePicker(getHostActivity(), getBinding().tvTime)
+        TimePicker(hostActivity, binding.tvTime)
     }
 }

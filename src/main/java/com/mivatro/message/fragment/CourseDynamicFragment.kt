@@ -2,13 +2,13 @@
  * Shows a paged list of course dynamics for one office id, which arrives in the arguments under
  * "id". initData requests the page held in pageIndex. The dynamicLiveData observer hands the list
  * and the current index to updatePageIndex and stores whatever index it returns. The load
- * callback's value goes to smartLayout.t and smartLayout.o, and the E callback reloads through
+ * callback's value finishes the refresh and the load-more, and loading more reloads through
  * initData.
  */
 package com.mivatro.message.fragment
 
 import android.os.Bundle
-import com.mivatro.base.util.updatePageIndex
+import com.mivatro.message.util.setPageData as updatePageIndex
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseDynamicAdapter
 import config.LayoutBuilder as LayoutConfig
@@ -45,29 +45,29 @@ class CourseDynamicFragment :
 
     override fun initView(bundle: Bundle?) {
         arguments?.let {
-            getViewModel()?.workRoomId = it.getInt("id")
+            viewModel.workRoomId = it.getInt("id")
         }
-        RecyclerConfigurator.setup(getHostActivity(), getBinding().idRecycler)
-        getBinding().idRecycler.adapter = dynamicAdapter
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.idRecycler)
+        binding.idRecycler.adapter = dynamicAdapter
         dynamicAdapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun bindListeners() {
-        getViewModel()?.dynamicLiveData?.observe(viewLifecycleOwner) {
-            pageIndex = getBinding().smartLayout.updatePageIndex(dynamicAdapter, it.list, pageIndex)
+        viewModel.dynamicLiveData?.observe(viewLifecycleOwner) {
+            pageIndex = binding.smartLayout.updatePageIndex(dynamicAdapter, it.list, pageIndex)
         }
 
-        getBinding().smartLayout.C(false)
+        binding.smartLayout.setEnableRefresh(false)
         // Reloads with the stored pageIndex rather than resetting it.
-        getBinding().smartLayout.setOnLoadMoreListener {
+        binding.smartLayout.setOnLoadMoreListener {
             initData()
         }
     }
 
     override fun initData() {
-        getViewModel()?.loadDynamicUsers(pageIndex) {
-            getBinding().smartLayout.finishRefresh(it)
-            getBinding().smartLayout.finishLoadMore(it)
+        viewModel.findDynamicWorkRoomUser(pageIndex) {
+            binding.smartLayout.finishRefresh(it)
+            binding.smartLayout.finishLoadMore(it)
         }
     }
 }

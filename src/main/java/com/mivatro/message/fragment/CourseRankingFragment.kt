@@ -10,16 +10,16 @@ package com.mivatro.message.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import com.mivatro.base.util.updatePageIndex
+import com.mivatro.message.util.setPageData as updatePageIndex
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseMusicRankingAdapter
 import com.mivatro.message.adapter.CourseRankingAdapter
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import recycler.AutoPlayHelper
+import app.common.ScrollPlayerHelper as AutoPlayHelper
 import app.common.LayoutManagers as RecyclerConfigurator
-import utils.ActivityUtils
+import com.mivatro.message.util.ListPlayer as ActivityUtils
 
 @AndroidEntryPoint
 class CourseRankingFragment : Hilt_CourseRankingFragment() {
@@ -56,36 +56,36 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
 
     override fun initView(bundle: Bundle?) {
         arguments?.let {
-            getViewModel()?.workRoomId = it.getInt("id")
+            viewModel.workRoomId = it.getInt("id")
         }
-        RecyclerConfigurator.setup(getHostActivity(), getBinding().idRecycler)
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.idRecycler)
         selectTab(0)
     }
 
     override fun bindListeners() {
-        getViewModel()?.rankings?.observe(viewLifecycleOwner) {
+        viewModel.rankings?.observe(viewLifecycleOwner) {
             // Both observers write the same pageIndex, which belongs to whichever tab is current.
-            pageIndex = getBinding().smartLayout.updatePageIndex(rankingAdapter, it.list, pageIndex)
+            pageIndex = binding.smartLayout.updatePageIndex(rankingAdapter, it.list, pageIndex)
         }
-        getViewModel()?.dynamics?.observe(viewLifecycleOwner) {
-            pageIndex = getBinding().smartLayout.updatePageIndex(musicRankingAdapter, it.list, pageIndex)
+        viewModel.dynamics?.observe(viewLifecycleOwner) {
+            pageIndex = binding.smartLayout.updatePageIndex(musicRankingAdapter, it.list, pageIndex)
         }
 
-        getBinding().smartLayout.setOnLoadMoreListener {
+        binding.smartLayout.setOnLoadMoreListener {
             initData()
         }
-        getBinding().smartLayout.C(false)
+        binding.smartLayout.setEnableRefresh(false)
 
-        getBinding().tvFire.setOnClickListener {
+        binding.tvFire.setOnClickListener {
             selectTab(0)
         }
 
-        getBinding().tvMusic.setOnClickListener {
+        binding.tvMusic.setOnClickListener {
             selectTab(1)
         }
 
         // Lets the auto-play helper (music tab only) react to scrolling
-        getBinding().idRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.idRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 player?.onScrollStateChanged(recyclerView, newState)
@@ -96,14 +96,14 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
     override fun initData() {
         // Any value other than 0 takes the music branch.
         if (currentTab == 0) {
-            getViewModel()?.findDynamicWorkRoomRank(pageIndex) {
-                getBinding().smartLayout.finishRefresh(it)
-                getBinding().smartLayout.finishLoadMore(it)
+            viewModel.findDynamicWorkRoomRank(pageIndex) {
+                binding.smartLayout.finishRefresh(it)
+                binding.smartLayout.finishLoadMore(it)
             }
         } else {
-            getViewModel()?.findDynamicWorkRoom(pageIndex) {
-                getBinding().smartLayout.finishRefresh(it)
-                getBinding().smartLayout.finishLoadMore(it)
+            viewModel.findDynamicWorkRoom(pageIndex) {
+                binding.smartLayout.finishRefresh(it)
+                binding.smartLayout.finishLoadMore(it)
             }
         }
     }
@@ -134,12 +134,12 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
             ActivityUtils.pausePlayer()
             pageIndex = 1
             currentTab = tab
-            getBinding().tvFire.isSelected = tab == 0
-            getBinding().tvMusic.isSelected = tab == 1
+            binding.tvFire.isSelected = tab == 0
+            binding.tvMusic.isSelected = tab == 1
 
             if (tab == 0) {
                 player = null
-                getBinding().idRecycler.adapter = rankingAdapter
+                binding.idRecycler.adapter = rankingAdapter
                 rankingAdapter.setEmptyView(R.layout.layout_empty)
                 // Clearing the old rows keeps them from showing beside the fresh page 1 of this
                 // tab.
@@ -150,7 +150,7 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
                 // R.id.gsy_player, attaches and clears musicRankingAdapter, and initData then
                 // calls findDynamicWorkRoom(1).
                 player = AutoPlayHelper(R.id.gsy_player)
-                getBinding().idRecycler.adapter = musicRankingAdapter
+                binding.idRecycler.adapter = musicRankingAdapter
                 musicRankingAdapter.setEmptyView(R.layout.layout_empty)
                 musicRankingAdapter.data.clear()
             }

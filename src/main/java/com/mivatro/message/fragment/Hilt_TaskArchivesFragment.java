@@ -1,9 +1,9 @@
 /*
  * Gives TaskArchivesFragment its dependency-injection setup. On attach it wraps the host context
  * in a ContextWrapper from FragmentComponentManager, then injects the fragment once through the
- * FragmentComponent obtained from s(). getContext and onGetLayoutInflater hand out wrapped
+ * FragmentComponent obtained from generatedComponent(). getContext and onGetLayoutInflater hand out wrapped
  * contexts, so views and lookups see this wrapper rather than the raw host. A single component
- * manager is created lazily and shared by every call to s().
+ * manager is created lazily and shared by every call to generatedComponent().
  */
 package com.mivatro.message.fragment;
 
@@ -16,20 +16,18 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseFragment;
 import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.FragmentComponent;
 
-import kc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-import mc.b_2;
-import mc.c_2;
-import mc.d_2;
-
-public abstract class Hilt_TaskArchivesFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+public abstract class Hilt_TaskArchivesFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseVmFragment<VM, DB> implements GeneratedComponentManagerHolder {
     public ContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -48,7 +46,7 @@ public abstract class Hilt_TaskArchivesFragment<VM extends BaseVm, DB extends Vi
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -89,7 +87,7 @@ public abstract class Hilt_TaskArchivesFragment<VM extends BaseVm, DB extends Vi
         // Dependencies are injected only once
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) s()).injectTaskArchivesFragment((TaskArchivesFragment) d_2.a(this));
+            ((FragmentComponent) generatedComponent()).injectTaskArchivesFragment(UnsafeCasts.<TaskArchivesFragment>unsafeCast(this));
         }
     }
 
@@ -110,21 +108,21 @@ public abstract class Hilt_TaskArchivesFragment<VM extends BaseVm, DB extends Vi
     }
 
     @Override
-    public final Object s() {
-        return componentManager().s();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         // z is true if no wrapper exists yet, or if the wrapper resolves to the same activity now
-        // being attached. A different activity gives false, and z goes with the message to c_2.c.
+        // being attached. A different activity gives false, and checkState fails with the message.
         boolean z = false;
         ContextWrapper contextWrapper = this.contextWrapper;
         if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             z = true;
         }
-        c_2.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         inject();
     }

@@ -3,13 +3,13 @@
  * of the hosting CourseHomeActivity, while the student list is paged through IntroduceVm. The
  * work-room id from the arguments is stored on the view model first, so both adapters can be given
  * it during view setup. Student pages flow from loadWorkRoomStudents into the students LiveData,
- * whose observer merges each batch and advances page; the lambda handed to smartLayout.E calls
- * initData again with the updated page.
+ * whose observer merges each batch and advances page; loading more calls initData again with
+ * the updated page.
  */
 package com.mivatro.message.fragment
 
 import android.os.Bundle
-import com.mivatro.message.util.applyPageData as bindPageData
+import com.mivatro.message.util.setPageData as bindPageData
 import com.mivatro.base.view.adapter.UserCourseAdapter
 import com.mivatro.message.R
 import com.mivatro.message.activity.CourseHomeActivity
@@ -18,14 +18,13 @@ import com.mivatro.message.vm.IntroduceVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.common.LayoutManagers as RecyclerConfigurator
-import ui.BaseVmFragment
 import config.LayoutBuilder as LayoutConfig
 
 /**
  * 课程介绍
  */
 @AndroidEntryPoint
-class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>() {
+class IntroduceFragment : Hilt_IntroduceFragment<FragmentIntroduceBinding, IntroduceVm>() {
     companion object {
         fun newInstance(id: Int): IntroduceFragment =
             IntroduceFragment().also {
@@ -52,13 +51,13 @@ class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>(
     override fun onInitView(savedInstanceState: Bundle?) {
         arguments?.let {
             val workRoomId = it.getInt("id")
-            viewModel?.setWorkRoomId(workRoomId)
+            viewModel.workRoomId = workRoomId
         }
 
-        RecyclerConfigurator.initLinear(hostActivity(), binding.teacherRecycler)
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.teacherRecycler)
         binding.teacherRecycler.isNestedScrollingEnabled = false
         binding.teacherRecycler.adapter = teacherAdapter
-        teacherAdapter.setOfficeId(viewModel?.getWorkRoomId())
+        teacherAdapter.officeId = viewModel.workRoomId
         teacherAdapter.setEmptyView(R.layout.layout_empty)
 
         // The host must be CourseHomeActivity; the teacher list holds at most one entry, the work
@@ -71,11 +70,11 @@ class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>(
             }
         }
 
-        RecyclerConfigurator.initLinear(hostActivity(), binding.studentRecycler)
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.studentRecycler)
         binding.studentRecycler.isNestedScrollingEnabled = false
         binding.studentRecycler.adapter = studentAdapter
         studentAdapter.setEmptyView(R.layout.layout_empty)
-        studentAdapter.setOfficeId(viewModel?.getWorkRoomId())
+        studentAdapter.officeId = viewModel.workRoomId
     }
 
     override fun observeData() {
@@ -84,7 +83,7 @@ class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>(
             page = binding.smartLayout.bindPageData(studentAdapter, it?.list, page)
         }
 
-        binding.smartLayout.C(false)
+        binding.smartLayout.setEnableRefresh(false)
         binding.smartLayout.setOnLoadMoreListener {
             initData()
         }
@@ -92,7 +91,7 @@ class IntroduceFragment : BaseVmFragment<FragmentIntroduceBinding, IntroduceVm>(
 
     override fun initData() {
         // Requests whatever page currently holds; the Boolean-like value the callback receives is
-        // passed straight to smartLayout.t.
+        // passed straight to finishRefresh.
         viewModel?.loadWorkRoomStudents(page) {
             binding.smartLayout.finishRefresh(it)
         }

@@ -1,7 +1,6 @@
 package com.mivatro.message.fragment
 
 import android.os.Bundle
-import com.mivatro.base.app.BaseFragment
 import com.mivatro.message.util.setPageData as bindPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter
@@ -14,7 +13,7 @@ import app.common.LayoutManagers
 import binding.BR
 
 @AndroidEntryPoint
-class MessageFragment : BaseFragment<MessageVm, FragmentMessageBinding>() {
+class MessageFragment : Hilt_MessageFragment<MessageVm, FragmentMessageBinding>() {
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.fragment_message).bindVariable(BR.vm)

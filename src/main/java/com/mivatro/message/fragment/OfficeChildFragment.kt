@@ -3,7 +3,7 @@
  * OfficeModel arrives as a Parcelable argument, and its id is given to both adapters and to the
  * chat request. The tab names depend on whether SettingsHolder reports a teacher. The chat list is
  * refilled whenever OfficeChildVm's chatList emits, which loadData triggers, and the lambda given
- * to smartLayout.F calls loadData again.
+ * to the refresh listener calls loadData again.
  */
 package com.mivatro.message.fragment
 
@@ -17,11 +17,10 @@ import com.mivatro.message.vm.OfficeChildVm
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import app.common.LayoutManagers as RecyclerConfigurator
-import ui.BaseVmFragment
 import config.LayoutBuilder as LayoutConfig
 
 @AndroidEntryPoint
-class OfficeChildFragment : BaseVmFragment<FragmentOfficeChildBinding, OfficeChildVm>() {
+class OfficeChildFragment : Hilt_OfficeChildFragment<FragmentOfficeChildBinding, OfficeChildVm>() {
     companion object {
         fun newInstance(model: OfficeModel): OfficeChildFragment =
             OfficeChildFragment().also {
@@ -54,19 +53,19 @@ class OfficeChildFragment : BaseVmFragment<FragmentOfficeChildBinding, OfficeChi
         }
 
         val keyAdapter = OfficeTypeAdapter()
-        RecyclerConfigurator.initGrid(binding.typeRecycler, 4)
+        RecyclerConfigurator.useGrid(hostActivity, binding.typeRecycler, 4)
         binding.typeRecycler.adapter = keyAdapter
         binding.typeRecycler.isNestedScrollingEnabled = false
         if (SettingsHolder.isTeacher())
             keyAdapter.setList(teacherTabNames)
         else
             keyAdapter.setList(studentTabNames)
-        keyAdapter.setOffice(officeModel)
+        keyAdapter.office = officeModel
 
-        RecyclerConfigurator.initLinear(hostActivity(), binding.idRecycler)
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.idRecycler)
         binding.idRecycler.adapter = chatAdapter
         chatAdapter.setEmptyView(R.layout.layout_empty)
-        chatAdapter.setOfficeId(officeModel?.id)
+        chatAdapter.officeId = officeModel?.id
     }
 
     override fun observeData() {

@@ -13,7 +13,7 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import com.mivatro.base.net.model.OfficeModel
-import com.mivatro.base.util.onPageSelected
+import com.mivatro.base.util.vpChange as onPageSelected
 import com.mivatro.message.R
 import com.mivatro.message.adapter.OfficePagerAdapter
 import com.mivatro.message.databinding.FragmentOfficeBinding
@@ -21,14 +21,13 @@ import com.mivatro.message.vm.OfficeVm
 import app.util.AppRouter
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
-import ui.BaseVmFragment
 import config.LayoutBuilder as LayoutConfig
 
 /**
  * 我的工作室/我的学生
  */
 @AndroidEntryPoint
-class OfficeFragment : BaseVmFragment<FragmentOfficeBinding, OfficeVm>() {
+class OfficeFragment : Hilt_OfficeFragment<FragmentOfficeBinding, OfficeVm>() {
     /**
      * Set from the current work room and passed to the add-student route; it stays 0 until that
      * LiveData emits a non-null room.
@@ -61,8 +60,8 @@ class OfficeFragment : BaseVmFragment<FragmentOfficeBinding, OfficeVm>() {
         viewModel?.joinedWorkRooms?.observe(viewLifecycleOwner) {
             // An empty list gives status 1 but still installs an adapter with no pages behind the
             // hidden pager.
-            setStatus(if (it.isNotEmpty()) 0 else 1)
-            binding.viewPager.adapter = OfficePagerAdapter(childFragmentManager, it)
+            setStatus(if (!it.isNullOrEmpty()) 0 else 1)
+            binding.viewPager.adapter = OfficePagerAdapter(childFragmentManager, it?.toMutableList())
         }
 
         binding.tvBtn.setOnClickListener {
@@ -85,6 +84,9 @@ class OfficeFragment : BaseVmFragment<FragmentOfficeBinding, OfficeVm>() {
             AppRouter.toAddStudent(officeId)
         }
     }
+
+    // The page's load: the studio state (joined, not joined, not created) and its tabs.
+    override fun loadData() = loadOfficeStatus()
 
     fun loadOfficeStatus() {
         if (SettingsHolder.isLogin(false)) {

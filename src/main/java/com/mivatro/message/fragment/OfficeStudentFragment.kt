@@ -9,6 +9,7 @@ package com.mivatro.message.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.mivatro.base.net.model.FriendModel
 import com.mivatro.base.widget.SideBar
 import com.mivatro.message.R
 import com.mivatro.message.adapter.FriendAdapter
@@ -21,7 +22,7 @@ import config.LayoutBuilder as LayoutConfig
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OfficeStudentFragment : BaseVmFragment<OfficeStudentVm, FragmentOfficeStudentBinding>() {
+class OfficeStudentFragment : Hilt_OfficeStudentFragment<OfficeStudentVm, FragmentOfficeStudentBinding>() {
 
     companion object {
         /**
@@ -58,7 +59,7 @@ class OfficeStudentFragment : BaseVmFragment<OfficeStudentVm, FragmentOfficeStud
             fragmentType = it.getInt("type")
         }
 
-        RecyclerConfigurator.configVertical(hostActivity, binding.idRecycler)
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.idRecycler)
         binding.idRecycler.adapter = friendAdapter
         friendAdapter.setEmptyView(R.layout.layout_empty)
         // For a fragment built with newInstance(7), this gives the adapter mode 1 and officeId 7.
@@ -102,7 +103,7 @@ class OfficeStudentFragment : BaseVmFragment<OfficeStudentVm, FragmentOfficeStud
         }
     }
 
-    private fun showFriendList(list: List<*>?) {
+    private fun showFriendList(list: List<FriendModel>?) {
         friendAdapter.setList(list)
     }
 

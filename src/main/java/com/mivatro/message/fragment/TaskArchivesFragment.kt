@@ -11,20 +11,21 @@ package com.mivatro.message.fragment
 import android.os.Bundle
 import android.view.View
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.updatePage
+import com.mivatro.base.net.model.TaskModel
+import com.mivatro.message.util.setPageData as updatePage
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseTaskAdapter
 import com.mivatro.message.databinding.FragmentTaskArchivesBinding
 import com.mivatro.message.vm.TaskArchivesVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import dagger.hilt.android.AndroidEntryPoint
-import picker.TimePickerHelper
+import com.mivatro.message.util.DayPicker as TimePickerHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 import config.LayoutBuilder as LayoutConfig
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TaskArchivesFragment : BaseVmFragment<TaskArchivesVm, FragmentTaskArchivesBinding>() {
+class TaskArchivesFragment : Hilt_TaskArchivesFragment<TaskArchivesVm, FragmentTaskArchivesBinding>() {
     companion object {
         fun newInstance(officeId: Int, userId: Int): TaskArchivesFragment {
             return TaskArchivesFragment().apply {
@@ -63,7 +64,7 @@ class TaskArchivesFragment : BaseVmFragment<TaskArchivesVm, FragmentTaskArchives
             viewModel?.userId = it.getInt("user_id")
         }
 
-        RecyclerConfigurator.configVertical(hostActivity, binding.idRecycler)
+        RecyclerConfigurator.useVerticalList(hostActivity, binding.idRecycler)
         binding.idRecycler.adapter = taskAdapter
         taskAdapter.setEmptyView(R.layout.layout_empty)
 
@@ -73,7 +74,7 @@ class TaskArchivesFragment : BaseVmFragment<TaskArchivesVm, FragmentTaskArchives
     override fun bindListeners() {
 
         // 设置提醒
-        taskAdapter.setOnItemClick {
+        taskAdapter.onItemClick = {
             // The id is null when the item has no userCommonRes, and it is passed on as is.
             viewModel?.remindCommit(it.userCommonRes?.id)
         }
@@ -90,7 +91,7 @@ class TaskArchivesFragment : BaseVmFragment<TaskArchivesVm, FragmentTaskArchives
             // currentTime becomes null when the picker gives no selection, matching the cleared
             // label text.
             viewModel?.currentTime = it?.timeMillis()
-            binding.smartLayout.j()
+            binding.smartLayout.autoRefresh()
         }
 
         // 弹出时间选择框
@@ -116,7 +117,7 @@ class TaskArchivesFragment : BaseVmFragment<TaskArchivesVm, FragmentTaskArchives
         loadData()
     }
 
-    private fun onPageLoaded(page: ResPage) {
+    private fun onPageLoaded(page: ResPage<TaskModel>) {
         // The index returned by updatePage replaces pageIndex, so the next load-more asks for that
         // page.
         pageIndex = binding.smartLayout.updatePage(taskAdapter, page.list, pageIndex)

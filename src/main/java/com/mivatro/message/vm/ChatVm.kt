@@ -10,7 +10,7 @@ package com.mivatro.message.vm
 import androidx.lifecycle.MutableLiveData
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
-import com.mivatro.base.net.NetWorkModule as NetworkModule
+import com.mivatro.message.util.ChatSocket as NetworkModule
 import com.mivatro.base.net.model.ChatModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.base.net.model.ResPage
@@ -19,7 +19,9 @@ import toast.ToastUtils
 import app.common.QiniuUploader as FileUploader
 import app.common.MediaPicker as ImageViewer
 import app.common.JsonUtils as JsonUtil
-import utils.SocketLogger
+import app.common.Logger as SocketLogger
+import app.util.UserSession
+import java.text.SimpleDateFormat
 
 class ChatVm(val api: Api) : BaseVm() {
 
@@ -31,8 +33,18 @@ class ChatVm(val api: Api) : BaseVm() {
     var userId: Int? = 0
     val chatLogData = MutableLiveData<ResPage<ChatModel>>()
     val messageData = MutableLiveData<String>()
+
+    // The chat socket opens with the screen, so the other user's messages arrive before any send.
+    init {
+        NetworkModule.connect()
+    }
+
+    /** Upload key of a voice message, grouped by day and user as MediaPicker's keys are. */
+    private fun voiceKey() =
+        "voice/${SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())}/id-${UserSession.userId}/android/voice-${System.currentTimeMillis()}.aac"
+
     fun sendText() {
-        uiState().message.value = "发送中..."
+        eventHub.loadingEvent.value = "发送中..."
         val map = hashMapOf<String, Any?>()
         if (workRoomId != null && workRoomId != 0) map["workRoomId"] = workRoomId
         map["code"] = 0
@@ -43,8 +55,8 @@ class ChatVm(val api: Api) : BaseVm() {
     }
 
     fun sendVoice(path: String, duration: Long) {
-        uiState().message.value = "发送中..."
-        FileUploader.upload(path, ImageViewer.voiceKey(), {
+        eventHub.loadingEvent.value = "发送中..."
+        FileUploader.uploadFile(path, voiceKey(), {
             val map = hashMapOf<String, Any?>()
             if (workRoomId != null && workRoomId != 0) map["workRoomId"] = workRoomId
             map["code"] = 2
@@ -54,14 +66,14 @@ class ChatVm(val api: Api) : BaseVm() {
             map["remark"] = duration
             sendToSocket(map)
         }, {
-            uiState().loading.hide()
+            eventHub.loadMoreEvent.postValue(null)
             ToastUtils.showToast("发送失败")
         })
     }
 
     fun sendImage(path: String) {
-        uiState().message.value = "发送中..."
-        FileUploader.upload(path, ImageViewer.imageKey(), {
+        eventHub.loadingEvent.value = "发送中..."
+        FileUploader.uploadFile(path, ImageViewer.buildImageObjectKey(), {
             val map = hashMapOf<String, Any?>()
             if (workRoomId != null && workRoomId != 0) map["workRoomId"] = workRoomId
             map["code"] = 1
@@ -70,7 +82,7 @@ class ChatVm(val api: Api) : BaseVm() {
             map["data"] = it
             sendToSocket(map)
         }, {
-            uiState().loading.hide()
+            eventHub.loadMoreEvent.postValue(null)
             ToastUtils.showToast("发送失败")
         })
     }
@@ -104,7 +116,7 @@ class ChatVm(val api: Api) : BaseVm() {
     fun fetchQiniuToken() {
         request({
             api.qiniuToken()
-        }, { FileUploader.setToken(it) })
+        }, { FileUploader.token = it })
     }
 
     /**
@@ -124,7 +136,7 @@ class ChatVm(val api: Api) : BaseVm() {
      * NetworkModule.send.
      */
     fun sendToSocket(map: HashMap<String, Any?>) {
-        SocketLogger.log("socket--> sendMsg：${JsonUtil.toJson(map)}")
-        NetworkModule.send(JsonUtil.toJson(map))
+        SocketLogger.info("socket--> sendMsg：${JsonUtil.toJson2(map)}")
+        NetworkModule.send(JsonUtil.toJson2(map))
     }
 }

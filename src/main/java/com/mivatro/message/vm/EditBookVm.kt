@@ -13,6 +13,7 @@ import com.mivatro.base.net.model.CourseBookModel
 import com.luck.picture.lib.entity.LocalMedia
 import toast.ToastUtils
 import app.common.QiniuUploader as FileUploader
+import app.common.MediaPicker as ImageViewer
 import app.common.JsonUtils as JsonUtil
 
 class EditBookVm(val api: Api) : BaseVm() {
@@ -28,7 +29,7 @@ class EditBookVm(val api: Api) : BaseVm() {
         )
     }
 
-    fun submit() = prepare(api)
+    fun submit() = request({ api.qiniuToken() }, { FileUploader.token = it })
 
     fun validateAndSubmit() {
         val book = bookData.value ?: return
@@ -52,19 +53,19 @@ class EditBookVm(val api: Api) : BaseVm() {
         // This is a 1-based number for the file being uploaded. onIndex sets it to index + 1, so
         // index 0 of three files shows "1/3".
         var uploadIndex = 1
-        uiState.loadingMsg.value = "正在上传..."
+        eventHub.loadingEvent.value = "正在上传..."
         // Upload the selected images first, then submit the book with their URLs
-        FileUploader.upload(
-            selectedMedia,
-            onSuccess = { url ->
+        FileUploader.uploadFiles(
+            selectedMedia.map { ImageViewer.getMediaPath(it) },
+            response = { url ->
                 book.workRoomScoreImgS?.addAll(url)
                 pushBook()
             },
-            onIndex = { index -> uploadIndex = index + 1 },
-            onFail = { uiState.hideLoading.call() },
-            onProgress = { progress ->
-                uiState.loadingMsg.value =
-                    "正在上传$uploadIndex/${selectedMedia.size}\n${(progress * 100).toInt()}%..."
+            size = { index -> uploadIndex = index + 1 },
+            error = { eventHub.loadMoreEvent.postValue(null) },
+            progress = { progress ->
+                eventHub.loadingEvent.postValue(
+                    "正在上传$uploadIndex/${selectedMedia.size}\n${(progress * 100).toInt()}%...")
             }
         )
     }

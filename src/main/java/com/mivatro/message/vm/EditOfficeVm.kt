@@ -80,9 +80,9 @@ class EditOfficeVm(val api: Api) : BaseVm() {
             // A cover without an http address is treated as a local file and uploaded. The
             // returned address replaces model.icon before the model is sent.
             if (!PictureMimeType.isHasHttp(model.icon)) {
-                loadingData.loadingText().value = "正在上传..."
-                val path = ImageViewer.newPath()
-                FileUploader.upload(icon, path, success = {
+                eventHub.loadingEvent.value = "正在上传..."
+                val path = ImageViewer.buildImageObjectKey()
+                FileUploader.uploadFile(icon, path, call = {
                     model.icon = it
                     iconOk = true
                     pushOffice(iconOk, imagesOk)
@@ -99,19 +99,19 @@ class EditOfficeVm(val api: Api) : BaseVm() {
             pushOffice(iconOk, imagesOk)
         } else {
             //需要多图上传
-            loadingData.loadingText().value = "正在上传..."
+            eventHub.loadingEvent.value = "正在上传..."
             // A 1-based count shown in the loading text, advanced by the per-file progress
             // callback.
             var succeedIndex = 1
             // If workRoomImgS is null, the safe call drops the uploaded URLs.
-            FileUploader.uploadAll<String>(mediaList, success = {
+            FileUploader.uploadFiles(mediaList.map { ImageViewer.getMediaPath(it) }, response = {
                 model.workRoomImgS?.addAll(it)
                 imagesOk = true
                 pushOffice(iconOk, imagesOk)
-            }, progress = { index ->
+            }, size = { index ->
                 succeedIndex = index + 1
-            }, start = { loadingData.loadingEvent().call() }, updateProgress = { workProgress ->
-                loadingData.loadingText().value = "正在上传$succeedIndex/${mediaList.size}\n${(workProgress * 100).toInt()}%..."
+            }, error = { eventHub.loadMoreEvent.postValue(null) }, progress = { workProgress ->
+                eventHub.loadingEvent.postValue("正在上传$succeedIndex/${mediaList.size}\n${(workProgress * 100).toInt()}%...")
             })
         }
     }
@@ -134,6 +134,6 @@ class EditOfficeVm(val api: Api) : BaseVm() {
     }
 
     fun load() {
-        loadData(api)
+        request({ api.qiniuToken() }, { FileUploader.token = it })
     }
 }

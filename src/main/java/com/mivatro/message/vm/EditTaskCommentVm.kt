@@ -20,7 +20,7 @@ class EditTaskCommentVm(val api: Api) : BaseVm() {
     val task = MutableLiveData<TaskModel>()
 
     fun retryLoad() {
-        reload(api)
+        request({ api.qiniuToken() }, { FileUploader.token = it })
     }
 
     fun opinionWorkRoomHomework() {
@@ -38,19 +38,19 @@ class EditTaskCommentVm(val api: Api) : BaseVm() {
             ToastUtils.show("未上传示范视频")
             return
         }
-        uiState().loadingText().value = "正在上传..."
-        // Callbacks: uploaded file url, upload finished, progress from 0 to 1
-        FileUploader.upload(url, ImageViewer.uploadDir(), { videoUrl ->
+        eventHub.loadingEvent.value = "正在上传..."
+        // Callbacks: uploaded file url, upload failed, progress from 0 to 1
+        FileUploader.uploadFile(url, ImageViewer.buildVideoObjectKey(), { videoUrl ->
             val param = hashMapOf<String, Any?>("content" to content.value, "url" to videoUrl, "homeworkStars" to homeworkStars)
             // A null task leaves workRoomHomeworkId null in the map rather than skipping the
             // request.
             param["workRoomHomeworkId"] = task.value?.id
             // Runs only after the upload succeeds; the lambda's videoUrl shadows the field, so the
             // uploaded address is sent.
-            request({ api.opinionWorkRoomHomework(buildRequestBody(param)) }, { str ->
+            request({ api.opinionWorkRoomHomework(toRequestBody(param)) }, { str ->
                 uploadStatus.postValue(str)
             }, loadingText = "提交中...")
-        }, { uiState().dismissLoading().call() }, { uiState().loadingText().value = "${(it * 100).toInt()}%\n正在上传..." })
+        }, { eventHub.loadMoreEvent.postValue(null) }, { eventHub.loadingEvent.postValue("${(it * 100).toInt()}%\n正在上传...") })
 
     }
 }

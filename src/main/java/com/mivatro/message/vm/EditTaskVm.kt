@@ -19,7 +19,7 @@ class EditTaskVm(val api: Api) : BaseVm() {
     val content = MutableLiveData<String>()
 
     fun retryLoad() {
-        reload(api)
+        request({ api.qiniuToken() }, { FileUploader.token = it })
     }
 
     fun submitHomework() {
@@ -35,14 +35,14 @@ class EditTaskVm(val api: Api) : BaseVm() {
         }
         // The progress callback overwrites this text, truncating the percentage: 0.456 becomes
         // "45%" above the upload line.
-        uiState().loadingText().value = "正在上传..."
-        // Callbacks: uploaded file url, upload finished, progress from 0 to 1
-        FileUploader.upload(url, ImageViewer.uploadDir(), { videoUrl ->
+        eventHub.loadingEvent.value = "正在上传..."
+        // Callbacks: uploaded file url, upload failed, progress from 0 to 1
+        FileUploader.uploadFile(url, ImageViewer.buildVideoObjectKey(), { videoUrl ->
             val param = hashMapOf<String, Any?>("content" to content.value, "url" to videoUrl)
             param["workRoomHomeworkId"] = task.value?.id
-            request({ api.submitHomework(buildRequestBody(param)) }, { str ->
+            request({ api.submitHomework(toRequestBody(param)) }, { str ->
                 uploadStatus.postValue(str)
             }, loadingText = "提交中...")
-        }, { uiState().dismissLoading().call() }, { uiState().loadingText().value = "${(it * 100).toInt()}%\n正在上传..." })
+        }, { eventHub.loadMoreEvent.postValue(null) }, { eventHub.loadingEvent.postValue("${(it * 100).toInt()}%\n正在上传...") })
     }
 }
