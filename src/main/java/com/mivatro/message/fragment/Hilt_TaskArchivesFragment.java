@@ -1,9 +1,9 @@
 /*
  * Gives TaskArchivesFragment its dependency-injection setup. On attach it wraps the host context
  * in a ContextWrapper from FragmentComponentManager, then injects the fragment once through the
- * FragmentComponent obtained from generatedComponent(). getContext and onGetLayoutInflater hand out wrapped
- * contexts, so views and lookups see this wrapper rather than the raw host. A single component
- * manager is created lazily and shared by every call to generatedComponent().
+ * FragmentComponent obtained from generatedComponent(). getContext and onGetLayoutInflater hand
+ * out wrapped contexts, so views and lookups see this wrapper rather than the raw host. A single
+ * component manager is created lazily and shared by every call to generatedComponent().
  */
 package com.mivatro.message.fragment;
 
