@@ -21,6 +21,8 @@ class StandIn {
     val server: StubServer = StubServer.start(0).also {
         System.setProperty("app.api.url", it.baseUrl())
         System.setProperty("app.chat.url", it.chatUrl())
+        System.setProperty("app.upload.url", it.baseUrl())
+        System.setProperty("app.files.url", it.filesBase())
     }
     val api: Api = NetWorkModule.api(NetWorkModule.retrofit(NetWorkModule.okHttpClient()))
 
@@ -35,8 +37,7 @@ class StandIn {
 
     fun stop() {
         server.stop()
-        System.clearProperty("app.api.url")
-        System.clearProperty("app.chat.url")
+        listOf("app.api.url", "app.chat.url", "app.upload.url", "app.files.url").forEach { System.clearProperty(it) }
     }
 }
 

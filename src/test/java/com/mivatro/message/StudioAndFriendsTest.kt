@@ -1,0 +1,61 @@
+package com.mivatro.message
+
+import app.common.QiniuUploader
+import com.mivatro.base.net.model.FriendModel
+import com.mivatro.base.net.model.OfficeModel
+import com.mivatro.message.adapter.FriendAdapter
+import com.mivatro.message.vm.EditOfficeVm
+import com.mivatro.message.vm.FindOfficeVm
+import com.mivatro.message.vm.FriendListVm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A studio created with a local cover (uploaded) is found by search; the friend list comes grouped by letter. */
+@RunWith(RobolectricTestRunner::class)
+class StudioAndFriendsTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val standIn = StandIn()
+
+    @After
+    fun stop() = standIn.stop()
+
+    @Test
+    fun aCreatedStudioIsFoundBySearch() {
+        standIn.signIn(4)
+        val cover = folder.newFile("cover.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val edit = EditOfficeVm(standIn.api)
+        edit.load()
+        waitFor("the upload token") { QiniuUploader.token != null }
+        edit.officeData.value = OfficeModel(name = "晨光钢琴工作室", address = "上海市徐汇区", icon = cover.path,
+            introduction = "钢琴启蒙", musicToolName = "钢琴", workRoomImgS = arrayListOf("https://img.example/room.png"))
+        edit.submit()
+        waitFor("the saved studio") { edit.messageData.value != null }
+        assertTrue("the cover was uploaded", edit.officeData.value!!.icon!!.startsWith("http"))
+
+        val find = FindOfficeVm(standIn.api).apply { searchKey = "晨光" }
+        var done = false
+        find.findWorkRooms(1) { done = true }
+        waitFor("the search") { done && find.workRooms.value != null }
+        assertEquals(listOf("晨光钢琴工作室"), find.workRooms.value!!.list!!.map { it.name })
+    }
+
+    @Test
+    fun friendsAreGroupedByFirstLetter() {
+        standIn.signIn(2)
+        var groups: List<FriendModel>? = null
+        FriendListVm(standIn.api).findChatUserList { groups = it }
+        waitFor("the friend list") { groups != null }
+        val adapter = FriendAdapter().apply { setList(groups) }
+        assertTrue("some groups", adapter.data.isNotEmpty())
+        adapter.data.forEachIndexed { i, group ->
+            assertEquals(i, adapter.findPositionByFirstWord(group.firstWord!!))
+            assertTrue(group.userChatRes.orEmpty().isNotEmpty())
+        }
+    }
+}
