@@ -16,15 +16,17 @@ import util.EventBus
 
 /**
  * The chat transport (ChatVm calls it NetworkModule): one WebSocket to the chat server, opened on
- * first use and again when the signed-in user changed or the connection dropped; the token goes
- * in NetWorkModule's request headers. Sent frames are ChatVm's JSON. Each ChatModel that arrives
- * is posted on the event bus under "national_concert_chat_<the other user's id>", the key the
- * open chat screen observes; a refusal ({"code":..,"msg":..}) is shown as a toast.
+ * first use and again when the signed-in user or the address changed or the connection dropped;
+ * the token goes in NetWorkModule's request headers. Sent frames are ChatVm's JSON. Each
+ * ChatModel that arrives is posted on the event bus under "national_concert_chat_<the other
+ * user's id>", the key the open chat screen observes; a refusal ({"code":..,"msg":..}) is shown
+ * as a toast.
  * Address: the setting `app.chat.url` (a system property), else the production address.
  */
 object ChatSocket {
     private var socket: WebSocket? = null
     private var socketUser = 0
+    private var socketUrl = ""
     private val main = Handler(Looper.getMainLooper())
 
     fun url(): String = System.getProperty("app.chat.url").takeUnless { it.isNullOrBlank() }
@@ -33,10 +35,12 @@ object ChatSocket {
     @Synchronized
     fun connect(): WebSocket {
         val user = UserSession.getUserId()
-        socket?.takeIf { socketUser == user }?.let { return it }
+        val url = url()
+        socket?.takeIf { socketUser == user && socketUrl == url }?.let { return it }
         socket?.close(1000, null)
         socketUser = user
-        return NetWorkModule.okHttpClient().newWebSocket(Request.Builder().url(url()).build(), Listener())
+        socketUrl = url
+        return NetWorkModule.okHttpClient().newWebSocket(Request.Builder().url(url).build(), Listener())
             .also { socket = it }
     }
 
