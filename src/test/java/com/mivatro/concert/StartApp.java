@@ -50,6 +50,7 @@ public class StartApp {
         System.setProperty("app.api.url", server.baseUrl());
         System.setProperty("app.upload.url", server.baseUrl());
         System.setProperty("app.files.url", server.filesBase());
+        System.setProperty("app.chat.url", server.chatUrl());
         System.out.println("== server stand-in at " + server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         ARouter.setLogger(new RouterLog());
