@@ -19,7 +19,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/AdaptationActivity")
-class AdaptationActivity : BaseActivity<ActivityAdaptationBinding, AdaptationVm>() {
+class AdaptationActivity : Hilt_AdaptationActivity<AdaptationVm, ActivityAdaptationBinding>() {
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_adaptation).bindVariable(PageIds.adaptation)
     }

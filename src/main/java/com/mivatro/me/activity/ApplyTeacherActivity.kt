@@ -26,7 +26,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/ApplyTeacherActivity")
-class ApplyTeacherActivity : BaseActivity<ActivityApplyTeacherBinding, ApplyTeacherVm>() {
+class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityApplyTeacherBinding>() {
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_apply_teacher).bindVariable(PageIds.applyTeacher)
     }

@@ -15,7 +15,7 @@ import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/BindPhoneActivity")
-class BindPhoneActivity : BaseActivity<BindPhoneVm, ActivityBindPhoneBinding>() {
+class BindPhoneActivity : Hilt_BindPhoneActivity<BindPhoneVm, ActivityBindPhoneBinding>() {
     override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_bind_phone).bindVariable(BR.bindPhoneVm)
 
     @JvmField

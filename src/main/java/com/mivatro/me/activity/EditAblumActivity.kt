@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditAblumActivity")
-class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() {
+class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumBinding>() {
 
     @JvmField
     @Autowired(name =  "album_str")

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditBirthdayActivity")
-class EditBirthdayActivity : BaseActivity<EditBirthdayVm, ActivityEditBirthdayBinding>() {
+class EditBirthdayActivity : Hilt_EditBirthdayActivity<EditBirthdayVm, ActivityEditBirthdayBinding>() {
 
     @JvmField
     @Autowired(name = "is_open_birthday")

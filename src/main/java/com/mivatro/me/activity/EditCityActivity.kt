@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditCityActivity")
-class EditCityActivity : BaseActivity<EditCityVm, ActivityEditCityBinding>() {
+class EditCityActivity : Hilt_EditCityActivity<EditCityVm, ActivityEditCityBinding>() {
 
     @JvmField
     @Autowired(name = "is_open_city")

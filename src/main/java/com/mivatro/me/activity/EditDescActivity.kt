@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditDescActivity")
-class EditDescActivity : BaseActivity<EditDescVm, ActivityEditDescBinding>() {
+class EditDescActivity : Hilt_EditDescActivity<EditDescVm, ActivityEditDescBinding>() {
     @JvmField
     @Autowired(name = "introduction")
     var introduction: String = ""

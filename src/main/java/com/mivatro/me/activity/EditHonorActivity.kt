@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditHonorActivity")
-class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() {
+class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorBinding>() {
 
     @JvmField
     @Autowired(name = "honor_str")

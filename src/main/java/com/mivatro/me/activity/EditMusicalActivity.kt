@@ -13,7 +13,7 @@ import com.mivatro.me.databinding.ActivityEditMusicalBinding
 import com.mivatro.me.vm.EditMusicalVm
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import adapter.EditMusicalAdapter
+import com.mivatro.me.adapter.EditMusicalAdapter
 import com.mivatro.base.widget.tag.OnTagClickListener
 import javax.inject.Inject
 
@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditMusicalActivity")
-class EditMusicalActivity : BaseKtxActivity<ActivityEditMusicalBinding, EditMusicalVm>() {
+class EditMusicalActivity : Hilt_EditMusicalActivity<ActivityEditMusicalBinding, EditMusicalVm>() {
 
     @Autowired(name = "is_open_music_tool")
     @JvmField
@@ -59,8 +59,8 @@ class EditMusicalActivity : BaseKtxActivity<ActivityEditMusicalBinding, EditMusi
         val musicDialog1 = musicDialog
         // the last item is the empty "add" placeholder, so new tools go in front of it
         musicDialog1.setOnConfirm { musicModel, price ->
-            viewModel.getUserMusicTools().add(viewModel.getUserMusicTools().size - 1, UserMusicToolModel(musicModel?.name, price, musicModel?.id))
-            editMusicalAdapter.setItems(viewModel.getUserMusicTools())
+            viewModel.userMusicTools.add(viewModel.userMusicTools.size - 1, UserMusicToolModel(musicModel?.name, price, musicModel?.id))
+            editMusicalAdapter.setItems(viewModel.userMusicTools)
         }
         binding.tagLayout.setOnTagClickListener(object : OnTagClickListener {
             override fun onTagClick(layout: FlowTagLayout?, view: View?, position: Int) {
@@ -73,8 +73,8 @@ class EditMusicalActivity : BaseKtxActivity<ActivityEditMusicalBinding, EditMusi
                     } else {
                         // Removal must skip the placeholder, or later inserts at size - 1 would
                         // land in the wrong spot.
-                        viewModel.getUserMusicTools().remove(musicToolModel)
-                        editMusicalAdapter.setItems(viewModel.getUserMusicTools())
+                        viewModel.userMusicTools.remove(musicToolModel)
+                        editMusicalAdapter.setItems(viewModel.userMusicTools)
                     }
                 }
             }
@@ -87,10 +87,10 @@ class EditMusicalActivity : BaseKtxActivity<ActivityEditMusicalBinding, EditMusi
         viewModel.openMusicTool = binding.tvCheck.isSelected
         // Seeds the list from the JSON passed by the router, then appends the empty placeholder;
         // later inserts and the tag click check both depend on it staying last.
-        viewModel.getUserMusicTools().addAll(JsonUtils.fromJsonList(musicTool, UserMusicToolModel::class.java))
-        viewModel.getUserMusicTools().add(UserMusicToolModel())
+        viewModel.userMusicTools.addAll(JsonUtils.fromJsonList(musicTool, UserMusicToolModel::class.java))
+        viewModel.userMusicTools.add(UserMusicToolModel())
         binding.tagLayout.adapter = editMusicalAdapter
-        editMusicalAdapter.setItems(viewModel.getUserMusicTools())
+        editMusicalAdapter.setItems(viewModel.userMusicTools)
     }
 
     /**

@@ -15,7 +15,7 @@ import binding.BR
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditNickNameActivity")
-class EditNickNameActivity : BaseKtxActivity<ActivityEditNicknameBinding, EditNameVm>() {
+class EditNickNameActivity : Hilt_EditNickNameActivity<ActivityEditNicknameBinding, EditNameVm>() {
 
     @Autowired(name = "nick_name")
     @JvmField

@@ -17,7 +17,7 @@ import binding.BR
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditSchoolActivity")
-class EditSchoolActivity : BaseKtxActivity<ActivityEditSchoolBinding, EditSchoolVm>() {
+class EditSchoolActivity : Hilt_EditSchoolActivity<ActivityEditSchoolBinding, EditSchoolVm>() {
 
     @Autowired(name = "school")
     @JvmField

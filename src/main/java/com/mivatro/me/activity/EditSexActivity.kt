@@ -14,7 +14,7 @@ import config.LayoutBuilder
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditSexActivity")
-class EditSexActivity : BaseKtxActivity<ActivityEditSexBinding, EditSexVm>() {
+class EditSexActivity : Hilt_EditSexActivity<ActivityEditSexBinding, EditSexVm>() {
 
     @Autowired(name = "sex")
     @JvmField

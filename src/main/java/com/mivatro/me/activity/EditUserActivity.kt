@@ -7,7 +7,7 @@ import com.mivatro.me.databinding.ActivityEditUserBinding
 import com.mivatro.me.vm.EditUserVm
 import com.luck.picture.lib.manager.PictureCacheManager
 import config.LayoutBuilder
-import m8.PageIds
+import binding.BR as PageIds
 import app.common.ImageLoader
 import app.common.MediaPicker
 import app.common.QiniuUploader
@@ -21,7 +21,7 @@ class EditUserActivity : Hilt_EditUserActivity<EditUserVm, ActivityEditUserBindi
      * 页面布局配置
      */
     override fun getLayoutConfig(): LayoutBuilder {
-        return LayoutBuilder(R.layout.activity_edit_user).withPageId(PageIds.editUser)
+        return LayoutBuilder(R.layout.activity_edit_user).withPageId(PageIds.editUserVm)
     }
 
     /**
@@ -43,8 +43,8 @@ class EditUserActivity : Hilt_EditUserActivity<EditUserVm, ActivityEditUserBindi
     private fun refreshData() {
         // Token fetch runs beside the user load, not after it; only the user load ends the
         // pull-to-refresh.
-        viewModel.fetchQiniuToken()
-        viewModel.loadUserInfo {
+        viewModel.qiniuToken()
+        viewModel.findUserInfo {
             binding.smartLayout.finishRefresh()
         }
     }
@@ -59,7 +59,7 @@ class EditUserActivity : Hilt_EditUserActivity<EditUserVm, ActivityEditUserBindi
             // Each instrument name is followed by "/", so two entries give "A/B/" with a trailing
             // slash; a null or empty list leaves the text empty.
             data.userMusicToolRes?.forEach {
-                sbInstrumentStr.append(it.nameYear + "/")
+                sbInstrumentStr.append(it.getNameYear() + "/")
             }
             binding.tvMusictool.text = sbInstrumentStr.toString()
             //自动检车用户是否认证
@@ -75,39 +75,39 @@ class EditUserActivity : Hilt_EditUserActivity<EditUserVm, ActivityEditUserBindi
             ImageLoader.loadImage(binding.ivBg, it)
             // Runs only after the new image arrives, so picker cache files are cleared once the
             // upload result is in.
-            PictureCacheManager.deleteAllCacheDirRefreshFile(mActivity)
+            PictureCacheManager.deleteAllCacheDirRefreshFile(this)
             // Closes the dialog opened before upload; on failure the failure callback closes it
             // instead.
             dismissLoadingDialog()
         }
         binding.tvCheckBg.setOnClickListener {
             //修改背景图
-            MediaPicker.instance.selectSingleImage(this) {
+            MediaPicker.selectSingleImage(this) {
                 showLoadingDialog("正在上传...")
                 // The same key builder serves background and avatar uploads.
-                val objectKey = MediaPicker.instance.buildObjectKey(it)
-                QiniuUploader.instance.uploadFile(it, objectKey, success = { url ->
-                    viewModel.updateBackUrl(url)
-                }, failure = {
+                val objectKey = MediaPicker.buildObjectKey(it)
+                QiniuUploader.uploadMedia(it, objectKey, call = { url ->
+                    viewModel.updateMyBackUrl(url)
+                }, error = {
                     dismissLoadingDialog()
                 })
             }
         }
         //用户头像
-        viewModel.avatar.observe(this) {
+        viewModel.avatarUrl.observe(this) {
             ImageLoader.loadAvatar(binding.ivHead, it)
-            PictureCacheManager.deleteAllCacheDirRefreshFile(mActivity)
+            PictureCacheManager.deleteAllCacheDirRefreshFile(this)
             dismissLoadingDialog()
         }
         binding.ivHead.setOnClickListener {
             // Avatar goes through the crop picker, unlike the background, which is picked
             // uncropped.
-            MediaPicker.instance.selectImageWithCrop(this) {
+            MediaPicker.selectImageWithCrop(this) {
                 showLoadingDialog("正在上传...")
-                val objectKey = MediaPicker.instance.buildObjectKey(it)
-                QiniuUploader.instance.uploadFile(it, objectKey, success = { url ->
+                val objectKey = MediaPicker.buildObjectKey(it)
+                QiniuUploader.uploadMedia(it, objectKey, call = { url ->
                     viewModel.updateAvatar(url)
-                }, failure = {
+                }, error = {
                     dismissLoadingDialog()
                 })
             }

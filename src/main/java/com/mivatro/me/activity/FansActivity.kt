@@ -4,7 +4,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.setPageData
+import com.mivatro.base.net.model.UserModel
+import com.mivatro.message.util.setPageData
 import com.mivatro.base.view.adapter.UserListAdapter
 import com.mivatro.me.R
 import com.mivatro.me.vm.FansVm
@@ -36,7 +37,7 @@ class FansActivity : Hilt_FansActivity<FansVm, SmartRecyclerBinding>() {
      * Also the refresh and load-more handler; it reads pageNo as set by the latest page result.
      */
     override fun onAfterInit() {
-        viewModel.loadFans(userId, pageNo) { noData ->
+        viewModel.userFans(userId, pageNo) { noData ->
             binding.smartLayout.finishRefresh(noData)
             // Both finish calls run because the same callback answers a refresh or a load-more.
             binding.smartLayout.finishLoadMore(noData)
@@ -55,7 +56,7 @@ class FansActivity : Hilt_FansActivity<FansVm, SmartRecyclerBinding>() {
         binding.smartLayout.setOnLoadMoreListener {
             onAfterInit()
         }
-        viewModel.fansPage.observe(this) { data: ResPage ->
+        viewModel.fansPage.observe(this) { data: ResPage<UserModel> ->
             pageNo = binding.smartLayout.setPageData(listAdapter, data.list, pageNo)
         }
     }
@@ -65,11 +66,11 @@ class FansActivity : Hilt_FansActivity<FansVm, SmartRecyclerBinding>() {
      */
     override fun initViews() {
         showTopBar()
-        setTopBarTitle("粉丝")
-        LayoutManagers.instance.useVerticalList(mActivity, binding.idRecycler)
+        setTitleText("粉丝")
+        LayoutManagers.useVerticalList(this, binding.idRecycler)
         binding.idRecycler.adapter = listAdapter
         listAdapter.setEmptyView(R.layout.layout_empty)
-        listAdapter.setFocusListener(viewModel::focusUser)
-        listAdapter.setRelieveListener(viewModel::relieveUser)
+        listAdapter.focusListener = viewModel::focusUser
+        listAdapter.relieveListener = viewModel::relieveUser
     }
 }

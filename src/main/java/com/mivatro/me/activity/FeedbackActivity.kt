@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 * */
 @AndroidEntryPoint
 @Route(path = "/me/activity/FeedbackActivity")
-class FeedbackActivity : BaseActivity<FeedbackVm, ActivityFeedbackBinding>() {
+class FeedbackActivity : Hilt_FeedbackActivity<FeedbackVm, ActivityFeedbackBinding>() {
     /**
      * 页面布局配置
      */

@@ -2,7 +2,7 @@ package com.mivatro.me.activity
 
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
 import com.mivatro.me.R
 import com.mivatro.me.adapter.FindUserAdapter
 import com.mivatro.me.databinding.ActivityFindUserBinding
@@ -31,18 +31,18 @@ class FindUserActivity: Hilt_FindUserActivity<FindUserVm, ActivityFindUserBindin
     }
 
     override fun initViews() {
-        LayoutManagers.instance.useVerticalList(mActivity, binding.idRecycler)
+        LayoutManagers.useVerticalList(this, binding.idRecycler)
         binding.idRecycler.adapter = findUserAdapter
         findUserAdapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun onPreInit() {
-        findUserAdapter.setOnActionClick(viewModel::applyTaskTeacher)
+        findUserAdapter.onActionClick = viewModel::applyTaskTeacher
         binding.editSearch.setOnEditorActionListener { editText, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Blank input only clears the box; keyword and page stay as they were.
                 if (editText.text.isNullOrBlank()) {
-                    binding.editSearch.clear()
+                    binding.editSearch.setText("")
                 } else {
                     pageNo = 1
                     keyword = editText.text.toString()
@@ -78,7 +78,7 @@ class FindUserActivity: Hilt_FindUserActivity<FindUserVm, ActivityFindUserBindin
             binding.smartLayout.finishLoadMore(false)
             binding.smartLayout.finishRefresh(false)
         } else {
-            viewModel.loadUsers(keyword, pageNo) { noData ->
+            viewModel.searchStudentUser(keyword, pageNo) { noData ->
                 binding.smartLayout.finishLoadMore(noData)
                 binding.smartLayout.finishRefresh(noData)
             }

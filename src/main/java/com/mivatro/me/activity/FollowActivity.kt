@@ -5,7 +5,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
+import com.mivatro.base.net.model.UserModel
+import javax.inject.Inject
 import com.mivatro.base.view.adapter.UserListAdapter
 import com.mivatro.me.R
 import com.mivatro.me.vm.FollowVm
@@ -16,11 +18,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/FollowActivity")
-class FollowActivity : BaseActivity<FollowVm, SmartRecyclerBinding>() {
+class FollowActivity : Hilt_FollowActivity<FollowVm, SmartRecyclerBinding>() {
 
     @JvmField @Autowired(name = "user_id")
     var userId = 0
 
+    @Inject
     lateinit var listAdapter: UserListAdapter
     var pageNum = 1
 
@@ -37,12 +40,12 @@ class FollowActivity : BaseActivity<FollowVm, SmartRecyclerBinding>() {
     override fun initViews() {
         showTopBar()
         setTitle("关注")
-        LayoutManagers.useVerticalList(activity, binding.idRecycler)
+        LayoutManagers.useVerticalList(this, binding.idRecycler)
         // listAdapter is lateinit and must already be injected here, or this access throws.
         binding.idRecycler.adapter = listAdapter
         listAdapter.setEmptyView(R.layout.layout_empty)
-        listAdapter.setFocusListener(viewModel::focusUser)
-        listAdapter.setRelieveListener(viewModel::relieveUser)
+        listAdapter.focusListener = viewModel::focusUser
+        listAdapter.relieveListener = viewModel::relieveUser
     }
 
     fun onRefresh(it: RefreshLayout) {
@@ -58,13 +61,13 @@ class FollowActivity : BaseActivity<FollowVm, SmartRecyclerBinding>() {
     override fun onAfterInit() {
         // One completion callback closes both the refresh and the load-more indicator, since
         // either gesture can trigger this load and the same flag goes to both.
-        viewModel.loadFollowList(userId, pageNum){
+        viewModel.userFocus(userId, pageNum){
             binding.smartLayout.finishRefresh(it)
             binding.smartLayout.finishLoadMore(it)
         }
     }
 
-    fun onPageLoaded(page: ResPage) {
+    fun onPageLoaded(page: ResPage<UserModel>) {
         // setPageData returns the next page number to request, so the result replaces pageNum
         // rather than adding to it; the adapter gets the page list either as a replacement or an
         // append.

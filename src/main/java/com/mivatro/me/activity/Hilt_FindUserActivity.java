@@ -8,22 +8,22 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import n8.FindUserActivityInjector;
 
-import pa.ActivityUnwrapper;
-import pa.GeneratedComponentOwner;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import na.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the activity that injects its fields once, through a component manager owned by this
  * instance.
  */
-public abstract class Hilt_FindUserActivity<VM extends BaseVm,DB extends ViewDataBinding> extends BaseActivity<VM,DB> implements GeneratedComponentOwner {
+public abstract class Hilt_FindUserActivity<VM extends BaseVm,DB extends ViewDataBinding> extends BaseActivity<VM,DB> implements GeneratedComponentManager<Object> {
 
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
@@ -46,7 +46,7 @@ public abstract class Hilt_FindUserActivity<VM extends BaseVm,DB extends ViewDat
         FindUserActivityInjector injector = (FindUserActivityInjector) this.generatedComponent();
         // The unwrapped instance must be a FindUserActivity, or the cast throws
         // ClassCastException.
-        injector.inject((FindUserActivity) ActivityUnwrapper.unwrap(this));
+        injector.inject((FindUserActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_FindUserActivity<VM extends BaseVm,DB extends ViewDat
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can get injected dependencies, keeping the
     // superclass factory as the fallback.
-    return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Injects dependencies once a context is available.

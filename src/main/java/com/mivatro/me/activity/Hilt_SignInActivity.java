@@ -15,16 +15,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.mivatro.base.app.BaseActivity;
 import com.mivatro.base.app.BaseVm;
 
-import c.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-import kc.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.ActivityCaster;
-import mc.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import xa.ActivityInjector;
 
-public abstract class Hilt_SignInActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements ComponentHolder {
+public abstract class Hilt_SignInActivity<VM extends BaseVm, DB extends ViewDataBinding> extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -79,7 +79,7 @@ public abstract class Hilt_SignInActivity<VM extends BaseVm, DB extends ViewData
     public void inject() {
         if (!injected) {
             injected = true;
-            ((ActivityInjector) generatedComponent()).injectSignInActivity((SignInActivity) ActivityCaster.cast(this));
+            ((ActivityInjector) generatedComponent()).injectSignInActivity((SignInActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -26,7 +26,7 @@ import app.util.UserSession
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/HonorActivity")
-class HonorActivity : BaseActivity<HonorVm, ActivityHonorBinding>() {
+class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
 
     @JvmField @Autowired(name = "user_id")
     var userId = 0

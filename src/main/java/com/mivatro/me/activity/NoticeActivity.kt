@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/NoticeActivity")
-class NoticeActivity : BaseActivity<NoticeVm, ActivityNoticeBinding>() {
+class NoticeActivity : Hilt_NoticeActivity<NoticeVm, ActivityNoticeBinding>() {
 
     /**
      * Layout and page id are supplied through the shared page builder.

@@ -13,7 +13,7 @@ import com.mivatro.base.app.BaseMVVMActivity
 import com.mivatro.base.app.PagerAdapter
 import com.mivatro.base.net.model.MeTagModel
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.base.util.addPageSelectedListener
+import com.mivatro.base.util.vpChange as addPageSelectedListener
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.view.dialog.ShareDialog
 import com.mivatro.me.R
@@ -37,9 +37,9 @@ import app.common.ScreenUtils
 import app.common.ShareHelper
 import app.popup.MenuRightPopup
 import config.LayoutBuilder
-import constants.PageIds
-import refresh.RefreshLayout
-import adapters.MeTagAdapter
+import binding.BR as PageIds
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.mivatro.message.adapter.TagAdapter as MeTagAdapter
 import javax.inject.Inject
 import kotlin.math.abs
 
@@ -48,7 +48,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/OthersActivity")
-class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
+class OthersActivity : Hilt_OthersActivity<OthersVm, ActivityOthersBinding>(),
     ValueAnimator.AnimatorUpdateListener {
     @Autowired(name = "others_id")
     @JvmField
@@ -78,7 +78,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
         ValueAnimator.ofInt(headOffset, 0).setDuration(300)
     }
 
-    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_others).setPageId(PageIds.OTHERS)
+    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_others).setPageId(PageIds.othersVm)
 
     override fun onPreInit() {
         bind.ivShare.setOnClickListener { onShareClick(it) }
@@ -135,7 +135,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
         bind.ivStudentMore.setOnClickListener { onStudentMoreClick(it) }
         bind.tvCancelRemove.setOnClickListener { onCancelRemoveClick(it) }
         // After the adapter confirms a delete, the view model removes the student and the row.
-        studentAdapter.setOnDeleteConfirmed {
+        studentAdapter.onDeleteConfirmed = {
             viewModel.deleteStudent(studentAdapter, it)
         }
     }
@@ -150,7 +150,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
         bind.tagLayout.setAdapter(meTagAdapter)
         LayoutManagers.useHorizontalList(activity, bind.idRecycler)
         bind.idRecycler.adapter = studentAdapter
-        val fragments = arrayListOf<BaseFragment>()
+        val fragments = arrayListOf<BaseFragment<*, *>>()
         fragments.add(WorksFragment(othersId, true).also { worksFragment = it })
         fragments.add(MeBookFragment(othersId).also { meBookFragment = it })
         fragments.add(CollectionFragment(othersId).also { collectionFragment = it })
@@ -269,7 +269,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
                     else -> {
                         bind.ivStudentMore.isVisible = false
                         bind.tvCancelRemove.isVisible = true
-                        studentAdapter.setDeletable(true)
+                        studentAdapter.deletable = true
                     }
                 }
             }.show()
@@ -278,7 +278,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
     private fun onCancelRemoveClick(it: View) {
         bind.ivStudentMore.isVisible = true
         bind.tvCancelRemove.isVisible = false
-        studentAdapter.setDeletable(false)
+        studentAdapter.deletable = false
     }
 
     private fun onShareClick(it: View) {
@@ -302,7 +302,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
         if (userModel.isOpenBirthday == true) {
             // isOpenBirType false shows age; true or null shows the constellation instead.
             me.tag = if (userModel.isOpenBirType == false) {
-                userModel.age
+                userModel.getAge()
             } else {
                 userModel.constellation
             }
@@ -315,11 +315,11 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
             // else lists each instrument they chose.
             if (userModel.teachAuth == 2) {
                 userModel.teacherInfoDTO?.let {
-                    models.add(MeTagModel(R.mipmap.icon_me_music, it.nameYear))
+                    models.add(MeTagModel(R.mipmap.icon_me_music, it.getNameYear()))
                 }
             } else {
                 userModel.userMusicToolRes?.forEach {
-                    models.add(MeTagModel(R.mipmap.icon_me_music, it.nameYear))
+                    models.add(MeTagModel(R.mipmap.icon_me_music, it.getNameYear()))
                 }
             }
         }
@@ -329,7 +329,7 @@ class OthersActivity : BaseMVVMActivity<OthersVm, ActivityOthersBinding>(),
         if (userModel.isOpenSchool == true && userModel.school?.isNotEmpty() == true) {
             models.add(MeTagModel(tag = userModel.school))
         }
-        meTagAdapter.setList(models)
+        meTagAdapter.setData(models)
     }
 
     private fun onBackgroundChanged(it: String) {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/PrivacyActivity")
-class PrivacyActivity : BaseActivity<PrivacyVm, ActivityPrivacyBinding>() {
+class PrivacyActivity : Hilt_PrivacyActivity<PrivacyVm, ActivityPrivacyBinding>() {
 
     /**
      * Layout and page id are supplied through the shared page builder.

@@ -23,7 +23,7 @@ import javax.inject.Inject
  */
 @Route(path = "/me/activity/SelectCityActivity")
 @AndroidEntryPoint
-class SelectCityActivity : BaseActivity<BaseVm, ActivitySelectCityBinding>() {
+class SelectCityActivity : Hilt_SelectCityActivity<BaseVm, ActivitySelectCityBinding>() {
 
     /**
      * Two separate injected instances are needed; one adapter drives provinces, the other cities,

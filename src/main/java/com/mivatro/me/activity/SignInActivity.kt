@@ -27,7 +27,7 @@ import app.common.ScreenUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/SignInActivity")
-class SignInActivity : BaseVmActivity<ActivitySignInBinding, SignInVm>(), ValueAnimator.AnimatorUpdateListener {
+class SignInActivity : Hilt_SignInActivity<SignInVm, ActivitySignInBinding>(), ValueAnimator.AnimatorUpdateListener {
 
     var scrollOffset = 0
     /**

@@ -75,7 +75,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
             String bindPhoneVmCodeGet = TextBindingAdapter.getTextString(mboundView3);
             BindPhoneVm bindPhoneVm = mBindPhoneVm;
             if (bindPhoneVm != null) {
-                MutableLiveData<String> bindPhoneVmCode = bindPhoneVm.getCode();
+                MutableLiveData<String> bindPhoneVmCode = bindPhoneVm.getAuthCode();
                 if (bindPhoneVmCode != null) {
                     bindPhoneVmCode.setValue(bindPhoneVmCodeGet);
                 }
@@ -209,7 +209,7 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding imple
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (bindPhoneVm != null) {
                             // read bindPhoneVm.code
-                            bindPhoneVmCode = bindPhoneVm.getCode();
+                            bindPhoneVmCode = bindPhoneVm.getAuthCode();
                         }
                         // Called even with null, which drops any observer left on a previous view
                         // model's LiveData.

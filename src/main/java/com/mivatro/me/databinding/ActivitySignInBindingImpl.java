@@ -286,7 +286,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
             if((dirtyFlags & 0xeL) != 0) {
                 if (SignInVm != null) {
                     // read SignInVm.signStateArr
-                    SignInVmSignStateArr = SignInVm.getSignStateArr();
+                    SignInVmSignStateArr = SignInVm.getSignedTodayLiveData();
                 }
                 updateLiveDataRegistration(1, SignInVmSignStateArr);
 

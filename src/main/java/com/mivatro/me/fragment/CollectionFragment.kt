@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.common.LayoutManagers
 import app.util.UserSession
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.emitListTransform
+import com.mivatro.message.util.applyPageData as emitListTransform
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.view.adapter.CourseAdapter
@@ -18,13 +18,19 @@ import com.mivatro.me.databinding.FragmentCollectionBinding
 import com.mivatro.me.vm.CollectionVm
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import refresh.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.mivatro.base.net.model.AlbumModel
+import com.mivatro.base.net.model.BookModel
+import com.mivatro.base.net.model.CourseModel
+import com.mivatro.base.net.model.DynamicModel
+import com.mivatro.base.net.model.SongModel
+import com.mivatro.base.net.model.TopIcModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class CollectionFragment(
-    private val category: Int = UserSession.instance.getUserId(),
-) : BaseFragment<FragmentCollectionBinding, CollectionVm>() {
+    private val category: Int = UserSession.getUserId(),
+) : Hilt_CollectionFragment<CollectionVm, FragmentCollectionBinding>() {
     @Inject
     lateinit var typeAdapter: MeTypeAdapter
 
@@ -53,7 +59,7 @@ class CollectionFragment(
     var titles = arrayListOf<String>("作品", "精选曲目", "乐谱", "谱集", "课程", "精选单谱", "精选教材", "话题")
     private var pageIndex = 1
 
-    override fun createLayoutBuilder(): LayoutBuilder = LayoutBuilder(R.layout.fragment_collection)
+    override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_collection)
 
     override fun initData(bundle: Bundle?) {
         LayoutManagers.useHorizontalList(hostActivity, binding.recyclerType)
@@ -80,51 +86,51 @@ class CollectionFragment(
         typeAdapter.setOnItemClickListener { adapter, position ->
             onTypeSelected(position)
             reloadFirstPage()
-            typeAdapter.setSelectedType(adapter.getItem(position) as String)
+            typeAdapter.selectedType = adapter.getItem(position) as String
         }
 
-        binding.smartLayout.E { onRefresh(it) }
-        binding.smartLayout.C(false)
+        binding.smartLayout.setOnLoadMoreListener { onRefresh(it) }
+        binding.smartLayout.setEnableRefresh(false)
     }
 
 
-    private fun applyTopicPage(it: ResPage) {
+    private fun applyTopicPage(it: ResPage<TopIcModel>) {
         val smartLayout = binding.smartLayout
         // All tabs share one pageIndex; emitListTransform returns the next page to request, so a
         // late response from a previous tab could advance the current tab's counter.
         pageIndex = emitListTransform(smartLayout, topicAdapter, it.list, pageIndex)
     }
 
-    private fun applyCoursePage(it: ResPage) {
+    private fun applyCoursePage(it: ResPage<CourseModel>) {
         val smartLayout = binding.smartLayout
         pageIndex = emitListTransform(smartLayout, courseAdapter, it.list, pageIndex)
     }
 
-    private fun applyAlbumPage(it: ResPage) {
+    private fun applyAlbumPage(it: ResPage<AlbumModel>) {
         val smartLayout = binding.smartLayout
         pageIndex = emitListTransform(smartLayout, albumAdapter, it.list, pageIndex)
 
     }
 
-    private fun applyBookPage(it: ResPage) {
+    private fun applyBookPage(it: ResPage<BookModel>) {
         val smartLayout = binding.smartLayout
         pageIndex = emitListTransform(smartLayout, bookAdapter, it.list, pageIndex)
 
     }
 
-    private fun applySongPage(it: ResPage) {
+    private fun applySongPage(it: ResPage<SongModel>) {
         val smartLayout = binding.smartLayout
         pageIndex = emitListTransform(smartLayout, songAdapter, it.list, pageIndex)
 
     }
 
-    private fun applyWorksPage(it: ResPage) {
+    private fun applyWorksPage(it: ResPage<DynamicModel>) {
         val smartLayout = binding.smartLayout
         pageIndex = emitListTransform(smartLayout, worksAdapter, it.list, pageIndex)
     }
 
     private fun finishRefresh(it: Boolean) {
-        binding.smartLayout.o(it)
+        binding.smartLayout.finishLoadMore(it)
     }
 
     /**
@@ -159,7 +165,7 @@ class CollectionFragment(
                 LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
                 binding.idRecycler.adapter = worksAdapter
                 worksAdapter.setEmptyView(R.layout.layout_empty)
-                worksAdapter.setLikeListener(viewModel::likeDynamic)
+                worksAdapter.likeListener = viewModel::likeDynamic
             }
 
 
@@ -178,8 +184,8 @@ class CollectionFragment(
                 bookAdapter.setEmptyView(R.layout.layout_empty)
                 // Tabs 2 and 5 share bookAdapter and differ only in the type argument passed in
                 // loadData, so both wire the same callbacks.
-                bookAdapter.setOnStandCallback(viewModel::addMusicStand)
-                bookAdapter.setOnCollectCallback(viewModel::collection)
+                bookAdapter.onStandCallback = viewModel::addMusicStand
+                bookAdapter.onCollectCallback = viewModel::collection
             }
             3 -> {
                 LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
@@ -198,8 +204,8 @@ class CollectionFragment(
                 binding.idRecycler.adapter = bookAdapter
                 binding.idRecycler.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(hostActivity))
                 bookAdapter.setEmptyView(R.layout.layout_empty)
-                bookAdapter.setOnStandCallback(viewModel::addMusicStand)
-                bookAdapter.setOnCollectCallback(viewModel::collection)
+                bookAdapter.onStandCallback = viewModel::addMusicStand
+                bookAdapter.onCollectCallback = viewModel::collection
             }
             6 -> {
                 LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
@@ -213,7 +219,7 @@ class CollectionFragment(
                 LayoutManagers.useVerticalList(hostActivity, binding.idRecycler)
                 binding.idRecycler.adapter = topicAdapter
                 topicAdapter.setEmptyView(R.layout.layout_empty)
-                topicAdapter.setOnImageClick(viewModel::collectTopic)
+                topicAdapter.onImageClick = viewModel::collectTopic
             }
 
         }
@@ -264,7 +270,7 @@ class CollectionFragment(
                 7 ->  viewModel.findUserDynamicTopicCollect(category, pageIndex)
             }
         } else {
-            binding.smartLayout.o(false)
+            binding.smartLayout.finishLoadMore(false)
         }
 
     }

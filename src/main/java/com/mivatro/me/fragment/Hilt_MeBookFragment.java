@@ -14,11 +14,11 @@ import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.GeneratedComponentOwner;
-import components.Preconditions;
-import components.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import injectors.MeBookFragment_GeneratedInjector;
 
@@ -26,7 +26,7 @@ import injectors.MeBookFragment_GeneratedInjector;
  * Base for MeBookFragment that reaches the fragment's component through a wrapped context and
  * injects once on attach; the component manager is created lazily, at most once.
  */
-public abstract class Hilt_MeBookFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentOwner {
+public abstract class Hilt_MeBookFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public volatile FragmentComponentManager componentManager;
@@ -90,7 +90,7 @@ public abstract class Hilt_MeBookFragment<VM extends BaseVm, DB extends ViewData
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels get the component-aware factory, falling back to the default one.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override

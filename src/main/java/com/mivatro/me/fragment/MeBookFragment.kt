@@ -2,7 +2,7 @@ package com.mivatro.me.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.mivatro.base.util.bindPage
+import com.mivatro.message.util.setPageData as bindPage
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 // 我的小说
 @AndroidEntryPoint
-class MeBookFragment(private val type: Int = UserSession.currentUserId()) : BaseVmFragment<FragmentMeBookBinding, MeBookVm>() {
+class MeBookFragment(private val type: Int = UserSession.getUserId()) : Hilt_MeBookFragment<MeBookVm, FragmentMeBookBinding>() {
 
     /**
      * Next page to request; reset to 1 before each fresh load, then replaced by the value bindPage
@@ -52,8 +52,8 @@ class MeBookFragment(private val type: Int = UserSession.currentUserId()) : Base
         viewModel.albums.observe(this) { res ->
             page = binding.smartLayout.bindPage(albumAdapter, res.list, page)
         }
-        binding.smartLayout.E { loadData() }
-        binding.smartLayout.C(false)
+        binding.smartLayout.setOnLoadMoreListener { loadData() }
+        binding.smartLayout.setEnableRefresh(false)
         binding.tvBook.setOnClickListener { selectTab(0) }
         binding.tvAlbum.setOnClickListener { selectTab(1) }
         binding.tvUpload.setOnClickListener {
@@ -89,12 +89,12 @@ class MeBookFragment(private val type: Int = UserSession.currentUserId()) : Base
             // 设置空视图
             bookAdapter.setEmptyView(R.layout.layout_empty)
             // 设置点击回调
-            bookAdapter.setOnCollectCallback(viewModel::collection)
-            bookAdapter.setOnStandCallback(viewModel::addMusicStand)
+            bookAdapter.onCollectCallback = viewModel::toggleCollection
+            bookAdapter.onStandCallback = viewModel::toggleStand
             // Shelf mode is on only when the list belongs to the current user.
-            bookAdapter.setShelfMode(UserSession.isCurrentUser(type))
+            bookAdapter.shelfMode = UserSession.isCurrentUser(type)
             // 设置删除回调
-            bookAdapter.setOnDeleteCallback { book -> viewModel.deleteBook(bookAdapter, book) }
+            bookAdapter.onDeleteCallback = { book -> viewModel.deleteBook(bookAdapter, book) }
         } else {
             // 1=专辑
             LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
@@ -108,16 +108,16 @@ class MeBookFragment(private val type: Int = UserSession.currentUserId()) : Base
         // A type of 0 means no user, so the request is skipped and the refresh state is closed
         // with false.
         if (type == 0) {
-            binding.smartLayout.o(false)
+            binding.smartLayout.finishLoadMore(false)
             return
         }
         if (selectedTab == 0) {
             viewModel.loadUserBooks(type, page) { noMore ->
-                binding.smartLayout.o(noMore)
+                binding.smartLayout.finishLoadMore(noMore)
             }
         } else {
             viewModel.loadUserAlbums(type, page) { noMore ->
-                binding.smartLayout.o(noMore)
+                binding.smartLayout.finishLoadMore(noMore)
             }
         }
     }

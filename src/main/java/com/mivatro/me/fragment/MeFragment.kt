@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import app.adapter.MeTagAdapter
+import com.mivatro.message.adapter.TagAdapter as MeTagAdapter
 import config.LayoutBuilder
 import app.common.ImageLoader
 import app.common.LayoutManagers
@@ -14,7 +14,7 @@ import app.common.MediaPicker
 import app.common.QiniuUploader
 import app.common.ScreenUtils
 import app.common.ShareHelper
-import app.page.PageIds
+import binding.BR as PageIds
 import app.popup.MenuRightPopup
 import app.util.AppRouter
 import util.EventBus
@@ -23,7 +23,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.base.app.PagerAdapter
 import com.mivatro.base.net.model.MeTagModel
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.base.util.addOnPageSelectedListener
+import com.mivatro.base.util.vpChange as addOnPageSelectedListener
 import com.mivatro.me.R
 import com.mivatro.me.adapter.StudentAdapter
 import com.mivatro.me.databinding.FragmentMeBinding
@@ -50,7 +50,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
     private var currentTab: Int = 0  // 0:作品, 1:乐谱, 2:收藏, 3:喜欢
     var scrollOffset = 0
 
-    private val otherDialog by lazy { MeOtherDialog.newInstance(hostActivity) }
+    private val otherDialog by lazy { MeOtherDialog.create(hostActivity) }
 
     val collapseDistance = ScreenUtils.dpToPx(40f)
 
@@ -64,7 +64,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
     }
 
     override fun getBindingConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_me)
-        .withId(PageIds.ME)
+        .pageId(PageIds.meVm)
 
     override fun initData(bundle: Bundle?) {
         binding.tagLayout.setAdapter(meTagAdapter)
@@ -82,7 +82,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
     override fun initViews() {
         binding.ivShare.setOnClickListener {
             val userModel = viewModel.userLiveData.value
-            ShareHelper.share(activity, userModel, binding.rlytHead)
+            ShareHelper.shareUser(activity, userModel, binding.rlytHead)
         }
 
         // On logout the user is reset to an empty model and the pages are rebuilt, so no tab keeps
@@ -112,7 +112,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
             }
             if (userModel.isOpenBirthday == true) {
                 // isOpenBirType false shows the age; true or null shows the constellation.
-                meTagModel.tag = if (userModel.isOpenBirType == false) userModel.age
+                meTagModel.tag = if (userModel.isOpenBirType == false) userModel.getAge()
                 else userModel.constellation
                 meTagList.add(meTagModel)
             } else if (userModel.isOpenSex == true) {
@@ -123,11 +123,11 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
                 // tools.
                 if (userModel.teachAuth == 2) {
                     userModel.teacherInfoDTO?.let {
-                        meTagList.add(MeTagModel(R.mipmap.icon_me_music, it.nameYear))
+                        meTagList.add(MeTagModel(R.mipmap.icon_me_music, it.getNameYear()))
                     }
                 } else {
                     userModel.userMusicToolRes?.forEach {
-                        meTagList.add(MeTagModel(R.mipmap.icon_me_music, it.nameYear))
+                        meTagList.add(MeTagModel(R.mipmap.icon_me_music, it.getNameYear()))
                     }
                 }
             }
@@ -137,7 +137,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
             if (userModel.isOpenSchool == true && !userModel.school.isNullOrEmpty()) {
                 meTagList.add(MeTagModel(tag = userModel.school))
             }
-            meTagAdapter.setList(meTagList)
+            meTagAdapter.setData(meTagList)
         }
 
         viewModel.backUrlLiveData.observe(this) {
@@ -234,7 +234,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
                         binding.tvCancelRemove.visibility = View.VISIBLE
                         // Delete mode swaps the more button for a cancel button; tvCancelRemove
                         // restores both.
-                        studentAdapter.setDeletable(true)
+                        studentAdapter.deletable = true
                     }
                 }
                 .show()
@@ -242,9 +242,9 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         binding.tvCancelRemove.setOnClickListener {
             binding.ivStudentMore.visibility = View.VISIBLE
             binding.tvCancelRemove.visibility = View.GONE
-            studentAdapter.setDeletable(false)
+            studentAdapter.deletable = false
         }
-        studentAdapter.setOnDeleteConfirmed {
+        studentAdapter.onDeleteConfirmed = {
             viewModel.deleteStudent(studentAdapter, it)
         }
     }

@@ -1,7 +1,7 @@
 package com.mivatro.me.fragment
 
 import android.os.Bundle
-import com.mivatro.base.util.bindPage
+import com.mivatro.message.util.setPageData as bindPage
 import com.mivatro.base.view.adapter.WorksAdapter
 import com.mivatro.me.R
 import com.mivatro.me.databinding.FragmentWorksBinding
@@ -14,9 +14,9 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WorksFragment(
-    private val type: Int = UserSession.currentUserId(),  // 用户ID，默认当前登录用户
+    private val type: Int = UserSession.getUserId(),  // 用户ID，默认当前登录用户
     private val autoLoad: Boolean = false
-) : BaseVmFragment<FragmentWorksBinding, WorksVm>() {
+) : Hilt_WorksFragment<WorksVm, FragmentWorksBinding>() {
 
     /**
      * Next page to request; reset to 1 by reload and replaced by the value bindPage returns from
@@ -32,7 +32,7 @@ class WorksFragment(
         LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
         binding.idRecycler.adapter = worksAdapter
         worksAdapter.setEmptyView(R.layout.layout_empty)
-        worksAdapter.setLikeListener(viewModel::likeDynamic)
+        worksAdapter.likeListener = viewModel::likeDynamic
     }
 
     override fun initListeners() {
@@ -44,8 +44,8 @@ class WorksFragment(
         viewModel.works.observe(this) { res ->
             page = binding.smartLayout.bindPage(worksAdapter, res.list, page)
         }
-        binding.smartLayout.E { loadData() }
-        binding.smartLayout.C(false)
+        binding.smartLayout.setOnLoadMoreListener { loadData() }
+        binding.smartLayout.setEnableRefresh(false)
     }
 
     fun reload() { page = 1; loadData() }
@@ -55,11 +55,11 @@ class WorksFragment(
         // false.
         if (type == 0) {
             // 未登录直接不查
-            binding.smartLayout.o(false)
+            binding.smartLayout.finishLoadMore(false)
             return
         }
-        viewModel.loadWorks(type, page) { noMore ->
-            binding.smartLayout.o(noMore)
+        viewModel.findMyDynamic(type, page) { noMore ->
+            binding.smartLayout.finishLoadMore(noMore)
         }
     }
 }
