@@ -14,14 +14,14 @@ import com.mivatro.me.vm.AdaptationVm
 import app.common.LayoutManagers
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import pages.PageIds
+import binding.BR as PageIds
 import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/AdaptationActivity")
 class AdaptationActivity : Hilt_AdaptationActivity<AdaptationVm, ActivityAdaptationBinding>() {
     override fun getLayoutConfig(): LayoutBuilder {
-        return LayoutBuilder(R.layout.activity_adaptation).bindVariable(PageIds.adaptation)
+        return LayoutBuilder(R.layout.activity_adaptation).bindVariable(PageIds.adaptationVm)
     }
 
     /**
@@ -82,21 +82,21 @@ class AdaptationActivity : Hilt_AdaptationActivity<AdaptationVm, ActivityAdaptat
         initToolbar()
         setTitleText("改编")
 
-        LayoutManagers.instance.useStaggeredGrid(bind.idImg, 3)
+        LayoutManagers.useStaggeredGrid(bind.idImg, 3)
         bind.idImg.setNestedScrollingEnabled(false)
 
-        val imageAdapter = AfterImgAdapter(onImagesSelected = {
-            viewModel.selectedPaths = it
+        val imageAdapter = AfterImgAdapter(urlsCallback = {
+            viewModel.scoreUrls = it.toMutableList()
         })
         bind.idImg.setAdapter(imageAdapter)
         imageAdapter.updateAddButton()
 
-        LayoutManagers.instance.useStaggeredGrid(bind.idCover, 3)
+        LayoutManagers.useStaggeredGrid(bind.idCover, 3)
         bind.idCover.setNestedScrollingEnabled(false)
 
         // maxCount = 1 limits the cover to one image; an empty selection leaves the previous
         // coverPath unchanged.
-        val coverAdapter = AfterImgAdapter(maxCount = 1, onImagesSelected = {
+        val coverAdapter = AfterImgAdapter(maxCount = 1, urlsCallback = {
             if (it.isNotEmpty()) {
                 viewModel.coverPath = it[0]
             }
@@ -120,7 +120,7 @@ class AdaptationActivity : Hilt_AdaptationActivity<AdaptationVm, ActivityAdaptat
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            PublicDialog.create(activity).setContent("乐谱尚未提交，确定要退出吗？").createOrDefault {
+            PublicDialog.create(activity).setContent("乐谱尚未提交，确定要退出吗？").setSureButton {
                 finish()
             }.show()
             return true

@@ -21,14 +21,14 @@ import app.common.LayoutManagers
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import config.LayoutBuilder
-import pages.PageIds
+import binding.BR as PageIds
 import toast.ToastUtils
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/ApplyTeacherActivity")
 class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityApplyTeacherBinding>() {
     override fun getLayoutConfig(): LayoutBuilder {
-        return LayoutBuilder(R.layout.activity_apply_teacher).bindVariable(PageIds.applyTeacher)
+        return LayoutBuilder(R.layout.activity_apply_teacher).bindVariable(PageIds.applyTeacherVm)
     }
 
     private val musicDialog: SelectMusicDialog by lazy { SelectMusicDialog.create(activity) }
@@ -44,7 +44,7 @@ class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityA
     var teacherInfo: String? = ""
 
     override fun onAfterInit() {
-        viewModel.qiniuToken()
+        viewModel.loadMusicTools()
     }
 
     override fun onPreInit() {
@@ -77,7 +77,7 @@ class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityA
         }
         // data may be null, in which case the posted tool has a null name and id but still carries
         // the chosen level.
-        musicDialog.onConfirm = { data, level ->
+        musicDialog.setOnConfirm { data, level ->
             viewModel.userMusicTool.postValue(UserMusicToolModel(data?.name, level, data?.id))
         }
         bind.tvOther.setOnClickListener {
@@ -94,20 +94,20 @@ class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityA
             viewModel.addEmptyStudy()
             viewModel.addEmptyEducation()
         } else {
-            val teacher = JsonUtils.fromJson2(teacherInfo, TeacherInfoModel::class.java)
-            val tool = teacher.userMusicToolRes
+            val teacher = JsonUtils.fromJson2(teacherInfo, TeacherInfoModel::class.java) ?: TeacherInfoModel()
+            val tool = teacher.getUserMusicToolRes()
             if (tool != null) {
                 // The tool's level is replaced by teachLong from the profile before being shown.
-                tool.level = teacher.teachLong
+                tool.level = teacher.getTeachLong()
                 viewModel.userMusicTool.postValue(tool)
             }
 
-            val teachTypes = teacher.teachType
+            val teachTypes = teacher.getTeachType()
             // Without a payNorm no study rows are added at all, even when teachType is present.
             if (teachTypes.isNullOrBlank()) {
                 viewModel.addEmptyStudy()
             } else {
-                teacher.payNorm?.let {
+                teacher.getPayNorm()?.let {
                     // teachType and payNorm are parallel "|"-separated lists paired by index, e.g.
                     // "a|b" with "10|20" gives (a,10) and (b,20); payNorm needs at least as many
                     // entries as teachType or indexing fails.
@@ -119,22 +119,22 @@ class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityA
                 }
             }
 
-            if (teacher.userEducationDTOS.isNullOrEmpty()) {
+            if (teacher.getUserEducationDTOS().isNullOrEmpty()) {
                 viewModel.addEmptyEducation()
             } else {
-                teacher.userEducationDTOS?.let {
+                teacher.getUserEducationDTOS()?.let {
                     viewModel.addEducations(it)
                 }
             }
         }
 
-        LayoutManagers.instance.useVerticalList(activity, bind.recyclerStudy)
+        LayoutManagers.useVerticalList(activity, bind.recyclerStudy)
         bind.recyclerStudy.setAdapter(studyAdapter)
         // Nested scrolling is off so these lists scroll with the surrounding page rather than on
         // their own.
         bind.recyclerStudy.setNestedScrollingEnabled(false)
 
-        LayoutManagers.instance.useVerticalList(activity, bind.recyclerSchool)
+        LayoutManagers.useVerticalList(activity, bind.recyclerSchool)
         bind.recyclerSchool.setAdapter(eductionAdapter)
         bind.recyclerSchool.setNestedScrollingEnabled(false)
     }
@@ -144,7 +144,7 @@ class ApplyTeacherActivity : Hilt_ApplyTeacherActivity<ApplyTeacherVm, ActivityA
      */
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            PublicDialog.create(activity).setContent("资料尚未提交，确定要退出吗？").createOrDefault {
+            PublicDialog.create(activity).setContent("资料尚未提交，确定要退出吗？").setSureButton {
                 finish()
             }.show()
             return true

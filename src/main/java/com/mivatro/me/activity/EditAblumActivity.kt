@@ -13,7 +13,7 @@ import com.mivatro.me.vm.EditAblumVm
 import app.common.JsonUtils
 import app.common.LayoutManagers
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR as PageIds
 import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,7 +29,7 @@ class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumB
     var album: AlbumModel? = null
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_ablum)
-            .pageId(PageIds.editAlbum)
+            .pageId(PageIds.editAblumVm)
 
     }
 
@@ -47,7 +47,7 @@ class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumB
     }
 
     override fun initViews() {
-       resetTopBar()
+       initTopBar()
         setTitle("创建谱集")
        // A blank album_str means a new album is being created; otherwise the passed JSON is parsed
        // into the album being edited.
@@ -57,11 +57,11 @@ class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumB
 
         // Capacity 1 keeps a single cover; removing it clears the cover URL so the view model
         // never holds a stale one.
-        val adapter = AfterImgAdapter(1, onImagesChanged = {
+        val adapter = AfterImgAdapter(1, urlsCallback = {
             if (it.isEmpty()){
-                viewModel.setCoverUrl("")
+                viewModel.coverUrl = ""
             }else{
-                viewModel.setCoverUrl(it[0])
+                viewModel.coverUrl = it[0]
             }
         })
         LayoutManagers.useStaggeredGrid(binding.idCover,3)
@@ -75,7 +75,7 @@ class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumB
         }else{
             viewModel.name.postValue(album.name)
             viewModel.introduction.postValue(album.introduction)
-            viewModel.setAlbumId(album.id)
+            viewModel.albumId = album.id
             // With no icon only the add button shows; otherwise the existing icon is loaded as the
             // sole image.
             if (album.icon.isNullOrBlank()){
@@ -94,7 +94,7 @@ class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumB
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 弹出确认弹出窗
             PublicDialog.create(activity).setContent("谱集尚未提交，确定要退出吗？")
-                .setSureButtonOrDefault {
+                .setSureButton {
                     finish()
                 }.show()
             return true

@@ -13,7 +13,7 @@ import com.mivatro.me.vm.EditHonorVm
 import app.common.JsonUtils
 import app.common.LayoutManagers
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR as PageIds
 import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -27,7 +27,7 @@ class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorB
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_honor)
-            .pageId(PageIds.editHonor)
+            .pageId(PageIds.editHonorVm)
 
     }
 
@@ -47,7 +47,7 @@ class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorB
         // On every change the image list is split in two: entries starting with http are already
         // uploaded URLs, the rest are local paths still to be uploaded. Both lists are cleared
         // first so removed images drop out.
-        val adapter = AfterImgAdapter(onImagesChanged = {
+        val adapter = AfterImgAdapter(urlsCallback = {
             viewModel.uploadedUrls.clear()
             viewModel.imagePaths.clear()
             it.forEach {item->
@@ -63,9 +63,9 @@ class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorB
         if (!honorStr.isNullOrEmpty()){
             setTitle("编辑荣誉")
             val model = JsonUtils.fromJson2(honorStr,HonorModel::class.java)
-            viewModel.nameLiveData.postValue(model.name)
-            adapter.addMusicUrls(model.userAchieveUrlDTOS)
-            viewModel.setHonorId(model.id)
+            viewModel.nameLiveData.postValue(model?.name)
+            adapter.addMusicUrls(model?.userAchieveUrlDTOS)
+            viewModel.setHonorId(model?.id)
         }else{
             // New honors start with just the add button and no images.
             adapter.updateAddButton()
@@ -80,7 +80,7 @@ class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorB
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 弹出确认弹出窗
             PublicDialog.create(activity).setContent("荣誉尚未提交，确定要退出吗？")
-                .setSureButtonOrDefault {
+                .setSureButton {
                     finish()
                 }.show()
             return true

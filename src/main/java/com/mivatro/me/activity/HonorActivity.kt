@@ -6,7 +6,9 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.setPageData
+import com.mivatro.message.util.setPageData
+import com.mivatro.base.net.model.HonorModel
+import javax.inject.Inject
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.view.dialog.ShareDialog
 import com.mivatro.me.R
@@ -37,6 +39,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
     @JvmField @Autowired(name = "user_head")
     var userHead = ""
 
+    @Inject
     lateinit var honorAdapter: HonorAdapter
     private val shareDialog by lazy { ShareDialog(this) }
     private var pageNum = 1
@@ -49,7 +52,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
         binding.tvRight.setOnClickListener { onCancelManage(it) }
         // The callback receives whether every item is selected; the label count is read from
         // selectedIds at each change.
-        honorAdapter.setOnSelectionChanged { hasAllSelection ->
+        honorAdapter.onSelectionChanged = { hasAllSelection ->
             binding.tvAll.isSelected = hasAllSelection
             binding.tvNum.text = "已选${honorAdapter.selectedIds.size}项"
         }
@@ -79,7 +82,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
         loadData()
     }
 
-    fun onPageLoaded(page: ResPage) {
+    fun onPageLoaded(page: ResPage<HonorModel>) {
         // setPageData returns the next page number, so the result replaces pageNum.
         pageNum = binding.smartLayout.setPageData(honorAdapter, page.list, pageNum)
     }
@@ -94,7 +97,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
     }
 
     fun loadData() {
-        viewModel.loadAchieves(userId, pageNum){
+        viewModel.findUserAchieves(userId, pageNum){
             binding.smartLayout.finishRefresh(it)
             binding.smartLayout.finishLoadMore(it)
         }
@@ -119,7 +122,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
                     binding.tvRight.visibility = View.VISIBLE
                     binding.llytView1.visibility = View.GONE
                     binding.llytView2.visibility = View.VISIBLE
-                    honorAdapter.setEditMode(true)
+                    honorAdapter.editMode = true
                 }else{
                     ShareHelper.shareHonor(this, userId, userName, userHead,binding.ivHead)
                 }
@@ -132,7 +135,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
         binding.tvRight.visibility = View.GONE
         binding.llytView1.visibility = View.VISIBLE
         binding.llytView2.visibility = View.GONE
-        honorAdapter.setEditMode(false)
+        honorAdapter.editMode = false
     }
 
     fun onSelectAll(view: View) {
@@ -143,7 +146,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
     fun onDeleteClick(view: View) {
         // An empty selection only shows a toast and never opens the confirm dialog.
         if(honorAdapter.selectedIds.size > 0){
-            PublicDialog.newInstance(activity)
+            PublicDialog.create(activity)
                 .setContent("确定要删除吗？")
                 .setSureButton(listener = {
                     deleteSelected(it)
@@ -154,7 +157,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
     }
 
     fun deleteSelected(view: View) {
-        viewModel.deleteAchieves(honorAdapter.selectedIds){
+        viewModel.deleteAchieve(honorAdapter.selectedIds){
             // Selection state and its label are reset by hand after a delete because the list is
             // reloaded from page 1 and no selection callback fires for it.
             honorAdapter.selectedIds.clear()
@@ -182,7 +185,7 @@ class HonorActivity : Hilt_HonorActivity<HonorVm, ActivityHonorBinding>() {
             binding.tvRight.visibility = View.GONE
             binding.llytView1.visibility = View.VISIBLE
             binding.llytView2.visibility = View.GONE
-            honorAdapter.setEditMode(false)
+            honorAdapter.editMode = false
             return true
         }
         return super.onKeyDown(keyCode, event)
