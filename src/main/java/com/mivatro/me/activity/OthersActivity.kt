@@ -88,7 +88,7 @@ class OthersActivity : Hilt_OthersActivity<OthersVm, ActivityOthersBinding>(),
         bind.tvCheckBg.setOnClickListener { onUploadClick(it) }
         bind.smartLayout.setEnableLoadMore(false)
         bind.smartLayout.setOnRefreshListener { onRefreshLayout(it) }
-        bind.ivFocus.setOnClickListener { onFocusClick(it) }
+        bind.tvFocus.setOnClickListener { onFocusClick(it) }
         bind.ivClose.setOnClickListener { onCloseClick(it) }
         bind.tvBtn1.setOnClickListener { onTabWorksClick(it) }
         bind.tvBtn2.setOnClickListener { onTabBookClick(it) }
@@ -148,8 +148,8 @@ class OthersActivity : Hilt_OthersActivity<OthersVm, ActivityOthersBinding>(),
 
     override fun initViews() {
         bind.tagLayout.setAdapter(meTagAdapter)
-        LayoutManagers.useHorizontalList(activity, bind.idRecycler)
-        bind.idRecycler.adapter = studentAdapter
+        LayoutManagers.useHorizontalList(activity, bind.studentRecycler)
+        bind.studentRecycler.adapter = studentAdapter
         val fragments = arrayListOf<BaseFragment<*, *>>()
         fragments.add(WorksFragment(othersId, true).also { worksFragment = it })
         fragments.add(MeBookFragment(othersId).also { meBookFragment = it })
@@ -218,18 +218,18 @@ class OthersActivity : Hilt_OthersActivity<OthersVm, ActivityOthersBinding>(),
     private fun onFocusClick(it: View) {
         // Selected means the user is already followed, so unfollowing needs confirmation while
         // following happens at once.
-        if (bind.ivFocus.isSelected) {
+        if (bind.tvFocus.isSelected) {
             PublicDialog.create(activity)
                 .setContent("确定要取消关注吗？")
                 .setSureButton { cancelFocus(it) }
                 .show()
         } else {
-            viewModel.toggleFocus(bind.ivFocus)
+            viewModel.toggleFocus(bind.tvFocus)
         }
     }
 
     private fun cancelFocus(it: View) {
-        viewModel.toggleFocus(bind.ivFocus)
+        viewModel.toggleFocus(bind.tvFocus)
     }
 
     private fun onCloseClick(it: View) {

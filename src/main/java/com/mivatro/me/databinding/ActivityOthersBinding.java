@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -35,21 +36,19 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
 
   public final CoordinatorLayout coorLayout;
 
-  public final RecyclerView idRecycler;
-
   public final AdjustImageView ivBg;
 
   public final ImageView ivClose;
 
-  public final ImageView ivFocus;
-
   public final ImageView ivShare;
 
-  public final ImageView ivStudentMore;
+  public final ProgressBar prbarFive;
 
   public final RelativeLayout rlytHead;
 
   public final SmartRefreshLayout smartLayout;
+
+  public final RecyclerView studentRecycler;
 
   public final FlowTagLayout tagLayout;
 
@@ -63,13 +62,15 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
 
   public final TextView tvBtn4;
 
-  public final TextView tvCancelRemove;
+  public final TextView tvChat;
 
   public final TextView tvCheckBg;
 
   public final TextView tvCollection;
 
   public final TextView tvFans;
+
+  public final TextView tvFocus;
 
   public final TextView tvFollow;
 
@@ -85,6 +86,10 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
 
   public final ViewPager viewPager;
 
+  public final ImageView ivStudentMore;
+
+  public final TextView tvCancelRemove;
+
   /**
    * Holds the last view model passed to setOthersVm; stays null until a view model is set, so
    * readers of this field must tolerate null.
@@ -94,40 +99,40 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
   /**
    * The views arrive in the same order as the field declarations, and each is stored unchanged;
    * swapping two arguments of the same type, such as tvBtn1 and tvBtn2, compiles but wires the
-   * wrong view.
+   * wrong view. The two views the Impl's layout version lacks, ivStudentMore and tvCancelRemove,
+   * come last.
    */
   public ActivityOthersBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, CardView cardHead, CardView cardHeadSmall,
-      CoordinatorLayout coorLayout, RecyclerView idRecycler, AdjustImageView ivBg,
-      ImageView ivClose, ImageView ivFocus, ImageView ivShare, ImageView ivStudentMore,
-      RelativeLayout rlytHead, SmartRefreshLayout smartLayout, FlowTagLayout tagLayout,
-      Toolbar toolbar, TextView tvBtn1, TextView tvBtn2, TextView tvBtn3, TextView tvBtn4,
-      TextView tvCancelRemove, TextView tvCheckBg, TextView tvCollection, TextView tvFans,
-      TextView tvFollow, TextView tvMeOther, View view1, View view2, View view3, View view4,
-      ViewPager viewPager) {
+      AppBarLayout appBarLayout, CardView cardHead, CardView cardHeadSmall, CoordinatorLayout
+      coorLayout, AdjustImageView ivBg, ImageView ivClose, ImageView ivShare, ProgressBar prbarFive,
+      RelativeLayout rlytHead, SmartRefreshLayout smartLayout, RecyclerView studentRecycler,
+      FlowTagLayout tagLayout, Toolbar toolbar, TextView tvBtn1, TextView tvBtn2, TextView tvBtn3,
+      TextView tvBtn4, TextView tvChat, TextView tvCheckBg, TextView tvCollection, TextView tvFans,
+      TextView tvFocus, TextView tvFollow, TextView tvMeOther, View view1, View view2, View view3,
+      View view4, ViewPager viewPager, ImageView ivStudentMore, TextView tvCancelRemove) {
     super(_bindingComponent, _root, _localFieldCount);
     this.appBarLayout = appBarLayout;
     this.cardHead = cardHead;
     this.cardHeadSmall = cardHeadSmall;
     this.coorLayout = coorLayout;
-    this.idRecycler = idRecycler;
     this.ivBg = ivBg;
     this.ivClose = ivClose;
-    this.ivFocus = ivFocus;
     this.ivShare = ivShare;
-    this.ivStudentMore = ivStudentMore;
+    this.prbarFive = prbarFive;
     this.rlytHead = rlytHead;
     this.smartLayout = smartLayout;
+    this.studentRecycler = studentRecycler;
     this.tagLayout = tagLayout;
     this.toolbar = toolbar;
     this.tvBtn1 = tvBtn1;
     this.tvBtn2 = tvBtn2;
     this.tvBtn3 = tvBtn3;
     this.tvBtn4 = tvBtn4;
-    this.tvCancelRemove = tvCancelRemove;
+    this.tvChat = tvChat;
     this.tvCheckBg = tvCheckBg;
     this.tvCollection = tvCollection;
     this.tvFans = tvFans;
+    this.tvFocus = tvFocus;
     this.tvFollow = tvFollow;
     this.tvMeOther = tvMeOther;
     this.view1 = view1;
@@ -135,6 +140,8 @@ public abstract class ActivityOthersBinding extends ViewDataBinding {
     this.view3 = view3;
     this.view4 = view4;
     this.viewPager = viewPager;
+    this.ivStudentMore = ivStudentMore;
+    this.tvCancelRemove = tvCancelRemove;
   }
 
   /**

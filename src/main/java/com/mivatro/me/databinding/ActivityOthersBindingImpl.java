@@ -32,7 +32,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Each entry stores the view with that id at the given index, 25 to 43, of the bindings
+        // Each entry stores the view with that id at the given index, 25 to 45, of the bindings
         // array. Indices 0 to 24 are not listed here; they are the views whose tags the
         // constructor resets.
         sViewsWithIds = new SparseIntArray();
@@ -55,6 +55,8 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         sViewsWithIds.put(R.id.tv_btn4, 41);
         sViewsWithIds.put(R.id.view4, 42);
         sViewsWithIds.put(R.id.view_pager, 43);
+        sViewsWithIds.put(R.id.iv_student_more, 44);
+        sViewsWithIds.put(R.id.tv_cancel_remove, 45);
     }
     // views
     @NonNull
@@ -102,9 +104,9 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
     private long mDirtyFlags = -1L;
 
     public ActivityOthersBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 44 is the length of the bindings array, one slot for each index 0 to 43 used by the
+        // 46 is the length of the bindings array, one slot for each index 0 to 45 used by the
         // views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 46, sIncludes, sViewsWithIds));
     }
     public ActivityOthersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of local observable slots, matching the user (0) and office (1)
@@ -140,6 +142,8 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
             , (android.view.View) bindings[40]
             , (android.view.View) bindings[42]
             , (androidx.viewpager.widget.ViewPager) bindings[43]
+            , (android.widget.ImageView) bindings[44]
+            , (android.widget.TextView) bindings[45]
             );
         // Every view held from indices 0 to 24, including those kept in the mboundView fields, has
         // its tag reset to null once it is stored.
@@ -337,7 +341,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
             if ((dirtyFlags & 0xdL) != 0) {
                     if (othersVm != null) {
                         // read OthersVm.user
-                        OthersVmUserGetValue = othersVm.getUserLiveData();
+                        OthersVmUserGetValue = othersVm.userInfo();
                     }
                 // Registers the LiveData the view model returns now in slot 0 on every pass that
                 // touches user data, so onFieldChange case 0 tracks the current object. The value
@@ -479,18 +483,18 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
             textbinding.TextBindingAdapter.setText(this.mboundView11, OthersVmUserFocusNumJavaLangStringOfOthersVmUserFocusNum);
             imagebinding.BindingAdapters.loadAvatar(this.mboundView24, OthersVmUserAvatar);
             imagebinding.BindingAdapters.loadAvatar(this.mboundView3, OthersVmUserAvatar);
-            imagebinding.BindingAdapters.setEnabled(this.mboundView4, OthersVmUserTeachAuthJavaLangObjectNullOne);
+            imagebinding.BindingAdapters.setVisible(this.mboundView4, OthersVmUserTeachAuthJavaLangObjectNullOne);
             textbinding.TextBindingAdapter.setText(this.mboundView5, OthersVmUserNickname);
             textbinding.TextBindingAdapter.setText(this.mboundView7, OthersVmUserIntroductionJavaLangObjectNull);
             textbinding.TextBindingAdapter.setText(this.mboundView9, OthersVmUserFansNumJavaLangStringOfOthersVmUserFansNum);
             // By now the flag holds !isOneself, so chat and tvFocus are enabled only when
             // isOneself is false. With no user, isOneself stays false and the negation enables
             // them.
-            imagebinding.BindingAdapters.setEnabled(this.tvChat, OthersVmUserIsOneselfNot);
+            imagebinding.BindingAdapters.setVisible(this.tvChat, OthersVmUserIsOneselfNot);
             // tvFocus visibility follows isFocus directly, while its text picks one of two fixed
             // labels from that same flag.
-            imagebinding.BindingAdapters.setVisible(this.tvFocus, OthersVmUserIsFocus);
-            imagebinding.BindingAdapters.setEnabled(this.tvFocus, OthersVmUserIsOneselfNot);
+            imagebinding.BindingAdapters.setSelected(this.tvFocus, OthersVmUserIsFocus);
+            imagebinding.BindingAdapters.setVisible(this.tvFocus, OthersVmUserIsOneselfNot);
             textbinding.TextBindingAdapter.setText(this.tvFocus, OthersVmUserIsFocusText);
             // Null when userDynamicCountRes or its count is missing; otherwise the count's
             // toString.
@@ -501,8 +505,8 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
 
             // Both office rows are enabled only when the office has a non-null id, so a missing
             // office, or one without an id, leaves them disabled.
-            imagebinding.BindingAdapters.setEnabled(this.mboundView14, OthersVmOfficeIdNotNull);
-            imagebinding.BindingAdapters.setEnabled(this.mboundView15, OthersVmOfficeIdNotNull);
+            imagebinding.BindingAdapters.setVisible(this.mboundView14, OthersVmOfficeIdNotNull);
+            imagebinding.BindingAdapters.setVisible(this.mboundView15, OthersVmOfficeIdNotNull);
             imagebinding.BindingAdapters.loadImage(this.mboundView16, OthersVmOfficeGetIcon);
             textbinding.TextBindingAdapter.setText(this.mboundView17, OthersVmOfficeName);
             textbinding.TextBindingAdapter.setText(this.mboundView18, OthersVmOfficeGetAddress);
@@ -526,12 +530,12 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
                 // OthersVm
                 com.mivatro.me.vm.OthersVm OthersVm = mOthersVm;
                 // r9.AppRouter.instance
-                r9.AppRouter appRouterInstance = r9.AppRouter.instance;
+                app.util.AppRouter appRouterInstance = app.util.AppRouter.INSTANCE;
                 // If the router instance or the view model is null, or the user LiveData or its
                 // value is null, the tap does nothing.
                 if (appRouterInstance != null && OthersVm != null) {
                     // OthersVm.user
-                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.getUserLiveData();
+                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.userInfo();
                     if (OthersVmUserGetValue != null) {
                         // OthersVm.user.getValue()
                         UserModel OthersVmUser = OthersVmUserGetValue.getValue();
@@ -548,10 +552,10 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
                 // OthersVm
                 com.mivatro.me.vm.OthersVm OthersVm = mOthersVm;
                 // r9.AppRouter.instance
-                r9.AppRouter appRouterInstance = r9.AppRouter.instance;
+                app.util.AppRouter appRouterInstance = app.util.AppRouter.INSTANCE;
                 if (appRouterInstance != null && OthersVm != null) {
                     // OthersVm.user
-                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.getUserLiveData();
+                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.userInfo();
                     if (OthersVmUserGetValue != null) {
                         // OthersVm.user.getValue()
                         UserModel OthersVmUser = OthersVmUserGetValue.getValue();
@@ -569,10 +573,10 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
                 // OthersVm
                 com.mivatro.me.vm.OthersVm OthersVm = mOthersVm;
                 // r9.AppRouter.instance
-                r9.AppRouter appRouterInstance = r9.AppRouter.instance;
+                app.util.AppRouter appRouterInstance = app.util.AppRouter.INSTANCE;
                 if (appRouterInstance != null && OthersVm != null) {
                     // OthersVm.user
-                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.getUserLiveData();
+                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.userInfo();
                     if (OthersVmUserGetValue != null) {
                         // OthersVm.user.getValue()
                         UserModel OthersVmUser = OthersVmUserGetValue.getValue();
@@ -589,10 +593,10 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
                 // OthersVm
                 com.mivatro.me.vm.OthersVm OthersVm = mOthersVm;
                 // r9.AppRouter.instance
-                r9.AppRouter appRouterInstance = r9.AppRouter.instance;
+                app.util.AppRouter appRouterInstance = app.util.AppRouter.INSTANCE;
                 if (appRouterInstance != null && OthersVm != null) {
                     // OthersVm.user
-                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.getUserLiveData();
+                    androidx.lifecycle.LiveData<com.mivatro.base.net.model.UserModel> OthersVmUserGetValue = OthersVm.userInfo();
                     if (OthersVmUserGetValue != null) {
                         // OthersVm.user.getValue()
                         UserModel OthersVmUser = OthersVmUserGetValue.getValue();
