@@ -29,5 +29,12 @@ object RouteTables {
             .putInt("LAST_VERSION_CODE", info.versionCode)
             .commit()
         ARouter.init(app)
+        // ARouter keeps the first Application it was initialised with; where a host creates a new
+        // one in the same process (Robolectric, once per test), it is handed the current one, so
+        // navigation starts screens from the live application.
+        runCatching {
+            Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+                .apply { isAccessible = true }.set(null, app)
+        }
     }
 }

@@ -28,7 +28,6 @@ import com.mivatro.me.activity.PrivacyActivity;
 import com.mivatro.me.activity.ResetPasswordActivity;
 import com.mivatro.me.activity.SelectCityActivity;
 import com.mivatro.me.activity.SettingActivity;
-import com.mivatro.me.activity.SignInActivity;
 
 import java.util.Map;
 
@@ -78,6 +77,5 @@ public class ARouter$$Group$$me implements IRouteGroup {
     atlas.put("/me/activity/ResetPasswordActivity", RouteMeta.build(RouteType.ACTIVITY, ResetPasswordActivity.class, "/me/activity/resetpasswordactivity", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/activity/SelectCityActivity", RouteMeta.build(RouteType.ACTIVITY, SelectCityActivity.class, "/me/activity/selectcityactivity", "me", null, -1, Integer.MIN_VALUE));
     atlas.put("/me/activity/SettingActivity", RouteMeta.build(RouteType.ACTIVITY, SettingActivity.class, "/me/activity/settingactivity", "me", null, -1, Integer.MIN_VALUE));
-    atlas.put("/me/activity/SignInActivity", RouteMeta.build(RouteType.ACTIVITY, SignInActivity.class, "/me/activity/signinactivity", "me", null, -1, Integer.MIN_VALUE));
   }
 }
