@@ -48,7 +48,7 @@ class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumB
 
     override fun initViews() {
        initTopBar()
-        setTitle("创建谱集")
+        setTitle(if (albumStr.isBlank()) "创建谱集" else "编辑谱集")
        // A blank album_str means a new album is being created; otherwise the passed JSON is parsed
        // into the album being edited.
        album = if (!albumStr.isNullOrBlank()) {

@@ -37,7 +37,7 @@ class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorB
 
     override fun onPreInit() {
         viewModel.saveResult.observe(this) {
-            ToastUtils.show("提交成攻")
+            ToastUtils.show("提交成功")
             finish()
         }
     }

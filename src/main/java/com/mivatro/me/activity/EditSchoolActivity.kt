@@ -49,7 +49,7 @@ class EditSchoolActivity : Hilt_EditSchoolActivity<ActivityEditSchoolBinding, Ed
     }
 
     override fun initViews() {
-        showTopBar("编辑学习")
+        showTopBar("编辑学校")
         // Router arguments seed the view model so the bound views show the current values before
         // any edit.
         viewModel.schoolLiveData.postValue(school)

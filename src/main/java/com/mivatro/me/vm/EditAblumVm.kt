@@ -42,7 +42,7 @@ class EditAblumVm(val api: Api) : BaseVm() {
 
     fun submit() {
         if (name.value.isNullOrBlank()) {
-            ToastUtils.showToast("请输入乐谱名")
+            ToastUtils.showToast("请输入谱集名")
             return
         }
 

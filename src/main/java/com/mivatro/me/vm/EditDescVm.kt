@@ -21,7 +21,7 @@ class EditDescVm(val api: Api) : BaseVm() {
         val text = introduction.value ?: return
         // Text shorter than 2 characters is rejected, so a single character is never sent.
         if (text.length < 2) {
-            ToastUtils.showToast("名字不能少于2个字符")
+            ToastUtils.showToast("简介不能少于2个字符")
             return
         }
         val body = arrayMapOf("introduction" to introduction.value)

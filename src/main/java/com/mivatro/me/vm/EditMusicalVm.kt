@@ -45,11 +45,10 @@ class EditMusicalVm(val api: Api) : BaseVm() {
         } else {
             // The server takes the switch as 1 or 0, not a boolean.
             val isOpenMusicTool = if (openMusicTool) 1 else 0
-            // This mutates the shared list, so a failed request or a second tap sends one entry
-            // fewer each time.
-            userMusicTools.removeAt(userMusicTools.size - 1)
+            // The trailing placeholder is left out of a copy, so the list the screen shows keeps
+            // every real entry for a failed request or a second tap.
             val params = arrayMapOf<String, Any?>(
-                "userMusicToolReq" to userMusicTools,
+                "userMusicToolReq" to userMusicTools.dropLast(1),
                 "isOpenMusicTool" to isOpenMusicTool
             )
             request({

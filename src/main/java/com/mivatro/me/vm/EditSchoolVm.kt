@@ -38,11 +38,9 @@ class EditSchoolVm(val api: Api) : BaseVm() {
      * 保存校园信息
      */
     fun saveSchool(activity: Activity) {
-        // A null school or start time gives null, not 0, so it passes these checks and null is
-        // sent.
-        if (schoolLiveData.value?.length == 0) {
+        if (schoolLiveData.value.isNullOrEmpty()) {
             ToastUtils.show("未输入学校")
-        } else if (startTimeLiveData.value?.length == 0) {
+        } else if (startTimeLiveData.value.isNullOrEmpty()) {
             ToastUtils.show("未选择时间")
         } else {
             // Null switch state counts as off.

@@ -25,9 +25,7 @@ class FindUserVm(val api: Api) : BaseVm() {
             request(
                 { api.applyTaskTeacher(model.id) },
                 {
-                    // Toggles the local flag rather than setting it to true, so a second success
-                    // flips it back.
-                    model.isApplyTeacher = !model.isApplyTeacher
+                    model.isApplyTeacher = true
                     text.text = "申请中"
                     text.setTextColor(AppUtils.getColor2(R.color.purple))
                     text.setBackgroundResource(R.mipmap.transparent)
