@@ -54,11 +54,11 @@ class SignInActivity : Hilt_SignInActivity<SignInVm, ActivitySignInBinding>(), V
     @Inject
     lateinit var taskAdapter: SignInTaskAdapter
 
-    override fun getVmConfig() = LayoutConfig(R.layout.activity_sign_in).bindVariable(DataBindingIds.viewModel)
+    override fun getVmConfig() = LayoutConfig(R.layout.activity_sign_in).bindVariable(DataBindingIds.signInVm)
 
     override fun initListener() {
         viewModel?.signedLiveData?.observe(this) {
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishRefresh(it)
         }
         viewModel?.monthSignLiveData?.observe(this) {
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1 yields 0 to 6,
@@ -72,7 +72,7 @@ class SignInActivity : Hilt_SignInActivity<SignInVm, ActivitySignInBinding>(), V
                 }
             }
 
-            signInAdapter.setSignInList(it)
+            signInAdapter.replaceData(it)
         }
 
         viewModel?.taskLiveData?.observe(this) {
@@ -80,8 +80,8 @@ class SignInActivity : Hilt_SignInActivity<SignInVm, ActivitySignInBinding>(), V
         }
 
         bind.ivClose.setOnClickListener { finish() }
-        bind.smartLayout.F { resumeData() }
-        bind.smartLayout.B(false)
+        bind.smartLayout.setOnRefreshListener { resumeData() }
+        bind.smartLayout.setEnableLoadMore(false)
 
         bind.appBarLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
@@ -120,7 +120,7 @@ class SignInActivity : Hilt_SignInActivity<SignInVm, ActivitySignInBinding>(), V
     override fun initialize() {
         setToolbarAlpha(0)
 
-        RecyclerConfigurator.setupGrid(mContext, bind.signInRecycler)
+        RecyclerConfigurator.useGrid(mContext, bind.signInRecycler, 7)
         bind.signInRecycler.setNestedScrollingEnabled(false)
         bind.signInRecycler.setAdapter(signInAdapter)
 
