@@ -58,6 +58,7 @@ class CollectionFragment(
      */
     var titles = arrayListOf<String>("作品", "精选曲目", "乐谱", "谱集", "课程", "精选单谱", "精选教材", "话题")
     private var pageIndex = 1
+    private val swipeListener by lazy { SwipeItemLayout.OnSwipeListener(hostActivity) }
 
     override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_collection)
 
@@ -178,9 +179,9 @@ class CollectionFragment(
             2 -> {
                 LayoutManagers.useVerticalList(hostActivity, binding.idRecycler)
                 binding.idRecycler.adapter = bookAdapter
-                // Adds a new swipe listener on every visit to this tab, so switching back and
-                // forth stacks several listeners on the same RecyclerView.
-                binding.idRecycler.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(hostActivity))
+                // One swipe listener, attached once however often the tab is visited.
+                binding.idRecycler.removeOnItemTouchListener(swipeListener)
+                binding.idRecycler.addOnItemTouchListener(swipeListener)
                 bookAdapter.setEmptyView(R.layout.layout_empty)
                 // Tabs 2 and 5 share bookAdapter and differ only in the type argument passed in
                 // loadData, so both wire the same callbacks.
@@ -202,7 +203,8 @@ class CollectionFragment(
             5 -> {
                 LayoutManagers.useVerticalList(hostActivity, binding.idRecycler)
                 binding.idRecycler.adapter = bookAdapter
-                binding.idRecycler.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(hostActivity))
+                binding.idRecycler.removeOnItemTouchListener(swipeListener)
+                binding.idRecycler.addOnItemTouchListener(swipeListener)
                 bookAdapter.setEmptyView(R.layout.layout_empty)
                 bookAdapter.onStandCallback = viewModel::addMusicStand
                 bookAdapter.onCollectCallback = viewModel::collection

@@ -34,6 +34,7 @@ class MeBookFragment(private val type: Int = UserSession.getUserId()) : Hilt_MeB
      * value means albums.
      */
     var selectedTab = 0   // 0=小说 1=专辑
+    private val swipeListener by lazy { SwipeItemLayout.OnSwipeListener(hostActivity) }
 
     override fun getBindingConfig() = LayoutBuilder(R.layout.fragment_me_book)
 
@@ -85,7 +86,8 @@ class MeBookFragment(private val type: Int = UserSession.getUserId()) : Hilt_MeB
             LayoutManagers.useVerticalList(hostActivity, binding.idRecycler)
             binding.idRecycler.adapter = bookAdapter
             // 添加侧滑功能
-            binding.idRecycler.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(hostActivity))
+            binding.idRecycler.removeOnItemTouchListener(swipeListener)
+            binding.idRecycler.addOnItemTouchListener(swipeListener)
             // 设置空视图
             bookAdapter.setEmptyView(R.layout.layout_empty)
             // 设置点击回调
