@@ -53,6 +53,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new com.mivatro.base.DataBinderMapperImpl());
     result.add(new com.mivatro.message.DataBinderMapperImpl());
+    result.add(new com.mivatro.me.DataBinderMapperImpl());
     return result;
   }
 

@@ -13,13 +13,13 @@ import com.mivatro.me.vm.EditAblumVm
 import app.common.JsonUtils
 import app.common.LayoutManagers
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR as PageIds
 import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditAblumActivity")
-class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() {
+class EditAblumActivity : Hilt_EditAblumActivity<EditAblumVm, ActivityEditAblumBinding>() {
 
     @JvmField
     @Autowired(name =  "album_str")
@@ -29,7 +29,7 @@ class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() 
     var album: AlbumModel? = null
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_ablum)
-            .pageId(PageIds.editAlbum)
+            .pageId(PageIds.editAblumVm)
 
     }
 
@@ -47,8 +47,8 @@ class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() 
     }
 
     override fun initViews() {
-       resetTopBar()
-        setTitle("创建谱集")
+       initTopBar()
+        setTitle(if (albumStr.isBlank()) "创建谱集" else "编辑谱集")
        // A blank album_str means a new album is being created; otherwise the passed JSON is parsed
        // into the album being edited.
        album = if (!albumStr.isNullOrBlank()) {
@@ -57,11 +57,11 @@ class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() 
 
         // Capacity 1 keeps a single cover; removing it clears the cover URL so the view model
         // never holds a stale one.
-        val adapter = AfterImgAdapter(1, onImagesChanged = {
+        val adapter = AfterImgAdapter(1, urlsCallback = {
             if (it.isEmpty()){
-                viewModel.setCoverUrl("")
+                viewModel.coverUrl = ""
             }else{
-                viewModel.setCoverUrl(it[0])
+                viewModel.coverUrl = it[0]
             }
         })
         LayoutManagers.useStaggeredGrid(binding.idCover,3)
@@ -75,7 +75,7 @@ class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() 
         }else{
             viewModel.name.postValue(album.name)
             viewModel.introduction.postValue(album.introduction)
-            viewModel.setAlbumId(album.id)
+            viewModel.albumId = album.id
             // With no icon only the add button shows; otherwise the existing icon is loaded as the
             // sole image.
             if (album.icon.isNullOrBlank()){
@@ -94,7 +94,7 @@ class EditAblumActivity : BaseActivity<ActivityEditAblumBinding, EditAblumVm>() 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 弹出确认弹出窗
             PublicDialog.create(activity).setContent("谱集尚未提交，确定要退出吗？")
-                .setSureButtonOrDefault {
+                .setSureButton {
                     finish()
                 }.show()
             return true

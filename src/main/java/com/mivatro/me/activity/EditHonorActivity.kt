@@ -13,13 +13,13 @@ import com.mivatro.me.vm.EditHonorVm
 import app.common.JsonUtils
 import app.common.LayoutManagers
 import config.LayoutBuilder
-import app.ids.PageIds
+import binding.BR as PageIds
 import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditHonorActivity")
-class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() {
+class EditHonorActivity : Hilt_EditHonorActivity<EditHonorVm, ActivityEditHonorBinding>() {
 
     @JvmField
     @Autowired(name = "honor_str")
@@ -27,7 +27,7 @@ class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() 
 
     override fun getLayoutConfig(): LayoutBuilder {
         return LayoutBuilder(R.layout.activity_edit_honor)
-            .pageId(PageIds.editHonor)
+            .pageId(PageIds.editHonorVm)
 
     }
 
@@ -37,7 +37,7 @@ class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() 
 
     override fun onPreInit() {
         viewModel.saveResult.observe(this) {
-            ToastUtils.show("提交成攻")
+            ToastUtils.show("提交成功")
             finish()
         }
     }
@@ -47,7 +47,7 @@ class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() 
         // On every change the image list is split in two: entries starting with http are already
         // uploaded URLs, the rest are local paths still to be uploaded. Both lists are cleared
         // first so removed images drop out.
-        val adapter = AfterImgAdapter(onImagesChanged = {
+        val adapter = AfterImgAdapter(urlsCallback = {
             viewModel.uploadedUrls.clear()
             viewModel.imagePaths.clear()
             it.forEach {item->
@@ -63,9 +63,9 @@ class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() 
         if (!honorStr.isNullOrEmpty()){
             setTitle("编辑荣誉")
             val model = JsonUtils.fromJson2(honorStr,HonorModel::class.java)
-            viewModel.nameLiveData.postValue(model.name)
-            adapter.addMusicUrls(model.userAchieveUrlDTOS)
-            viewModel.setHonorId(model.id)
+            viewModel.nameLiveData.postValue(model?.name)
+            adapter.addMusicUrls(model?.userAchieveUrlDTOS)
+            viewModel.setHonorId(model?.id)
         }else{
             // New honors start with just the add button and no images.
             adapter.updateAddButton()
@@ -80,7 +80,7 @@ class EditHonorActivity : BaseActivity<ActivityEditHonorBinding, EditHonorVm>() 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 弹出确认弹出窗
             PublicDialog.create(activity).setContent("荣誉尚未提交，确定要退出吗？")
-                .setSureButtonOrDefault {
+                .setSureButton {
                     finish()
                 }.show()
             return true

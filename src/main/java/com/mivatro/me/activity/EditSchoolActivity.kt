@@ -17,7 +17,7 @@ import binding.BR
  */
 @AndroidEntryPoint
 @Route(path = "/me/activity/EditSchoolActivity")
-class EditSchoolActivity : BaseKtxActivity<ActivityEditSchoolBinding, EditSchoolVm>() {
+class EditSchoolActivity : Hilt_EditSchoolActivity<ActivityEditSchoolBinding, EditSchoolVm>() {
 
     @Autowired(name = "school")
     @JvmField
@@ -49,7 +49,7 @@ class EditSchoolActivity : BaseKtxActivity<ActivityEditSchoolBinding, EditSchool
     }
 
     override fun initViews() {
-        showTopBar("编辑学习")
+        showTopBar("编辑学校")
         // Router arguments seed the view model so the bound views show the current values before
         // any edit.
         viewModel.schoolLiveData.postValue(school)
