@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/CityRankingActivity")
-class CityRankingActivity : BaseBindActivity<ActivityCityRankingBinding, CityRankingVm>() {
+class CityRankingActivity : Hilt_CityRankingActivity<CityRankingVm, ActivityCityRankingBinding>() {
     @Inject
     lateinit var adapter: CityRankingAdapter
 

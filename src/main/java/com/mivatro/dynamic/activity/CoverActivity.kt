@@ -13,7 +13,7 @@ import com.coder.ffmpeg.jni.FFmpegCommand
 import com.coder.ffmpeg.utils.FFmpegUtils
 import com.google.android.exoplayer2.l_2
 import com.google.android.exoplayer2.s_2
-import com.mivatro.base.app.BaseActivity
+import com.mivatro.base.app.BaseVm
 import com.mivatro.base.util.getFFmpegExtractImageCmdFormatFps
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.CoverAdapter
@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 @Route(path = "/dynamic/activity/CoverActivity")
 @AndroidEntryPoint
-class CoverActivity : BaseActivity<ActivityCoverBinding>() {
+class CoverActivity : Hilt_CoverActivity<BaseVm, ActivityCoverBinding>() {
 
     @Autowired(name = "video_url")
     @JvmField

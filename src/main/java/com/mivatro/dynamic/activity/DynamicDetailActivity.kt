@@ -33,7 +33,7 @@ import binding.BR
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/DynamicDetailActivity")
-class DynamicDetailActivity : BaseActivity<ActivityDynamicDetailBinding, DynamicDetailVm>() {
+class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, ActivityDynamicDetailBinding>() {
 
     var orientationUtils: OrientationUtils? = null
     var isFullscreen = false

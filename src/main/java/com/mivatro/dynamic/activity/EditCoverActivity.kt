@@ -25,7 +25,7 @@ import toast.ToastUtils
 
 @Route(path = "/dynamic/activity/EditCoverActivity")
 @AndroidEntryPoint
-class EditCoverActivity : BaseActivity<BaseViewModel, ActivityEditCoverBinding>() {
+class EditCoverActivity : Hilt_EditCoverActivity<BaseViewModel, ActivityEditCoverBinding>() {
 
     @Autowired(name = "video_url")
     @JvmField

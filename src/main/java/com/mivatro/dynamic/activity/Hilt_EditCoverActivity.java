@@ -11,14 +11,16 @@ import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import injector.EditCoverActivity_GeneratedInjector;
-import pa.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base that injects this activity's dependencies once, when a context first becomes
  * available.
  */
 public abstract class Hilt_EditCoverActivity<VM extends BaseVm, DB extends ViewDataBinding>
-        extends BaseActivity<VM, DB> implements b_2 {
+        extends BaseActivity<VM, DB> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -41,20 +43,20 @@ public abstract class Hilt_EditCoverActivity<VM extends BaseVm, DB extends ViewD
             // The flag is set before injecting, so later callbacks or direct calls do nothing. It
             // is not volatile, so callers are expected to stay on one thread.
             injected = true;
-            ((EditCoverActivity_GeneratedInjector) a())
-                    .inject((EditCoverActivity) pa.d_2.a(this));
+            ((EditCoverActivity_GeneratedInjector) generatedComponent())
+                    .inject((EditCoverActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // inject() casts this component to the generated injector type.
         return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return na.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void registerInjectListener() {

@@ -11,14 +11,16 @@ import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import injector.MsgBoardActivity_GeneratedInjector;
-import pa.b_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base that injects this activity's dependencies once, when a context first becomes
  * available.
  */
 public abstract class Hilt_MsgBoardActivity<VM extends BaseVm, DB extends ViewDataBinding>
-        extends BaseActivity<VM, DB> implements b_2 {
+        extends BaseActivity<VM, DB> implements GeneratedComponentManager<Object> {
 
     public volatile ActivityComponentManager componentManager;
 
@@ -51,20 +53,20 @@ public abstract class Hilt_MsgBoardActivity<VM extends BaseVm, DB extends ViewDa
             // The flag is set before injecting, so later callbacks or direct calls do nothing. It
             // is not volatile, so callers are expected to stay on one thread.
             injected = true;
-            ((MsgBoardActivity_GeneratedInjector) a())
-                    .inject((MsgBoardActivity) pa.d_2.a(this));
+            ((MsgBoardActivity_GeneratedInjector) generatedComponent())
+                    .inject((MsgBoardActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // inject() casts this component to the generated injector type.
         return getComponentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return na.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityComponentManager getComponentManager() {

@@ -17,12 +17,15 @@ import com.mivatro.base.app.BaseVm;
 
 import dynamicinjectors.PKActivityComponent;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_PKActivity<VM extends BaseVm, DB extends ViewDataBinding>
         extends BaseActivity<VM, DB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
     /**
      * Read outside the lock in getComponentManager, hence volatile; it is written only while
      * componentLock is held.
@@ -38,9 +41,9 @@ public abstract class Hilt_PKActivity<VM extends BaseVm, DB extends ViewDataBind
     // Injects the activity once a context is available.
     public final void addInjectListener() {
         addOnContextAvailableListener(
-                new c.b_2() {
+                new OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         injectOnce();
                     }
                 });
@@ -78,12 +81,12 @@ public abstract class Hilt_PKActivity<VM extends BaseVm, DB extends ViewDataBind
         // immediately.
         injected = true;
         ((PKActivityComponent) generatedComponent())
-                .inject(ActivityCaster.cast(this));
+                .inject(UnsafeCasts.unsafeCast(this));
     }
 
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kc.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -18,12 +18,15 @@ import com.mivatro.base.app.BaseVm;
 
 import dynamicinjectors.VideoCutActivityComponent;
 
-import hilt.ActivityCaster;
-import hilt.ComponentHolder;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_VideoCutActivity<VM extends BaseVm, DB extends ViewDataBinding>
         extends BaseActivity<VM, DB>
-        implements ComponentHolder {
+        implements GeneratedComponentManager<Object> {
     /**
      * Volatile so that a manager assigned under the lock is fully visible to threads doing the
      * unlocked null check.
@@ -39,9 +42,9 @@ public abstract class Hilt_VideoCutActivity<VM extends BaseVm, DB extends ViewDa
     // Injects the activity once a context is available.
     public final void addInjectListener() {
         addOnContextAvailableListener(
-                new c.b_2() {
+                new OnContextAvailableListener() {
                     @Override
-                    public void a(Context context) {
+                    public void onContextAvailable(Context context) {
                         injectOnce();
                     }
                 });
@@ -79,12 +82,12 @@ public abstract class Hilt_VideoCutActivity<VM extends BaseVm, DB extends ViewDa
         // start a second injection.
         injected = true;
         ((VideoCutActivityComponent) generatedComponent())
-                .inject(ActivityCaster.cast(this));
+                .inject(UnsafeCasts.unsafeCast(this));
     }
 
     @NonNull
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return kc.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/HistoryActivity")
-class HistoryActivity : BaseBindActivity<ActivityHistoryBinding, HistoryVm>() {
+class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>() {
 
     /**
      * Filled from the intent's "type" extra by the Autowired injector. A value of 0 picks the

@@ -27,7 +27,7 @@ import playback.PlaybackManager
 
 @Route(path = "/dynamic/activity/InTuneActivity")
 @AndroidEntryPoint
-class InTuneActivity : BaseActivity<ActivityInTuneBinding, PKVm>() {
+class InTuneActivity : Hilt_InTuneActivity<PKVm, ActivityInTuneBinding>() {
     @Autowired(name = "in_step_model")
     @JvmField
     var stepModel: InStepModel? = null

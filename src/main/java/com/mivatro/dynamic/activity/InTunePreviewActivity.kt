@@ -35,7 +35,7 @@ import app.common.ScreenUtils
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/InTunePreviewActivity")
-class InTunePreviewActivity : BaseActivity<ActivityInTunePreviewBinding, PKVm>() {
+class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePreviewBinding>() {
     @Autowired(name = "type")
     @JvmField
     var previewType: Int = 0

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/MaterialActivity")
-class MaterialActivity : BaseActivity<ActivityMaterialBinding, MaterialVm>() {
+class MaterialActivity : Hilt_MaterialActivity<MaterialVm, ActivityMaterialBinding>() {
     @Autowired(name = "stepType")
     @JvmField
     var stepType: Int = 0

@@ -26,7 +26,7 @@ import config.PageStyle as LayoutStyle
 
 @Route(path = "/dynamic/activity/MsgBoardActivity")
 @AndroidEntryPoint
-class MsgBoardActivity : BaseAdMvvmActivity<ActivityMsgBoardBinding, MsgBoardVm>(),
+class MsgBoardActivity : Hilt_MsgBoardActivity<MsgBoardVm, ActivityMsgBoardBinding>(),
     ValueAnimator.AnimatorUpdateListener {
     @JvmField
     @Autowired(name = "dynamic_id")

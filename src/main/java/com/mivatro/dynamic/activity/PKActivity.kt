@@ -17,7 +17,7 @@ import app.util.PermissionHelper
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/PKActivity")
-class PKActivity : BaseActivity<ActivityPkBinding, PKVm>() {
+class PKActivity : Hilt_PKActivity<PKVm, ActivityPkBinding>() {
     override fun getVmConfig() = LayoutConfig(R.layout.activity_pk)
 
     override fun initialize() {

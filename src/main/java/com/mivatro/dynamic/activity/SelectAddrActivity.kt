@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @Route(path = "/dynamic/activity/SelectAddrActivity")
 @AndroidEntryPoint
-class SelectAddrActivity : BaseAdMvvmActivity<ActivitySelectAddrBinding, BaseViewModel>() {
+class SelectAddrActivity : Hilt_SelectAddrActivity<BaseViewModel, ActivitySelectAddrBinding>() {
 
     @Inject
     lateinit var addrAdapter: SelectAddrAdapter

@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 
 @Route(path = "/dynamic/activity/SendDynamicActivity")
 @AndroidEntryPoint
-class SendDynamicActivity : BaseVmActivity<ActivitySendDynamicBinding, SendDynamicVm>(), ValueAnimator.AnimatorUpdateListener {
+class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySendDynamicBinding>(), ValueAnimator.AnimatorUpdateListener {
 
     @JvmField
     @Autowired(name = "video_url")

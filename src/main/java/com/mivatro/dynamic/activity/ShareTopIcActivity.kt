@@ -22,7 +22,7 @@ import utils.ViewUtils
 // #region 分享话题
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/ShareTopIcActivity")
-class ShareTopIcActivity : BaseActivity<ActivityShareTopicBinding, ShareTopicVm>() {
+class ShareTopIcActivity : Hilt_ShareTopIcActivity<ShareTopicVm, ActivityShareTopicBinding>() {
 
     //#region 重写父类方法
     override fun getVmConfig(): LayoutConfig {

@@ -9,8 +9,9 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.base.app.PagerAdapter
-import com.mivatro.base.util.onPageSelected
+import com.mivatro.base.util.vpChange
 import com.mivatro.dynamic.R
+import com.mivatro.dynamic.databinding.ActivityTopicBinding
 import com.mivatro.dynamic.fragment.TopicFragment
 import com.mivatro.dynamic.vm.TopicVm
 import app.common.ScreenUtils
@@ -21,7 +22,7 @@ import config.PageStyle
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/TopicActivity")
-class TopicActivity : DynamicBaseActivity(), ValueAnimator.AnimatorUpdateListener {
+class TopicActivity : Hilt_TopicActivity<TopicVm, ActivityTopicBinding>(), ValueAnimator.AnimatorUpdateListener {
 
     @JvmField
     @Autowired(name = "topic_id")
@@ -43,15 +44,15 @@ class TopicActivity : DynamicBaseActivity(), ValueAnimator.AnimatorUpdateListene
         ValueAnimator.ofInt(collapseThreshold, 0).setDuration(300)
     }
 
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_topic).withStyle(
+    override fun getLayoutConfig(): LayoutBuilder =
+        LayoutBuilder(R.layout.activity_topic).withStyle(
             PageStyle.TOPIC
         )
 
     override fun onAfterInit() {
         setupViewPager()
         (viewModel as TopicVm).loadTopicDetail(topicId) {
-            bind.smartLayout.t(it)
+            bind.smartLayout.finishRefresh(it)
         }
     }
 
@@ -89,10 +90,10 @@ class TopicActivity : DynamicBaseActivity(), ValueAnimator.AnimatorUpdateListene
         bind.tvCollect.setOnClickListener {
             (viewModel as TopicVm).collectTopic(bind.tvCollect)
         }
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             onAfterInit()
         }
-        bind.smartLayout.B(false)
+        bind.smartLayout.setEnableLoadMore(false)
         bind.tvSend.setOnClickListener {
             AppRouter.openPublish(this)
         }
@@ -150,7 +151,7 @@ class TopicActivity : DynamicBaseActivity(), ValueAnimator.AnimatorUpdateListene
         secondFragment = TopicFragment(topicId, 2)
         all.add(secondFragment!!)
         bind.viewPager.adapter = PagerAdapter(supportFragmentManager, all)
-        bind.viewPager.onPageSelected(::setBtn)
+        bind.viewPager.vpChange(::setBtn)
     }
 
     /**

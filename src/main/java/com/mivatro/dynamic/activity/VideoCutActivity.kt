@@ -26,7 +26,7 @@ import toast.ToastUtils as ToastHelper
 // #region 视频裁剪
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/VideoCutActivity")
-class VideoCutActivity : BaseActivity<BaseViewModel, ActivityVideoCutBinding>() {
+class VideoCutActivity : Hilt_VideoCutActivity<BaseViewModel, ActivityVideoCutBinding>() {
     // #region 全局变量
     @Autowired(name = "in_tune_model")
     @JvmField

@@ -31,7 +31,7 @@ import toast.ToastUtils as ToastHelper
 // #region 视频编辑
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/VideoEditActivity")
-class VideoEditActivity : BaseActivity<BaseViewModel, ActivityVideoEditBinding>() {
+class VideoEditActivity : Hilt_VideoEditActivity<BaseViewModel, ActivityVideoEditBinding>() {
     // #region 全局变量
     @Autowired(name = "in_tune_model")
     @JvmField

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 // #region 视频特效
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/VideoEffectActivity")
-class VideoEffectActivity : BaseActivity<BaseViewModel, ActivityVideoEffectBinding>() {
+class VideoEffectActivity : Hilt_VideoEffectActivity<BaseViewModel, ActivityVideoEffectBinding>() {
     // #region 全局变量
     @Autowired(name = "effect_type")
     @JvmField

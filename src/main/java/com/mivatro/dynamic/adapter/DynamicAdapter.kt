@@ -8,14 +8,14 @@ import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.net.model.DynamicModel
-import com.mivatro.base.util.setContentWithTopics
+import com.mivatro.base.util.bindTitle as setContentWithTopics
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ItemDynamicBinding
 import com.mivatro.dynamic.dialog.MessageBoardDialog
 import app.common.ImageLoader
 import app.common.LayoutManagers
 import app.common.ScreenUtils
-import common.VideoPlayerHelper
+import app.common.SwitchPlayerHelper as VideoPlayerHelper
 import app.util.AppRouter
 
 /**
@@ -73,7 +73,7 @@ class DynamicAdapter :
         // A new comment adapter is built on each bind, so one row's comments never show up under
         // another item.
         val messageAdapter = DynamicMessageAdapter()
-        LayoutManagers.instance.useVerticalList(context, dataBinding.idRecycler)
+        LayoutManagers.useVerticalList(context, dataBinding.idRecycler)
         dataBinding.idRecycler.adapter = messageAdapter
         messageAdapter.setList(item.dynamicComments)
         dataBinding.tvText.setContentWithTopics(item.content, item.dynamicTopics)
@@ -96,15 +96,15 @@ class DynamicAdapter :
         dataBinding.videoMask.setOnClickListener {
             // The player is kept before opening the detail page so playback can carry over instead
             // of restarting.
-            VideoPlayerHelper.instance.keepPlayer(dataBinding.gsyPlayer)
+            VideoPlayerHelper.saveListPlayer(dataBinding.gsyPlayer)
             AppRouter.openDynamicDetail(item)
         }
         dataBinding.llytText.setOnClickListener {
-            VideoPlayerHelper.instance.keepPlayer(dataBinding.gsyPlayer)
+            VideoPlayerHelper.saveListPlayer(dataBinding.gsyPlayer)
             AppRouter.openDynamicDetail(item)
         }
         dataBinding.llytTextAll.setOnClickListener {
-            VideoPlayerHelper.instance.keepPlayer(dataBinding.gsyPlayer)
+            VideoPlayerHelper.saveListPlayer(dataBinding.gsyPlayer)
             AppRouter.openDynamicDetail(item)
         }
         dataBinding.ivMore.setOnClickListener {
@@ -121,15 +121,15 @@ class DynamicAdapter :
         }
         dataBinding.cardHead.setOnClickListener {
             // The user id is read as an Int; when the user or id is null the click does nothing.
-            AccountHelper.check()
+            if (!AccountHelper.checkLogin()) return@setOnClickListener
             AppRouter.openUserHome(item.userCommonRes?.id?.toInt() ?: return@setOnClickListener)
         }
         dataBinding.tvComment.setOnClickListener {
             // The adapter context has to be a FragmentActivity, or this cast throws.
-            MessageBoardDialog(context as FragmentActivity).withModel(item).show()
+            MessageBoardDialog(context as FragmentActivity).with(item).show()
         }
         messageAdapter.setOnItemClickListener { _, _, _ ->
-            MessageBoardDialog(context as FragmentActivity).withModel(item).show()
+            MessageBoardDialog(context as FragmentActivity).with(item).show()
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
 import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.net.model.DynamicModel
-import com.mivatro.base.util.loadPageData
+import com.mivatro.dynamic.util.applyPage as loadPageData
 import com.mivatro.base.view.adapter.MessageAdapter
 import com.mivatro.base.view.dialog.BulletDialog
 import com.mivatro.dynamic.R
@@ -33,12 +33,10 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
         return this
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_message_board
-    private val bulletDialog: BulletDialog by lazy { BulletDialog(activity) }
+    override fun getLayoutId(): Int = R.layout.dialog_message_board
+    private val bulletDialog: BulletDialog by lazy { BulletDialog(activity!!) }
 
-    override val gravity: Int
-        get() = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     private var pageIndex = 1
 
@@ -59,12 +57,12 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
                 // 0.
                 vm.dynamicId = model?.id ?: 0
                 vm.type = 0
-                adapter.onTextClick = vm::likeDynamicComment
+                adapter.onTextClick = vm::likeComment
                 adapter.onChildReply = { top, model, childAdapter ->
                     if (UserSession.checkLogin())
                         bulletDialog
                             .setHint("回复" + model.userCommonRes.nickname + "：")
-                            .onSend {
+                            .setCallback {
                                 vm.sendChildComment(
                                     model.id,
                                     it
@@ -79,8 +77,8 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
                 it_.llytSend.setOnClickListener {
                     if (UserSession.checkLogin())
                         bulletDialog
-                            .resetHint()
-                            .onSend {
+                            .setHint()
+                            .setCallback {
                                 vm.sendComment(it) { model ->
                                     it_.tvTitle.text = "共" + ++commentCount + "条评论"
                                     adapter.addData(model)
@@ -91,7 +89,7 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
                 // Hiding the soft keyboard also closes the input dialog, so it never stays open
                 // without a keyboard.
                 activity?.let { host ->
-                    KeyboardVisibilityEvent.e(host) { visible ->
+                    KeyboardVisibilityEvent.setEventListener(host) { visible ->
                         if (!visible) {
                             bulletDialog.dismiss()
                         }
@@ -107,7 +105,7 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
                 }
                 vm?.findChildList(model.id,
                     model.mPage,
-                    success = { it1 ->
+                    result = { it1 ->
                         if (it1 != null) {
                             val list = it1.list
                             holder.tvLoadMore.text = "展开更多回复"
@@ -155,19 +153,19 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
 
             // Refresh clears collected ids and restarts at page 1, so stale ids are not sent with
             // the first page.
-            it_.smartLayout.F {
+            it_.smartLayout.setOnRefreshListener {
                 vm?.commentIdBuilder?.clear()
                 vm?.childIds?.clear()
                 pageIndex = 1
                 vm?.findCommentList(pageIndex) { page ->
                     pageIndex = it_.smartLayout.loadPageData(adapter, page?.list, pageIndex)
-                    binding?.smartLayout?.q()
+                    binding?.smartLayout?.finishRefresh()
                 }
             }
-            it_.smartLayout.E {
+            it_.smartLayout.setOnLoadMoreListener {
                 vm?.findCommentList(pageIndex) { page ->
                     pageIndex = it_.smartLayout.loadPageData(adapter, page?.list, pageIndex)
-                    binding?.smartLayout?.l()
+                    binding?.smartLayout?.finishLoadMore()
                 }
             }
         }

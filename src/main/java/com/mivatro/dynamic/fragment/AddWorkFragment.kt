@@ -23,7 +23,7 @@ import app.common.JsonUtils as JsonUtil
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
-class AddWorkFragment : BaseFragment<AddWorkVm, FragmentAddWordBinding>() {
+class AddWorkFragment : Hilt_AddWorkFragment<AddWorkVm, FragmentAddWordBinding>() {
     @Inject
     lateinit var workAdapter: AddWorkAdapter
 

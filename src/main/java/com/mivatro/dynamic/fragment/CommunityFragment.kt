@@ -4,9 +4,10 @@ import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.app.BaseFragment
 import com.mivatro.base.databinding.SmartRecyclerBinding
+import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.TopIcModel
-import com.mivatro.base.util.handlePageData
+import com.mivatro.dynamic.util.applyPage as handlePageData
 import com.mivatro.base.view.dialog.ShareDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.CommunityTopicAdapter
@@ -20,14 +21,14 @@ import app.common.ShareHelper
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import o9.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 
 /**
  * type 1 loads nearby dynamics by location; type 2 loads by like count and shows the topic header
  * row.
  */
 @AndroidEntryPoint
-class CommunityFragment(private val type: Int) : BaseFragment<CommunityVm, SmartRecyclerBinding>() {
+class CommunityFragment(private val type: Int) : Hilt_CommunityFragment<CommunityVm, SmartRecyclerBinding>() {
     var scrollHelper: ScrollPlayerHelper? = null
     @Inject
     lateinit var dynamicAdapter: DynamicAdapter
@@ -59,11 +60,11 @@ class CommunityFragment(private val type: Int) : BaseFragment<CommunityVm, Smart
         dynamicAdapter.also {
             it.setEmptyView(R.layout.layout_empty)
             //点赞
-            it.setLikeClickListener(viewModel::likeDynamic)
+            it.likeClickListener = viewModel::likeDynamic
             //收藏
-            it.setCollectClickListener(viewModel::collectDynamic)
+            it.collectClickListener = viewModel::collectDynamic
             //分享
-            it.setImageClickListener { model, cover -> ShareHelper.share(model, cover, ShareDialog(activity)) }
+            it.imageClickListener = { model, cover -> ShareHelper.shareDynamic(model, cover, ShareDialog(activity)) }
         }
         if (type == 2){
             //展示话题头部
@@ -97,9 +98,9 @@ class CommunityFragment(private val type: Int) : BaseFragment<CommunityVm, Smart
         bind.run {
             smartLayout.run {
                 //刷新
-                F { onRefreshRequested(it) }
+                setOnRefreshListener { onRefreshRequested(it) }
                 //加载
-                E { onLoadMoreRequested(it) }
+                setOnLoadMoreListener { onLoadMoreRequested(it) }
             }
             idRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -123,8 +124,8 @@ class CommunityFragment(private val type: Int) : BaseFragment<CommunityVm, Smart
         if (type == 1) {
             viewModel.findNearbyLongLa(pageNumber) { hasMore ->
                 bind.smartLayout.run {
-                    t(hasMore)
-                    o(hasMore)
+                    finishRefresh(hasMore)
+                    finishLoadMore(hasMore)
                 }
             }
         } else {
@@ -134,8 +135,8 @@ class CommunityFragment(private val type: Int) : BaseFragment<CommunityVm, Smart
             }
             viewModel.findLikeNumDesc(pageNumber) { hasMore ->
                 bind.smartLayout.run {
-                    t(hasMore)
-                    o(hasMore)
+                    finishRefresh(hasMore)
+                    finishLoadMore(hasMore)
                 }
             }
         }
@@ -145,7 +146,7 @@ class CommunityFragment(private val type: Int) : BaseFragment<CommunityVm, Smart
      * handlePageData returns the page number for the next request, and paging continues from that
      * value.
      */
-    private fun onPageLoaded(page: ResPage) {
+    private fun onPageLoaded(page: ResPage<DynamicModel>) {
         pageNumber = bind.smartLayout.handlePageData(dynamicAdapter, page.list, pageNumber, page.hasNextPage)
     }
 

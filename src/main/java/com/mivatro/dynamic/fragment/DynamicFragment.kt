@@ -9,7 +9,6 @@ import com.mivatro.base.app.BaseFragment
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.base.util.handlePageResult
 import com.mivatro.base.view.adapter.TeacherAdapter
 import com.mivatro.base.view.dialog.ShareDialog
 import com.mivatro.dynamic.R
@@ -17,6 +16,7 @@ import com.mivatro.dynamic.adapter.DynamicAdapter
 import com.mivatro.dynamic.databinding.FragmentDynamicBinding
 import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
 import com.mivatro.dynamic.databinding.LayoutTeacherViewBinding
+import com.mivatro.dynamic.util.applyPage
 import com.mivatro.dynamic.vm.DynamicVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.LayoutManagers
@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
 import util.EventBus
 import app.util.UserSession
-import video.VideoManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager as VideoManager
 import javax.inject.Inject
 
 /**
@@ -34,7 +34,7 @@ import javax.inject.Inject
  * list.
  */
 @AndroidEntryPoint
-class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
+class DynamicFragment : Hilt_DynamicFragment<DynamicVm, FragmentDynamicBinding>() {
     var player: ScrollPlayerHelper? = null
     /**
      * Next page to request; reset to 1 on refresh and replaced by the value handlePageResult
@@ -52,25 +52,25 @@ class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
      */
     private var teacherShown = true
 
-    override val bindingConfig: LayoutBuilder get() = LayoutBuilder(R.layout.fragment_dynamic)
+    override fun getBindingConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_dynamic)
 
     override fun initData(savedInstanceState: Bundle?) {
         player = ScrollPlayerHelper(R.id.gsy_player)
         LayoutManagers.useVerticalList(hostActivity, binding.idRecycler)
         binding.idRecycler.adapter = dynamicAdapter
-        dynamicAdapter.setCollectClickListener(viewModel::collectDynamic)
+        dynamicAdapter.collectClickListener = viewModel::collectDynamic
         // The teacher view is header 0 until a send-dynamic event inserts its own header in front
         // of it.
         dynamicAdapter.addHeaderView(teacherBinding.root)
-        dynamicAdapter.setLikeClickListener(viewModel::likeDynamic)
-        dynamicAdapter.setImageClickListener { it, x ->
+        dynamicAdapter.likeClickListener = viewModel::likeDynamic
+        dynamicAdapter.imageClickListener = { it, x ->
             ShareHelper.shareDynamic(it, x, ShareDialog(activity))
         }
         LayoutManagers.useStaggeredGrid(teacherBinding.recyTeacher, 3)
         teacherBinding.recyTeacher.adapter = teacherAdapter
         // The grid sits inside the outer list's header, so the outer list does the scrolling.
         teacherBinding.recyTeacher.isNestedScrollingEnabled = false
-        teacherAdapter.setFocusListener(viewModel::focusUser)
+        teacherAdapter.focusListener = viewModel::focusUser
         teacherBinding.ivCloseTeacher.setOnClickListener(::hideTeacher)
     }
 
@@ -85,13 +85,12 @@ class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
         viewModel.statusMessage.observe(viewLifecycleOwner, this::onTeacherHiddenEvent)
         viewModel.teacherList.observe(viewLifecycleOwner, this::onTeacherListChanged)
         viewModel.dynamicPage.observe(viewLifecycleOwner, this::onPageLoaded)
-        // F and E register the refresh and load-more callbacks on smartLayout.
-        binding.smartLayout.F(::onRefreshRequested)
-        binding.smartLayout.E(::onLoadMoreRequested)
+        binding.smartLayout.setOnRefreshListener(::onRefreshRequested)
+        binding.smartLayout.setOnLoadMoreListener(::onLoadMoreRequested)
         binding.idRecycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                player?.handleScrollState(recyclerView, newState)
+                player?.onScrollStateChanged(recyclerView, newState)
             }
         })
     }
@@ -99,7 +98,7 @@ class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         // The player is released only when the fragment is destroyed; onPause leaves it alone.
-        VideoManager.releasePlayer()
+        VideoManager.releaseAllVideos()
     }
 
     override fun onPause() {
@@ -119,12 +118,12 @@ class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
     fun loadPage() {
         if (UserSession.checkLogin(false)) {
             viewModel.findMyFocusUserDynamic(page) {
-                binding.smartLayout.t(it)
-                binding.smartLayout.o(it)
+                binding.smartLayout.finishRefresh(it)
+                binding.smartLayout.finishLoadMore(it)
             }
         } else {
-            binding.smartLayout.t(false)
-            binding.smartLayout.o(false)
+            binding.smartLayout.finishRefresh(false)
+            binding.smartLayout.finishLoadMore(false)
         }
     }
 
@@ -146,11 +145,11 @@ class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
     }
 
     fun pauseVideo() {
-        VideoManager.pausePlayer()
+        VideoManager.instance().listener()?.onVideoPause()
     }
 
-    private fun onRefreshFinished(message: String) {
-        binding.smartLayout.j()
+    private fun onRefreshFinished(message: String?) {
+        binding.smartLayout.autoRefresh()
     }
 
     /**
@@ -167,21 +166,22 @@ class DynamicFragment : BaseFragment<DynamicVm, FragmentDynamicBinding>() {
         dynamicAdapter.removeHeaderView(teacherBinding.root)
     }
 
-    private fun onTeacherListChanged(list: List<UserModel>?) {
+    private fun onTeacherListChanged(list: List<UserModel?>?) {
         // An empty or null list hides the header and leaves the adapter holding its previous
         // items.
         teacherBinding.root.isVisible = !list.isNullOrEmpty()
         if (!list.isNullOrEmpty()) {
-            teacherAdapter.setList(list)
+            teacherAdapter.setList(list.filterNotNull())
         }
     }
 
-    private fun onPageLoaded(resPage: ResPage<DynamicModel>) {
+    private fun onPageLoaded(resPage: ResPage<DynamicModel>?) {
+        resPage ?: return
         resPage.list?.let {
             // The empty image shows only when the first page comes back empty; an empty later page
             // just ends paging. A null list leaves it unchanged.
             binding.ivEmpty.isVisible = it.size == 0 && page == 1
         }
-        page = handlePageResult(binding.smartLayout, dynamicAdapter, resPage.list, page, resPage.hasNextPage)
+        page = binding.smartLayout.applyPage(dynamicAdapter, resPage.list, page, resPage.hasNextPage)
     }
 }

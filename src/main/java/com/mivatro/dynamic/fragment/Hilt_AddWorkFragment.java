@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.AddWorkFragmentInjector;
 
-import kc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.b_2;
-import mc.c_2;
-import mc.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_AddWorkFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+public abstract class Hilt_AddWorkFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
   /**
    * The wrapper is created on first need and then kept, so getContext keeps returning it even
    * after super.getContext() becomes null.
@@ -57,14 +57,14 @@ public abstract class Hilt_AddWorkFragment<VM extends BaseVm, DB extends ViewDat
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The factory returned is whatever a_2.b produces from this fragment and the default factory
+    // The factory returned is whatever DefaultViewModelFactories.getFragmentFactory produces from this fragment and the default factory
     // of the superclass.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s() {
-    return componentManager().s();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -98,7 +98,7 @@ public abstract class Hilt_AddWorkFragment<VM extends BaseVm, DB extends ViewDat
       // The flag is set before the injector call, so if that call throws, a later attach will not
       // try again.
       injected = true;
-      ((AddWorkFragmentInjector) s()).injectAddWorkFragment(d_2.a(this));
+      ((AddWorkFragmentInjector) generatedComponent()).injectAddWorkFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,9 +108,9 @@ public abstract class Hilt_AddWorkFragment<VM extends BaseVm, DB extends ViewDat
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // c_2.c receives this message and whether the condition holds: either no wrapper exists yet,
+    // Preconditions.checkState receives this message and whether the condition holds: either no wrapper exists yet,
     // or the existing wrapper's activity is the one now attaching.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragmentOnce();
   }

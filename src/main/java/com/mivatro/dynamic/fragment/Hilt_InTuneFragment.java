@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.InTuneFragmentInjector;
 
-import kc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.b_2;
-import mc.c_2;
-import mc.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_InTuneFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+public abstract class Hilt_InTuneFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
   /**
    * The wrapper is built lazily and never replaced, so after the host context goes away getContext
    * still returns this wrapper instead of null.
@@ -57,14 +57,14 @@ public abstract class Hilt_InTuneFragment<VM extends BaseVm, DB extends ViewData
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // This delegates entirely to a_2.b, which is given this fragment and the default factory of
+    // This delegates entirely to DefaultViewModelFactories.getFragmentFactory, which is given this fragment and the default factory of
     // the superclass.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s() {
-    return componentManager().s();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -98,7 +98,7 @@ public abstract class Hilt_InTuneFragment<VM extends BaseVm, DB extends ViewData
       // Marking the fragment injected before calling the injector means an exception from that
       // call will not be retried on a later attach.
       injected = true;
-      ((InTuneFragmentInjector) s()).injectInTuneFragment(d_2.a(this));
+      ((InTuneFragmentInjector) generatedComponent()).injectInTuneFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,9 +108,9 @@ public abstract class Hilt_InTuneFragment<VM extends BaseVm, DB extends ViewData
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // The condition passed to c_2.c is true when no wrapper exists yet or when the wrapper's
+    // The condition passed to Preconditions.checkState is true when no wrapper exists yet or when the wrapper's
     // activity equals the attaching activity.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragmentOnce();
   }

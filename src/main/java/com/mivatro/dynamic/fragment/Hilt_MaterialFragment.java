@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.MaterialFragmentInjector;
 
-import kc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.b_2;
-import mc.c_2;
-import mc.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_MaterialFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+public abstract class Hilt_MaterialFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
   /**
    * The wrapper is created once and kept, so getContext keeps returning it even once
    * super.getContext() returns null.
@@ -57,13 +57,13 @@ public abstract class Hilt_MaterialFragment<VM extends BaseVm, DB extends ViewDa
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // The result comes from a_2.b, given this fragment and the superclass's default factory.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    // The result comes from DefaultViewModelFactories.getFragmentFactory, given this fragment and the superclass's default factory.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s() {
-    return componentManager().s();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -97,7 +97,7 @@ public abstract class Hilt_MaterialFragment<VM extends BaseVm, DB extends ViewDa
       // The flag is set ahead of the injector call, so a failed injection is not repeated by later
       // attaches.
       injected = true;
-      ((MaterialFragmentInjector) s()).injectMaterialFragment(d_2.a(this));
+      ((MaterialFragmentInjector) generatedComponent()).injectMaterialFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,9 +107,9 @@ public abstract class Hilt_MaterialFragment<VM extends BaseVm, DB extends ViewDa
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // c_2.c gets this message and whether the condition holds: either no wrapper exists yet, or
+    // Preconditions.checkState gets this message and whether the condition holds: either no wrapper exists yet, or
     // the wrapper's activity is the one now attaching.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragmentOnce();
   }

@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.PKFragmentInjector;
 
-import kc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.b_2;
-import mc.c_2;
-import mc.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_PKFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+public abstract class Hilt_PKFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
   /**
    * This wrapper is built once and kept, so getContext still returns it after the host context is
    * no longer available.
@@ -57,14 +57,14 @@ public abstract class Hilt_PKFragment<VM extends BaseVm, DB extends ViewDataBind
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // a_2.b receives this fragment and the superclass's default factory, and its result is
+    // DefaultViewModelFactories.getFragmentFactory receives this fragment and the superclass's default factory, and its result is
     // returned unchanged.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s() {
-    return componentManager().s();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -98,7 +98,7 @@ public abstract class Hilt_PKFragment<VM extends BaseVm, DB extends ViewDataBind
       // The flag is set first, so an injector call that throws will not be repeated by later
       // attaches.
       injected = true;
-      ((PKFragmentInjector) s()).injectPKFragment(d_2.a(this));
+      ((PKFragmentInjector) generatedComponent()).injectPKFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,9 +108,9 @@ public abstract class Hilt_PKFragment<VM extends BaseVm, DB extends ViewDataBind
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // The condition given to c_2.c holds when there is no wrapper yet or when the wrapper's
+    // The condition given to Preconditions.checkState holds when there is no wrapper yet or when the wrapper's
     // activity equals the activity now attaching.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragmentOnce();
   }

@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.SpaceFragmentInjector;
 
-import kc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.b_2;
-import mc.c_2;
-import mc.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_SpaceFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements b_2 {
+public abstract class Hilt_SpaceFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
   /**
    * Once created, this wrapper is kept, so getContext returns it even when super.getContext() is
    * null.
@@ -57,14 +57,14 @@ public abstract class Hilt_SpaceFragment<VM extends BaseVm, DB extends ViewDataB
   @Override
   @NonNull
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    // This returns the result of a_2.b, which is given this fragment and the superclass's default
+    // This returns the result of DefaultViewModelFactories.getFragmentFactory, which is given this fragment and the superclass's default
     // factory.
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object s() {
-    return componentManager().s();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   public final FragmentComponentManager componentManager() {
@@ -98,7 +98,7 @@ public abstract class Hilt_SpaceFragment<VM extends BaseVm, DB extends ViewDataB
       // Setting the flag before the injector call means a throwing injection is not attempted
       // again on a later attach.
       injected = true;
-      ((SpaceFragmentInjector) s()).injectSpaceFragment(d_2.a(this));
+      ((SpaceFragmentInjector) generatedComponent()).injectSpaceFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -108,9 +108,9 @@ public abstract class Hilt_SpaceFragment<VM extends BaseVm, DB extends ViewDataB
   public void onAttach(@NonNull Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // c_2.c receives whether the condition holds: either no wrapper exists yet, or the wrapper's
+    // Preconditions.checkState receives whether the condition holds: either no wrapper exists yet, or the wrapper's
     // activity equals the attaching activity.
-    c_2.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectFragmentOnce();
   }

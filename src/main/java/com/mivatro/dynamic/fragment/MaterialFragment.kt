@@ -30,7 +30,7 @@ import y9.ImageHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
-class MaterialFragment : BaseFragment<MaterialChildVm, SmartRecyclerBinding>() {
+class MaterialFragment : Hilt_MaterialFragment<MaterialChildVm, SmartRecyclerBinding>() {
     companion object {
         fun newInstance(data: TopIcModel?, stepType: Int): MaterialFragment {
             return MaterialFragment()

@@ -51,7 +51,7 @@ import util.PosterHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
-class PKFragment : BaseFragment<FragmentPkBinding, PKVm>() {
+class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
 
     @Inject
     lateinit var pkTypeAdapter: PKTypeAdapter

@@ -31,7 +31,7 @@ import config.LayoutBuilder as LayoutConfig
 import util.ActivityUtils
 
 @AndroidEntryPoint
-class SpaceFragment : BaseFragment<FragmentSpaceBinding, SpaceVm>() {
+class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
 
     /**
      * Starts at 1, the same page initView makes current.

@@ -5,9 +5,9 @@ import com.mivatro.base.app.BaseFragment
 import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.handlePageResult
 import com.mivatro.base.view.adapter.WorksAdapter
 import com.mivatro.dynamic.R
+import com.mivatro.dynamic.util.applyPage
 import com.mivatro.dynamic.vm.TopicChildVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.LayoutManagers
@@ -21,18 +21,18 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TopicFragment(val topicId: Int, val sortType: Int) :
-    BaseFragment<TopicChildVm, SmartRecyclerBinding>() {
+    Hilt_TopicFragment<TopicChildVm, SmartRecyclerBinding>() {
     private var page = 1
     @Inject
     lateinit var worksAdapter: WorksAdapter
 
-    override val bindingConfig: LayoutBuilder get() = LayoutBuilder(R.layout.smart_recycler)
+    override fun getBindingConfig(): LayoutBuilder = LayoutBuilder(R.layout.smart_recycler)
 
     override fun initData(savedInstanceState: Bundle?) {
         LayoutManagers.useStaggeredTwoColumns(binding.idRecycler)
         binding.idRecycler.adapter = worksAdapter
         worksAdapter.setEmptyView(R.layout.layout_empty)
-        worksAdapter.setLikeListener(viewModel::likeDynamic)
+        worksAdapter.likeListener = viewModel::likeDynamic
     }
 
     override fun initListeners() {
@@ -45,8 +45,8 @@ class TopicFragment(val topicId: Int, val sortType: Int) :
     override fun initViews() {
         viewModel.dynamicPages.observe(this, ::onPageLoaded)
         // Pull-to-refresh is off; a reload only happens through loadPage.
-        binding.smartLayout.C(false)
-        binding.smartLayout.E(::onLoadMoreRequested)
+        binding.smartLayout.setEnableRefresh(false)
+        binding.smartLayout.setOnLoadMoreListener(::onLoadMoreRequested)
     }
 
     /**
@@ -55,20 +55,20 @@ class TopicFragment(val topicId: Int, val sortType: Int) :
      */
     private fun onLoadMoreRequested(it: RefreshLayout) {
         viewModel.loadTopicDynamics(topicId, sortType, page) {
-            binding.smartLayout.o(it)
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishRefresh(it)
+            binding.smartLayout.finishLoadMore(it)
         }
     }
 
     private fun onPageLoaded(resPage: ResPage<DynamicModel>) {
-        page = handlePageResult(binding.smartLayout, worksAdapter, resPage.list, page, resPage.hasNextPage)
+        page = binding.smartLayout.applyPage(worksAdapter, resPage.list, page, resPage.hasNextPage)
     }
 
     fun loadPage() {
         page = 1
         // Unlike load-more, this callback finishes only the refresh indicator.
         viewModel.loadTopicDynamics(topicId, sortType, page) {
-            binding.smartLayout.o(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 }

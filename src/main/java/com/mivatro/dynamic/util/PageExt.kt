@@ -24,3 +24,8 @@ fun <T> SmartRefreshLayout.applyPage(adapter: com.chad.library.adapter.base.Base
     if (rows.isEmpty()) finishLoadMoreWithNoMoreData() else finishLoadMore()
     return if (rows.isEmpty()) page else page + 1
 }
+
+/** [applyPage] where the page says whether another follows: without one, load-more stops. */
+fun <T> SmartRefreshLayout.applyPage(
+    adapter: com.chad.library.adapter.base.BaseQuickAdapter<T, *>, list: List<T>?, page: Int, hasNextPage: Boolean
+): Int = applyPage(adapter, list, page).also { if (!hasNextPage) finishLoadMoreWithNoMoreData() }

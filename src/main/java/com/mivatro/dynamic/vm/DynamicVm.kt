@@ -14,7 +14,7 @@ import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
 import app.common.AppUtils
 import app.common.ImageLoader
 import app.common.QiniuUploader
-import common.UploadKeys
+import app.common.MediaPicker as UploadKeys
 import toast.ToastUtils
 import java.util.Timer
 import java.util.TimerTask
@@ -22,7 +22,7 @@ import java.util.TimerTask
 class DynamicVm(val api: Api) : BaseVm() {
     val followMessage = MutableLiveData<String?>()
     val teacherList = MutableLiveData<List<UserModel?>?>()
-    val dynamicPage = MutableLiveData<ResPage<DynamicModel?>?>()
+    val dynamicPage = MutableLiveData<ResPage<DynamicModel>?>()
     val statusMessage = MutableLiveData<String?>()
 
     /**
@@ -42,7 +42,7 @@ class DynamicVm(val api: Api) : BaseVm() {
             } else {
                 item.collectNum?.minus(1)
             }
-            view.text = item.getCollectNumber()
+            view.text = item.collectNumber
             ToastUtils.show(if (item.isCollect) "已收藏" else "已取消")
         }, loadingText = if (item.isCollect) "正在取消..." else "收藏中...")
     }
@@ -99,7 +99,7 @@ class DynamicVm(val api: Api) : BaseVm() {
             } else {
                 item.likeNum?.minus(1)
             }
-            view.text = item.getLikeNumber()
+            view.text = item.likeNumber
             ToastUtils.show(if (item.isLike) "已点赞" else "已取消")
         }, loadingText = if (item.isLike) "正在取消..." else "点赞中...")
     }
@@ -124,16 +124,16 @@ class DynamicVm(val api: Api) : BaseVm() {
         // publishing only after both, so videoIcon and videoUrl are in param before the request is
         // built.
         QiniuUploader.uploadFile(
-            path = coverFile,
-            key = UploadKeys.buildImageObjectKey(),
-            callback = {
+            url = coverFile,
+            objectKey = UploadKeys.buildImageObjectKey(),
+            call = {
                 AppUtils.deleteCacheFiles("dynamicCover", coverFile)
                 param.put("videoIcon", it)
                 bind.tvTitle.text = "正在上传视频..."
                 QiniuUploader.uploadFile(
-                    path = videoPath,
-                    key = UploadKeys.buildVideoObjectKey(),
-                    callback = {
+                    url = videoPath,
+                    objectKey = UploadKeys.buildVideoObjectKey(),
+                    call = {
                         bind.tvTitle.text = "正在发布动态..."
                         AppUtils.deleteCacheFiles("dynamicVideo", videoPath)
                         param.put("videoUrl", it)
@@ -147,22 +147,22 @@ class DynamicVm(val api: Api) : BaseVm() {
                             adapter.removeHeaderView(bind.root)
                         })
                     },
-                    onError = {
+                    error = {
                         ToastUtils.show("上传失败，请重试")
                         adapter.removeHeaderView(bind.root)
                     },
-                    onProgress = {
+                    progress = {
                         val progress = (it * 100).toInt()
                         bind.tvProgress.text = "$progress%"
                         bind.idProgressbar.progress = progress
                     }
                 )
             },
-            onError = {
+            error = {
                 ToastUtils.show("上传失败，请重试")
                 adapter.removeHeaderView(bind.root)
             },
-            onProgress = {
+            progress = {
                 val progress = (it * 100).toInt()
                 bind.tvProgress.text = "$progress%"
                 bind.idProgressbar.progress = progress
