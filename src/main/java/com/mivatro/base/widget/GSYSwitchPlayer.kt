@@ -508,4 +508,13 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, DrawHandler.Callback {
         viewTop?.visibility = GONE
     }
 
+    /** For a screen that took over a list player: attach the view and resume its state. */
+    fun initPlayerView() = initPlayback()
+
+    /** Prepares this player's danmaku view for the comments set in [danmuMap]. */
+    fun loadDanmaku() = attachDanmaku(this)
+
+    /** Shows or hides the danmaku as [danmaKuShow] now says. */
+    fun refreshDanmaku() = refreshDanmakuVisibility()
+
 }

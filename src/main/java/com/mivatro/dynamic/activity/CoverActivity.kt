@@ -11,10 +11,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.coder.ffmpeg.call.CommonCallBack
 import com.coder.ffmpeg.jni.FFmpegCommand
 import com.coder.ffmpeg.utils.FFmpegUtils
-import com.google.android.exoplayer2.l_2
-import com.google.android.exoplayer2.s_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SeekParameters
+import com.google.android.exoplayer2.SimpleExoPlayer
 import com.mivatro.base.app.BaseVm
-import com.mivatro.base.util.getFFmpegExtractImageCmdFormatFps
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.CoverAdapter
 import com.mivatro.dynamic.databinding.ActivityCoverBinding
@@ -24,7 +24,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import config.LayoutBuilder
-import q2.x1_2
 import toast.ToastUtils
 import java.io.File
 import javax.inject.Inject
@@ -43,8 +42,8 @@ class CoverActivity : Hilt_CoverActivity<BaseVm, ActivityCoverBinding>() {
     /**
      * Created on first use; onDestroy releases it, so it must not be touched after that.
      */
-    val player: l_2 by lazy {
-        l_2.b_2(this).i()
+    val player: SimpleExoPlayer by lazy {
+        SimpleExoPlayer.Builder(this).build()
     }
 
     override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_cover)
@@ -85,9 +84,8 @@ class CoverActivity : Hilt_CoverActivity<BaseVm, ActivityCoverBinding>() {
                             p1: Int,
                             p2: Boolean
                     ) {
-                        // Progress here is in the bar's units, whole seconds, while
-                        // VideoView.seekTo takes milliseconds.
-                        bind.video.seekTo(p1)
+                        // Progress is in whole seconds; VideoView.seekTo takes milliseconds.
+                        bind.video.seekTo(p1 * 1000)
                     }
 
                     override fun onStartTrackingTouch(p0: SeekBar?) {
@@ -97,8 +95,8 @@ class CoverActivity : Hilt_CoverActivity<BaseVm, ActivityCoverBinding>() {
                     override fun onStopTrackingTouch(p0: SeekBar?) {
                         if (p0 != null) {
                             // The player is positioned only once the drag ends, not on every
-                            // progress tick; the value passed is the bar's progress unchanged.
-                            player.seekTo(p0.progress.toLong())
+                            // progress tick; seconds to milliseconds.
+                            player.seekTo(p0.progress * 1000L)
                         }
                     }
                 })
@@ -110,11 +108,11 @@ class CoverActivity : Hilt_CoverActivity<BaseVm, ActivityCoverBinding>() {
         LayoutManagers.useHorizontalList(activity, bind.idRecycler)
         bind.idRecycler.adapter = coverAdapter
 
-        player.a(x1_2.d)
-        player.k(s_2.e(Uri.parse(videoUrl)))
+        player.setSeekParameters(SeekParameters.CLOSEST_SYNC)
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(videoUrl)))
         bind.coverVideo.player = player
         bind.coverVideo.controllerAutoShow = false
-        bind.coverVideo.u()
+        bind.coverVideo.hideController()
         player.prepare()
 
         bind.video.setVideoURI(Uri.parse(videoUrl))

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.mivatro.base.net.model.ResCode
 import com.mivatro.base.ui.BaseActivity
-import com.mivatro.base.util.setContentWithTopics
+import com.mivatro.base.util.bindTitle as setContentWithTopics
 import com.mivatro.base.view.dialog.BulletDialog
 import com.mivatro.base.view.dialog.RocketDialog
 import com.mivatro.base.view.dialog.ShareDialog
@@ -24,11 +24,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.UserSession
 import app.common.ImageLoader
 import app.common.ShareHelper
-import common.VideoHelper
+import app.common.SwitchPlayerHelper as VideoHelper
 import config.LayoutBuilder
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import player.PlayerManager
-import callback.SimpleVideoCallback
+import com.shuyu.gsyvideoplayer.GSYVideoManager as PlayerManager
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as SimpleVideoCallback
 import binding.BR
 
 @AndroidEntryPoint
@@ -83,10 +83,10 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
     }
     private val messageBoardDialog: MessageBoardDialog by lazy { MessageBoardDialog(this) }
     private val shareDialog: ShareDialog by lazy { ShareDialog(this) }
-    private val bulletDialog: BulletDialog by lazy { BulletDialog(activity) }
-    private val rocketDialog: RocketDialog by lazy { RocketDialog(activity) }
+    private val bulletDialog: BulletDialog by lazy { BulletDialog(this) }
+    private val rocketDialog: RocketDialog by lazy { RocketDialog(this) }
 
-    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_dynamic_detail).setVariableId(BR.vm)
+    override fun getLayoutConfig() = LayoutBuilder(R.layout.activity_dynamic_detail).setVariableId(BR.dynamicDetailVm)
 
     /**
      * A response code equal to ResCode.NULL closes the screen; other failures only reach the
@@ -98,7 +98,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
                 finish()
             }
         }, {
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishRefresh(it)
         })
     }
 
@@ -113,17 +113,18 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
             }
         }
         binding.tvMsgBord.setOnClickListener {
-            messageBoardDialog.withModel(viewModel.dynamicLiveData.value).show()
+            messageBoardDialog.with(viewModel.dynamicLiveData.value).show()
         }
 
         binding.ivMore.setOnClickListener {
-            ShareHelper.share(
+            ShareHelper.shareDynamic(
                 viewModel.dynamicLiveData.value,
                 binding.ivCover, shareDialog, deleteAction
             )
         }
 
         viewModel.dynamicLiveData.observe(this) {
+            it ?: return@observe
             ImageLoader.loadImageWithCallback(binding.ivCover, "${it.videoIcon}~share_head")
 
             // When the caller passed dynamic_url, initViews has already started playback, so the
@@ -131,10 +132,10 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
             // from setting the player up again.
             if (dynamicUrl.isNullOrEmpty()) {
                 dynamicUrl = it.videoUrl
-                VideoHelper.setUpVideo(binding.gsyVideo, it.videoUrl, it.videoIcon)
-                VideoHelper.applyOptions(binding.gsyVideo)
+                VideoHelper.setupSwitchPlayer(binding.gsyVideo, it.videoUrl, it.videoIcon)
+                VideoHelper.restorePlayer(binding.gsyVideo)
                 binding.gsyVideo.initPlayerView()
-                binding.gsyVideo.startPlay()
+                binding.gsyVideo.prepareAndStart()
             }
 
             binding.tvText.setContentWithTopics(it.content, it.dynamicTopics)
@@ -155,17 +156,17 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
             // loaded detail and not on every refresh.
             if (showMsgBoard) {
                 showMsgBoard = false
-                messageBoardDialog.withModel(it).show()
+                messageBoardDialog.with(it).show()
             }
         }
 
         viewModel.danmuLiveData.observe(this) {
-            binding.gsyVideo.setDanmuMap(it)
+            binding.gsyVideo.danmuMap = it
         }
 
         // Pull-to-refresh reruns the initial detail request.
-        binding.smartLayout.F { onAfterInit() }
-        binding.smartLayout.B(false)
+        binding.smartLayout.setOnRefreshListener { onAfterInit() }
+        binding.smartLayout.setEnableLoadMore(false)
 
         // Hiding the keyboard also closes the danmaku input dialog so it does not float without
         // its keyboard.
@@ -178,7 +179,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         binding.ivPlay.setOnClickListener {
             binding.ivPlay.visibility = View.GONE
             binding.seekbar.visibility = View.INVISIBLE
-            binding.gsyVideo.resumePlay()
+            binding.gsyVideo.onVideoResume()
         }
 
         binding.gsyVideo.setGSYVideoProgressListener { progress, _, _, _ ->
@@ -247,7 +248,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         binding.ivCollect.setOnClickListener {
             it.isSelected = !it.isSelected
             binding.llytDetail.visibility = if (it.isSelected) View.GONE else View.VISIBLE
-            binding.gsyVideo.setDanmaKuShow(!it.isSelected)
+            binding.gsyVideo.danmaKuShow = !it.isSelected
             binding.gsyVideo.refreshDanmaku()
         }
 
@@ -307,12 +308,12 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
             orientationUtils?.resolveByClick()
             //第一个true是否需要隐藏actionbar，第二个true是否需要隐藏statusbar
             val player: GSYSwitchPlayer = binding.gsyVideo.startWindowFullscreen(activity, true, true) as GSYSwitchPlayer
-            player.setDanmuMap(viewModel.danmuLiveData.value)
+            player.danmuMap = viewModel.danmuLiveData.value
             player.loadDanmaku()
             // The fullscreen player inherits the current speed by stripping the "X" suffix that
             // setPlaySpeed writes, e.g. "1.25X" becomes "1.25".
             player.setSpeed(binding.tvSpeed.text.toString().replace("X", ""))
-            player.setOnSpeed {
+            player.onSpeed = {
                 setPlaySpeed(it)
             }
 
@@ -321,7 +322,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
             }
 
             player.ivRocketFull?.setOnClickListener {
-                viewModel.showDanmuDialog(rocketDialog, player)
+                viewModel.findAllDanmu(rocketDialog, player)
             }
         }
 
@@ -330,7 +331,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         }
 
         binding.ivRocket.setOnClickListener {
-            viewModel.showDanmuDialog(rocketDialog, binding.gsyVideo)
+            viewModel.findAllDanmu(rocketDialog, binding.gsyVideo)
         }
 
         binding.ivBack.setOnClickListener {
@@ -342,10 +343,10 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         orientationUtils = OrientationUtils(this, binding.gsyVideo)
         orientationUtils?.setEnable(false)
         if (!dynamicUrl.isNullOrEmpty()) {
-            VideoHelper.setUpVideo(binding.gsyVideo, dynamicUrl, dynamicCover)
-            VideoHelper.applyOptions(binding.gsyVideo)
+            VideoHelper.setupSwitchPlayer(binding.gsyVideo, dynamicUrl, dynamicCover)
+            VideoHelper.restorePlayer(binding.gsyVideo)
             binding.gsyVideo.initPlayerView()
-            binding.gsyVideo.startPlay()
+            binding.gsyVideo.prepareAndStart()
         }
         binding.tvSpeed1.isSelected = true
     }
@@ -388,7 +389,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
     private fun sendDanmu(videoPlayer: GSYSwitchPlayer) {
         // Without a login the send dialog is not shown.
         if (UserSession.checkLogin()) {
-            bulletDialog.setOnSend {
+            bulletDialog.setCallback {
                 viewModel.sendDynamicDanmu(it, dynamicId, videoPlayer)
             }.show()
         }
@@ -400,10 +401,10 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
      */
     override fun onBackPressed() {
         orientationUtils?.backToProtVideo()
-        if (PlayerManager.backFromFullscreen(this)) {
+        if (PlayerManager.backFromWindowFull(this)) {
             return
         }
-        binding.gsyVideo.releasePlayer(binding.gsyVideo)
+        binding.gsyVideo.releaseAll(binding.gsyVideo)
         super.onBackPressed()
     }
 
@@ -423,10 +424,10 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         binding.gsyVideo.getGSYVideoManager().setListener(binding.gsyVideo.getGSYVideoManager().lastListener())
         binding.gsyVideo.getGSYVideoManager().setLastListener(null)
         binding.gsyVideo.getFullWindowPlayer()?.release()
-        binding.gsyVideo.releasePlayer(binding.gsyVideo)
-        PlayerManager.releaseAll()
+        binding.gsyVideo.releaseAll(binding.gsyVideo)
+        PlayerManager.releaseAllVideos()
         orientationUtils?.releaseListener()
-        VideoHelper.release()
+        VideoHelper.releasePlayer()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -437,7 +438,7 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         ARouter.getInstance().inject(this)
         // Reuses dynamicUrl: if the new intent lacks dynamic_url, the previous value is kept and
         // played again.
-        VideoHelper.setUpVideo(binding.gsyVideo, dynamicUrl, dynamicCover)
+        VideoHelper.setupSwitchPlayer(binding.gsyVideo, dynamicUrl, dynamicCover)
         binding.gsyVideo.startPlayLogic()
         onAfterInit()
     }

@@ -42,6 +42,8 @@ import com.mivatro.base.widget.tag.OnTagSelectListener
 
 import config.PageStyle
 
+import binding.BR
+
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -76,11 +78,11 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
     private var contentHeight = 0
     private var heightAnimator: ValueAnimator? = null
 
-    override fun getLayoutBuilder(): LayoutBuilder {
-        return LayoutBuilder(R.layout.activity_send_dynamic).withStyle(PageStyle.TITLE_BAR)
+    override fun getLayoutConfig(): LayoutBuilder {
+        return LayoutBuilder(R.layout.activity_send_dynamic, BR.sendDynamicVm).withStyle(PageStyle.TITLE_BAR)
     }
 
-    override fun loadData() {
+    override fun initData() {
         viewModel.loadMusicTools()
         // An empty query loads the initial topic list.
         viewModel.searchDynamicTopic("")
@@ -130,9 +132,9 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
 
         binding.flowTag.adapter = tagAdapter
         binding.flowTag.setTagCheckedMode(FlowTagLayout.multiCheckedMode())
-        LayoutManagers.instance.useVerticalList(activity, binding.recyTopic)
+        LayoutManagers.useVerticalList(activity, binding.recyTopic)
         binding.recyTopic.adapter = topicAdapter
-        LayoutManagers.instance.useVerticalList(activity, binding.recyUser)
+        LayoutManagers.useVerticalList(activity, binding.recyUser)
         binding.recyUser.adapter = userAdapter
         userAdapter.setList(mutableListOf("", "", "", "", ""))
     }
@@ -173,22 +175,22 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             binding.editContent.insertTopic(topModel.name)
         }
         userAdapter.setOnItemClickListener { adapter, view, position ->
-            binding.editContent.insertMention("哈哈哈")
+            binding.editContent.insertAite("哈哈哈")
         }
         // Type 1 shows only the topic list, 2 only the user list, any other value hides both.
-        binding.editContent.setOnShowListener { showType ->
+        binding.editContent.onShowListener = { showType ->
             binding.recyTopic.visibility = if (showType == 1) View.VISIBLE else View.GONE
             binding.recyUser.visibility = if (showType == 2) View.VISIBLE else View.GONE
         }
-        binding.editContent.setOnTopicChange { isShow, topicName ->
+        binding.editContent.onTopicChange = { isShow, topicName ->
             viewModel.searchDynamicTopic(topicName)
         }
         binding.tvTopic.setOnClickListener {
-            binding.editContent.startTopic()
+            binding.editContent.insertHashSign()
             AppUtils.focusAndShowKeyboard(this, binding.editContent)
         }
         binding.tvAite.setOnClickListener {
-            binding.editContent.startMention()
+            binding.editContent.insertAtSign()
             AppUtils.focusAndShowKeyboard(this, binding.editContent)
         }
         // measureLayout runs before building the animator so topViewHeight holds the full height.
@@ -208,17 +210,17 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             heightAnimator?.start()
         }
         binding.ivPreview.setOnClickListener {
-            MediaPicker.instance.previewVideo(this, videoUrl)
+            MediaPicker.previewVideo(this, videoUrl)
         }
         binding.ivImg.setOnClickListener {
-            if (BaseApp.isInBackground) {
+            if (BaseApp.inBackground) {
                 AppRouter.toCoverEditor(videoUrl, activity)
             } else {
                 AppRouter.toCoverSelector(videoUrl, activity)
             }
         }
         binding.tvAddress.setOnClickListener {
-            RouteNavigator.instance.navigateForResult("/dynamic/activity/SelectAddrActivity", activity, 1002)
+            RouteNavigator.navigateForResult("/dynamic/activity/SelectAddrActivity", activity, 1002)
         }
         // The title back button runs the same confirm-and-delete flow as the hardware back key.
         baseBinding?.ivBack?.setOnClickListener {

@@ -5,7 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ItemCoverBinding
 import java.io.File
-import u1.f_2
+import coil.Coil
+import coil.request.ImageRequest
 
 class CoverAdapter : BaseQuickAdapter<File, BaseDataBindingHolder<ItemCoverBinding>>(
     R.layout.item_cover
@@ -16,7 +17,7 @@ class CoverAdapter : BaseQuickAdapter<File, BaseDataBindingHolder<ItemCoverBindi
             // When the binding has no ivImg, nothing is loaded; otherwise the file is passed with
             // the image view's context.
             ivImg?.let {
-                l1.a_2.a(it.context).b(f_2.a_2(it.context).d(item).q(it).a())
+                Coil.imageLoader(it.context).enqueue(ImageRequest.Builder(it.context).data(item).target(it).build())
             }
 
         }

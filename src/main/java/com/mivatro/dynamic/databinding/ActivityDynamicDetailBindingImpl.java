@@ -18,15 +18,15 @@ import com.mivatro.dynamic.vm.DynamicDetailVm;
 import textbinding.TextBindingAdapter;
 import binding.BR;
 import imagebinding.BindingAdapters;
-import callback.CallbackListener;
+import com.mivatro.dynamic.generated.callback.OnClickListener;
 import app.util.AppRouter;
 import app.util.UserSession;
 
 /**
  * Binds the dynamic detail layout to a DynamicDetailVm and routes four view clicks back to it
- * through CallbackListener ids 1 to 4.
+ * through OnClickListener ids 1 to 4.
  */
-public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBinding implements CallbackListener.Callback {
+public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -143,10 +143,10 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         this.tvText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackListener(this, 2);
-        mCallback1 = new CallbackListener(this, 1);
-        mCallback4 = new CallbackListener(this, 4);
-        mCallback3 = new CallbackListener(this, 3);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback4 = new OnClickListener(this, 4);
+        mCallback3 = new OnClickListener(this, 3);
         // Starts the first bind, which also attaches the click listeners.
         invalidateAll();
     }

@@ -20,7 +20,7 @@ class DynamicDetailVm(val api: Api) : BaseVm() {
     //动态详情
     val dynamicLiveData = MutableLiveData<DynamicModel?>()
     //动态详情弹幕
-    val danmuLiveData = MutableLiveData<Map<String, DanmuModel?>?>()
+    val danmuLiveData = MutableLiveData<Map<String, DanmuModel>?>()
 
     fun collectDynamic() {
         if (UserSession.checkLogin()) {

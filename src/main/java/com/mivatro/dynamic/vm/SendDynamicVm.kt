@@ -82,6 +82,8 @@ class SendDynamicVm(val api: Api) : BaseVm() {
             // checks pass.
             AppRouter.setState(1)
             Analytics.track("national_concert_send_dynamic", params)
+            // The compose screen closes on this: the feed now uploads and publishes the post.
+            topicName.postValue(content.value)
         }
     }
 }
