@@ -191,14 +191,14 @@ public class ActivityShareTopicBindingImpl extends ActivityShareTopicBinding  {
         // only after some other change triggers a rebind.
         if ((dirtyFlags & 0x7L) != 0) {
 
-                // read the text appended to the name
-                nameSuffix = settings.SettingsHolder.INSTANCE.getNameSuffix();
+                // read the text appended to the name: the user's nickname
+                nameSuffix = app.util.UserSession.INSTANCE.getUser() != null ? app.util.UserSession.INSTANCE.getUser().getNickname() : "";
 
                 // A null view model leaves shareTopIcVmData null, and the registration below then
                 // drops any earlier observer.
                 if (ShareTopIcVm != null) {
                     // read ShareTopIcVm.data
-                    shareTopIcVmData = ShareTopIcVm.getData();
+                    shareTopIcVmData = ShareTopIcVm.getShareInfo();
                 }
                 // Runs on every pass and points the observer at whatever LiveData the current view
                 // model returns, so a replaced view model or data object is followed from then on.

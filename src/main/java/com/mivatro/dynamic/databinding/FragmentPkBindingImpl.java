@@ -1,7 +1,7 @@
 /*
  * Connects the PK screen's inflated views to a PKVm view model and keeps them in step with it.
  * mapBindings collects 55 views into an array, the constructors cast them into fields, give nine
- * clickable views ClickCallback objects with ids 1 to 9, and then call invalidateAll. A bitmask,
+ * clickable views OnClickListener objects with ids 1 to 9, and then call invalidateAll. A bitmask,
  * mDirtyFlags, records what is stale: 0x1 when the observed LiveData reports a change, 0x2 when a
  * new PKVm is set, and 0x4 for listeners. executeBindings takes and clears these bits under the
  * object lock, walks from pkVm.data down to the match models with a null check at every step, and
@@ -20,16 +20,16 @@ import com.mivatro.dynamic.R;
 
 import imagebinding.BindingAdapters;
 import binding.BR;
-import callback.ClickCallback;
+import com.mivatro.dynamic.generated.callback.OnClickListener;
 import app.util.AppRouter;
 import textbinding.TextBindingAdapter;
 
 /**
- * One instance is the listener for all nine ClickCallback objects, and each callback passes back
+ * One instance is the listener for all nine OnClickListener objects, and each callback passes back
  * the id it was built with. Adding a clickable view therefore needs a new id in the constructor
  * and a matching case in _internalCallbackOnClick.
  */
-public class FragmentPkBindingImpl extends FragmentPkBinding implements ClickCallback.Listener {
+public class FragmentPkBindingImpl extends FragmentPkBinding implements OnClickListener.Listener {
 
     /**
      * Null because mapBindings has no included layouts to resolve for this layout.
@@ -240,15 +240,15 @@ public class FragmentPkBindingImpl extends FragmentPkBinding implements ClickCal
         // view.
         setRootTag(root);
         // listeners
-        mCallback15 = new ClickCallback(this, 8);
-        mCallback11 = new ClickCallback(this, 4);
-        mCallback16 = new ClickCallback(this, 9);
-        mCallback12 = new ClickCallback(this, 5);
-        mCallback9 = new ClickCallback(this, 2);
-        mCallback13 = new ClickCallback(this, 6);
-        mCallback8 = new ClickCallback(this, 1);
-        mCallback14 = new ClickCallback(this, 7);
-        mCallback10 = new ClickCallback(this, 3);
+        mCallback15 = new OnClickListener(this, 8);
+        mCallback11 = new OnClickListener(this, 4);
+        mCallback16 = new OnClickListener(this, 9);
+        mCallback12 = new OnClickListener(this, 5);
+        mCallback9 = new OnClickListener(this, 2);
+        mCallback13 = new OnClickListener(this, 6);
+        mCallback8 = new OnClickListener(this, 1);
+        mCallback14 = new OnClickListener(this, 7);
+        mCallback10 = new OnClickListener(this, 3);
         // Runs last so that every field and listener exists before the first rebind is requested.
         // It sets 0x4, and since 0x4 falls inside the 0x7 mask, the first pass fills the data
         // views as well as attaching listeners.
