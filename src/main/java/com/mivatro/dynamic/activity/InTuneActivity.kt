@@ -23,7 +23,7 @@ import com.mivatro.dynamic.vm.PKVm
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.PermissionHelper
-import playback.PlaybackManager
+import com.shuyu.gsyvideoplayer.GSYVideoManager as PlaybackManager
 
 @Route(path = "/dynamic/activity/InTuneActivity")
 @AndroidEntryPoint
@@ -35,7 +35,7 @@ class InTuneActivity : Hilt_InTuneActivity<PKVm, ActivityInTuneBinding>() {
     override fun getVmConfig() = LayoutConfig(R.layout.activity_in_tune)
 
     override fun initialize() {
-        PermissionHelper.checkInTunePermissions(this) {
+        PermissionHelper.checkVideo(this) {
             if (it) {
                 val navController = findNavController(R.id.fragmentContainerView)
                 val bundle = Bundle()
@@ -47,7 +47,8 @@ class InTuneActivity : Hilt_InTuneActivity<PKVm, ActivityInTuneBinding>() {
                 bundle.putInt("stepType", stepModel?.stepType ?: 0)
                 // This runs only when permission is granted. Until the callback runs, no
                 // destination is shown, and a denial finishes the activity.
-                navController.setGraph(R.navigation.in_tune_navigation, bundle)
+                // The graph is an xml resource: the aapt of this build has no navigation type.
+                navController.setGraph(R.xml.in_tune_navigation, bundle)
             } else {
                 finish()
             }
@@ -64,7 +65,7 @@ class InTuneActivity : Hilt_InTuneActivity<PKVm, ActivityInTuneBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         super.onCreate(savedInstanceState)
-        PlaybackManager.stop()
+        PlaybackManager.releaseAllVideos()
         bind.root.keepScreenOn = true
     }
 
@@ -72,7 +73,7 @@ class InTuneActivity : Hilt_InTuneActivity<PKVm, ActivityInTuneBinding>() {
         super.onDestroy()
         // Nothing else here stops RhythmService, so it runs for the activity's whole life, even
         // while paused.
-        RhythmService.stop()
+        RhythmService.stopService2()
         bind.root.keepScreenOn = false
     }
 
@@ -81,7 +82,7 @@ class InTuneActivity : Hilt_InTuneActivity<PKVm, ActivityInTuneBinding>() {
         // confirm listener. Other keys get default handling.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             PublicDialog.create(mContext).setContent("\u5408\u594f\u5c1a\u672a\u5b8c\u6210\uff0c\u786e\u5b9a\u9000\u51fa\uff1f")
-                .setConfirmListener {
+                .setSureButton {
                     finish()
                 }
                 .show()

@@ -29,7 +29,7 @@ import com.tencent.ugc.TXVideoJoiner
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.AppRouter
-import util.FileUtils
+import app.common.AppUtils as FileUtils
 import app.common.JsonUtils as JsonUtil
 import app.common.ScreenUtils
 
@@ -65,7 +65,7 @@ class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePre
     var topIc : String = ""
 
     private val subtitleDialog by lazy {
-        BulletDialog(mContext, false).apply {
+        BulletDialog(mContext).apply {
             setHint("\u8bf7\u8f93\u5165\u5b57\u5e55")
         }
     }
@@ -89,7 +89,7 @@ class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePre
 
     override fun initialize() {
         showTopBar("\u9884\u89c8")
-        models = JsonUtil.toList(urls, InTuneModel::class.java)
+        models = JsonUtil.fromJsonList(urls, InTuneModel::class.java)
         models.forEach {
             if (it.isMy == true)
                 myModel = it
@@ -114,11 +114,11 @@ class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePre
                         SendDynamicModel(
                             previewType,
                             outputPath,
-                            content = bind.tvText.text.toString(),
-                            conX = bind.tvText.x,
-                            conY = bind.tvText.y,
+                            subTitle = bind.tvText.text.toString(),
+                            subX = bind.tvText.x,
+                            subY = bind.tvText.y,
                             topIc = this@InTunePreviewActivity.topIc,
-                            tuneModel = myModel,
+                            myModel = myModel,
                             materialId = this@InTunePreviewActivity.materialId
                         )
                     )
@@ -128,7 +128,7 @@ class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePre
             }
         })
 
-        subtitleDialog.setConfirmButton("\u786e\u5b9a") {
+        subtitleDialog.setCallback {
             // An empty entry hides the subtitle. In every case all clips then restart from zero,
             // so a subtitle shows from the start of its window.
             bind.tvText.isVisible = it.isNotEmpty()
@@ -153,7 +153,7 @@ class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePre
             bind.llytView.orientation = LinearLayout.VERTICAL
             // Each stacked clip is full width and screenWidth * 750 / 1334 tall, e.g. a width of
             // 1080 gives 607 after integer division.
-            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.screenWidth * 750 / 1334)
+            layoutParams = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.getScreenWidth() * 750 / 1334)
         }
         val binding = LayoutInTunePreviewBinding.inflate(layoutInflater)
         bind.llytView.addView(binding.root, layoutParams)
@@ -208,7 +208,7 @@ class InTunePreviewActivity : Hilt_InTunePreviewActivity<PKVm, ActivityInTunePre
 
     private fun joinVideos() {
         pauseAllPlayback()
-        outputPath = FileUtils.getDirectory(
+        outputPath = FileUtils.getOrCreateCacheDir(
             "dynamicVideo"
         ).absolutePath + "/joiner-" + System.currentTimeMillis() + ".mp4"
         joiner.setVideoPathList(urlList)

@@ -1,7 +1,7 @@
 /*
  * Shows topic tabs for material selection. The tab layout is tied to the view pager at start, and
  * once MaterialVm.loadTopics returns data, the pager gets an adapter built from it and the routed
- * stepType. ActivityUtils.release runs on destroy.
+ * stepType. The list players are released on destroy.
  */
 package com.mivatro.dynamic.activity
 
@@ -12,7 +12,7 @@ import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.MaterialPagerAdapter
 import com.mivatro.dynamic.databinding.ActivityMaterialBinding
 import com.mivatro.dynamic.vm.MaterialVm
-import common.ActivityUtils
+import com.shuyu.gsyvideoplayer.GSYVideoManager as ActivityUtils
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -40,6 +40,6 @@ class MaterialActivity : Hilt_MaterialActivity<MaterialVm, ActivityMaterialBindi
 
     override fun onDestroy() {
         super.onDestroy()
-        ActivityUtils.release()
+        ActivityUtils.releaseAllVideos()
     }
 }

@@ -23,12 +23,13 @@ class PKActivity : Hilt_PKActivity<PKVm, ActivityPkBinding>() {
     override fun initialize() {
         // The graph is set only after permission is granted, so the container hosts no destination
         // until this callback runs.
-        PermissionHelper.checkPkPermissions(this) {
+        PermissionHelper.checkFile(this) {
             if (it) {
                 val navController = findNavController(R.id.fragmentContainerView)
                 val bundle = Bundle()
                 bundle.putInt("type", 0)
-                navController.setGraph(R.navigation.pk_navigation, bundle)
+                // The graph is an xml resource: the aapt of this build has no navigation type.
+                navController.setGraph(R.xml.pk_navigation, bundle)
             } else
                 finish()
         }

@@ -16,8 +16,8 @@ import com.mivatro.dynamic.vm.ShareTopicVm
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.PermissionHelper
-import utils.ShareUtils
-import utils.ViewUtils
+import app.common.AppUtils
+import app.common.ShareHelper
 
 // #region 分享话题
 @AndroidEntryPoint
@@ -26,10 +26,10 @@ class ShareTopIcActivity : Hilt_ShareTopIcActivity<ShareTopicVm, ActivityShareTo
 
     //#region 重写父类方法
     override fun getVmConfig(): LayoutConfig {
-        // Binds the view model to the layout's vm variable so the data-bound views can read it.
+        // Binds the view model to the layout's shareTopIcVm variable so the data-bound views can read it.
         return LayoutConfig(
             R.layout.activity_share_topic
-        ).bindVariable(BR.vm)
+        ).bindVariable(BR.shareTopIcVm)
     }
 
     override fun initialize() {
@@ -42,22 +42,22 @@ class ShareTopIcActivity : Hilt_ShareTopIcActivity<ShareTopicVm, ActivityShareTo
 
     override fun initListener() {
         viewModel?.musicList?.observe(this) { data ->
-            MusicTypeDialog.create(mContext, data) { musicModel ->
-                viewModel?.loadUserShareInfo(musicModel?.name)
+            MusicTypeDialog.create3(mContext, data.toMutableList()) { musicModel ->
+                viewModel?.loadUserShareInfo(musicModel?.name ?: "")
             }
                 .show()
         }
 
         bind.tvShare.setOnClickListener {
-            ShareUtils.share(this, ViewUtils.captureView(bind.rlytView))
+            ShareHelper.shareBitmap(this, AppUtils.viewToBitmap(bind.rlytView))
         }
 
         showTvRight("保存") {
             // The bitmap is saved only when the permission callback reports true; a refusal does
             // nothing.
-            PermissionHelper.request(this) {
+            PermissionHelper.requestFile(this) {
                 if (it) {
-                    ViewUtils.saveBitmap(this, ViewUtils.captureView(bind.rlytView))
+                    AppUtils.saveImageToGallery(this, AppUtils.viewToBitmap(bind.rlytView)) { msg, _ -> showToast(msg) }
                 }
             }
         }
