@@ -54,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.mivatro.base.DataBinderMapperImpl());
     result.add(new com.mivatro.message.DataBinderMapperImpl());
     result.add(new com.mivatro.me.DataBinderMapperImpl());
+    result.add(new com.mivatro.dynamic.DataBinderMapperImpl());
     return result;
   }
 
