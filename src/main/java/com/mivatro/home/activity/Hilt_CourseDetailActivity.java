@@ -16,8 +16,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import injection.CourseDetailActivityInjector;
 
-import pa.b_2;
-import pa.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base over GSYActivity, carrying the player type T through, that injects the activity's
@@ -25,7 +25,7 @@ import pa.d_2;
  * and shared by every later lookup.
  */
 public abstract class Hilt_CourseDetailActivity<VM extends BaseVm, DB extends ViewDataBinding, T extends GSYBaseVideoPlayer>
-        extends GSYActivity<VM, DB, T> implements b_2 {
+        extends GSYActivity<VM, DB, T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
 
@@ -53,7 +53,7 @@ public abstract class Hilt_CourseDetailActivity<VM extends BaseVm, DB extends Vi
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
@@ -75,7 +75,7 @@ public abstract class Hilt_CourseDetailActivity<VM extends BaseVm, DB extends Vi
       // The flag is set before inject runs, so repeated callbacks do nothing. If inject throws,
       // the flag stays true and injection is never retried.
       injected = true;
-      ((CourseDetailActivityInjector) a()).inject((com.mivatro.home.activity.CourseDetailActivity) d_2.a(this));
+      ((CourseDetailActivityInjector) generatedComponent()).inject((com.mivatro.home.activity.CourseDetailActivity) UnsafeCasts.<com.mivatro.home.activity.CourseDetailActivity>unsafeCast(this));
     }
   }
 

@@ -15,15 +15,15 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import injection.RhythmActivityInjector;
 
-import pa.b_2;
-import pa.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base that injects the activity's dependencies once, as soon as a context is available.
  * The component manager is created lazily and shared by every later lookup.
  */
 public abstract class Hilt_RhythmActivity<VM extends BaseVm, DB extends ViewDataBinding>
-        extends BaseActivity<VM, DB> implements b_2 {
+        extends BaseActivity<VM, DB> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class Hilt_RhythmActivity<VM extends BaseVm, DB extends ViewData
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
@@ -73,7 +73,7 @@ public abstract class Hilt_RhythmActivity<VM extends BaseVm, DB extends ViewData
       // The flag is set before inject runs, so repeated callbacks do nothing. If inject throws,
       // the flag stays true and injection is never retried.
       injected = true;
-      ((RhythmActivityInjector) a()).inject((RhythmActivity) d_2.a(this));
+      ((RhythmActivityInjector) generatedComponent()).inject((RhythmActivity) UnsafeCasts.<RhythmActivity>unsafeCast(this));
     }
   }
 

@@ -16,15 +16,15 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import injection.SongDetailActivityInjector;
 
-import pa.b_2;
-import pa.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base over GSYActivity, carrying the player type T through, that injects the activity's
  * dependencies once, as soon as a context is available. The component manager is created lazily
  * and shared by every later lookup.
  */
-public abstract class Hilt_SongDetailActivity<VM extends BaseVm, DB extends ViewDataBinding, T extends GSYBaseVideoPlayer> extends GSYActivity<VM, DB, T> implements b_2 {
+public abstract class Hilt_SongDetailActivity<VM extends BaseVm, DB extends ViewDataBinding, T extends GSYBaseVideoPlayer> extends GSYActivity<VM, DB, T> implements GeneratedComponentManagerHolder {
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
 
@@ -52,7 +52,7 @@ public abstract class Hilt_SongDetailActivity<VM extends BaseVm, DB extends View
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     return componentManager().generatedComponent();
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SongDetailActivity<VM extends BaseVm, DB extends View
       // The flag is set before inject runs, so repeated callbacks do nothing. If inject throws,
       // the flag stays true and injection is never retried.
       injected = true;
-      ((SongDetailActivityInjector) a()).inject((SongDetailActivity) d_2.a(this));
+      ((SongDetailActivityInjector) generatedComponent()).inject((SongDetailActivity) UnsafeCasts.<SongDetailActivity>unsafeCast(this));
     }
   }
 

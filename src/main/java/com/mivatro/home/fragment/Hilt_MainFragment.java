@@ -21,15 +21,15 @@ import com.mivatro.base.app.BaseVm;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import kc.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import mc.ActivityCaster;
-import mc.ComponentHolder;
-import mc.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import ta.FragmentInjector;
 
-public abstract class Hilt_MainFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements ComponentHolder {
+public abstract class Hilt_MainFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in componentManager() sees a fully built manager from
      * any thread.
@@ -91,7 +91,7 @@ public abstract class Hilt_MainFragment<VM extends BaseVm, DB extends ViewDataBi
     public void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((FragmentInjector) generatedComponent()).inject((MainFragment) ActivityCaster.cast(this));
+            ((FragmentInjector) generatedComponent()).inject((MainFragment) UnsafeCasts.<MainFragment>unsafeCast(this));
         }
     }
 

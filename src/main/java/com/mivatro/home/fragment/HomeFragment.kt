@@ -3,7 +3,6 @@ package com.mivatro.home.fragment
 import android.os.Bundle
 import android.widget.FrameLayout
 import androidx.core.widget.NestedScrollView
-import com.mivatro.base.app.AppFragment
 import com.mivatro.base.app.BaseApp
 import com.mivatro.base.net.model.BannerModel
 import com.mivatro.base.net.model.MusicModel
@@ -30,7 +29,7 @@ import app.common.ScreenUtils
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
+class HomeFragment : Hilt_HomeFragment<HomeVm, FragmentHomeBinding>() {
 
     @Inject
     lateinit var typeAdapter: TypeAdapter
@@ -51,35 +50,35 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
         // The top bar starts fully transparent and fades in as the page scrolls.
         updateTopBarAlpha(0)
 
-        LayoutManagers.instance.useStaggeredGrid(binding.recylerType, 4)
+        LayoutManagers.useStaggeredGrid(binding.recylerType, 4)
         binding.recylerType.setAdapter(typeAdapter)
         binding.recylerType.setNestedScrollingEnabled(false)
         typeAdapter.setList(listOf("精选曲目", "练琴", "社区", "工具"))
 
-        LayoutManagers.instance.useHorizontalList(hostActivity, binding.recylerMusicType)
+        LayoutManagers.useHorizontalList(hostActivity, binding.recylerMusicType)
         binding.recylerMusicType.setAdapter(musicAdapter)
         // 加载缓存
         val cacheJson = KvStore.getString("national_concert_home_type_child_list")
-        if (cacheJson != null) {
+        if (!cacheJson.isNullOrEmpty()) {
             val cacheList = JsonUtils.fromJsonList(cacheJson, MusicModel::class.java)
             viewModel.musicList.postValue(cacheList)
         }
         // 轮播图
         val bannerJson = KvStore.getString("national_concert_home_banner_list")
-        if (bannerJson != null) {
+        if (!bannerJson.isNullOrEmpty()) {
             showBanner(JsonUtils.fromJsonList(bannerJson, BannerModel::class.java))
         }
 
-        LayoutManagers.instance.useStaggeredTwoColumns(binding.recylerSong)
+        LayoutManagers.useStaggeredTwoColumns(binding.recylerSong)
         binding.recylerSong.setAdapter(songAdapter)
         binding.recylerSong.setNestedScrollingEnabled(false)
         // 加载缓存
         val songJson = KvStore.getString("national_concert_home_song_list")
-        if (songJson != null) {
+        if (!songJson.isNullOrEmpty()) {
             songAdapter.setList(JsonUtils.fromJsonList(songJson, SongModel::class.java))
         }
 
-        LayoutManagers.instance.useStaggeredGrid(binding.recylerBook, 3)
+        LayoutManagers.useStaggeredGrid(binding.recylerBook, 3)
         binding.recylerBook.setAdapter(bookAdapter)
         binding.recylerBook.setNestedScrollingEnabled(false)
     }
@@ -89,7 +88,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
     }
 
     override fun initObserver() {
-        EventBus.instance.observeEvent<Any>("national_concert_login_out", this) {
+        EventBus.observeEvent<Any>("national_concert_login_out", this) {
             viewModel.userInfo.postValue(UserModel())
         }
 
@@ -105,7 +104,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
             // selected and all sections reload.
             if (list != null && !list.isEmpty() && list.size > 0) {
                 BaseApp.musicModel = list[0]
-                musicAdapter.setCurrent(BaseApp.musicModel)
+                musicAdapter.selectedMusic = BaseApp.musicModel
                 reloadData()
             }
             // The adapter gets the list even when it is empty or null, so old items are cleared.
@@ -116,19 +115,19 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
             songAdapter.setList(it)
         }
         viewModel.bookList.observe(this) { bookAdapter.setList(it) }
-        viewModel.loading.observe(this) { binding.smartLayout.t(it) }
+        viewModel.loading.observe(this) { binding.smartLayout.finishRefresh(it) }
 
         binding.scrollView.setOnScrollChangeListener(
             NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 updateTopBarAlpha(scrollY)
             })
-        binding.smartLayout.F { reloadData() }
-        binding.smartLayout.B(false)
+        binding.smartLayout.setOnRefreshListener { reloadData() }
+        binding.smartLayout.setEnableLoadMore(false)
         // Tapping a type selects it and triggers the pull-to-refresh, which calls reloadData.
         musicAdapter.setOnItemClickListener { adapter, position ->
             BaseApp.musicModel = adapter.getItem(position) as MusicModel
-            musicAdapter.setCurrent(BaseApp.musicModel)
-            binding.smartLayout.j()
+            musicAdapter.selectedMusic = BaseApp.musicModel
+            binding.smartLayout.autoRefresh()
         }
         binding.tvSearch.setOnClickListener {
             AppRouter.openPlayer(viewModel.musicList.value, BaseApp.musicModel)
@@ -184,7 +183,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
         // The banner height is one third of the screen width.
         bannerLayoutParams.height = ScreenUtils.getScreenWidth() / 3
         binding.banner.setAdapter(HomeBannerAdapter(value))
-        binding.banner.setDelayTime(5000)
+        binding.banner.setLoopTime(5000)
         binding.banner.setIndicator(BannerIndicator(hostActivity))
         binding.banner.setOnBannerListener { data, _ ->
             val bannerModel = data as BannerModel
@@ -199,7 +198,7 @@ class HomeFragment : AppFragment<HomeVm, FragmentHomeBinding>() {
                     val resModel = JsonUtils.fromJson2(
                         linkUrl.replace("=", ":"),
                         BannerModel::class.java
-                    )
+                    ) ?: return@setOnBannerListener
                     // Types other than 1, 2 and 3 open nothing.
                     if (resModel.type == 1) {
                         AppRouter.openMusic(resModel.id)

@@ -44,7 +44,7 @@ class HomeVm(val api: Api): BaseVm(){
         // Passing false to checkLogin; with no logged-in user no request is made and userInfo
         // keeps the session value.
         if (UserSession.checkLogin(false)) {
-            request({ api.findUserInfo() }, {
+            request({ api.findUserInfo(null) }, {
                 userInfo.postValue(it)
                 // The user is saved to the session only when the response is non-null, while
                 // userInfo is posted even when it is null.
