@@ -5,8 +5,8 @@ import app.common.AppUtils
 import app.common.LayoutManagers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
-import com.mivatro.base.util.bindPage
+import toast.ToastUtils
+import com.mivatro.home.util.bindPage
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.home.R
 import com.mivatro.home.databinding.ActivityAddBookBinding
@@ -17,7 +17,7 @@ import config.LayoutBuilder
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AddBookActivity")
-class AddBookActivity : BaseActivity<AddBookVm, ActivityAddBookBinding>() {
+class AddBookActivity : Hilt_AddBookActivity<AddBookVm, ActivityAddBookBinding>() {
 
     @Autowired(name = "album_id")
     @JvmField
@@ -37,9 +37,9 @@ class AddBookActivity : BaseActivity<AddBookVm, ActivityAddBookBinding>() {
     override fun onPreInit() {
         binding.editSearch.setOnEditorActionListener { v, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // A blank query does not search; it calls b() on the field and leaves the last
-                // keyword in place.
-                if (v.text.isNullOrBlank()) binding.editSearch.b()
+                // A blank query does not search; it asks for a word and leaves the last keyword in
+                // place.
+                if (v.text.isNullOrBlank()) ToastUtils.show("请输入搜索内容")
                 else search(v.text.toString())
                 true
             } else false

@@ -3,7 +3,6 @@ package com.mivatro.home.activity
 import app.common.LayoutManagers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.widget.SwipeItemLayout
@@ -17,7 +16,7 @@ import config.PageStyle
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AlbumActivity")
-class AlbumActivity : BaseActivity<ActivityAlbumBinding, AlbumVm>() {
+class AlbumActivity : Hilt_AlbumActivity<AlbumVm, ActivityAlbumBinding>() {
 
     @Autowired(name = "album_id")
     @JvmField
@@ -32,28 +31,28 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding, AlbumVm>() {
     }
 
     override fun onPreInit() {
-        mViewModel.getOwnerLiveData().observe(this) {
+        mViewModel.ownerLiveData.observe(this) {
             // Whether the user owns the album decides which shelf actions the adapter shows.
-            singleAdapter.setShelfMode(it)
+            singleAdapter.shelfMode = it
         }
-        mViewModel.getAlbumLiveData().observe(this) {
+        mViewModel.albumLiveData.observe(this) {
             singleAdapter.setList(it.musicScoreRes)
         }
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             loadAlbum()
         }
         // Only pull-to-refresh is set here, since the album is loaded as one list with no pages.
-        binding.smartLayout.B(false)
+        binding.smartLayout.setEnableLoadMore(false)
         binding.tvCollection.setOnClickListener {
-            val album = mViewModel.getAlbum()
+            val album = mViewModel.album
             // Only removing an existing collection asks for confirmation; adding one is done at
             // once.
             if (album != null && album.isCollection) {
                 PublicDialog.create(activity)
                     .setContent("确定要取消收藏吗？")
-                    .setSureButton {
+                    .setSureButton(listener = {
                         mViewModel.toggleCollection()
-                    }.show()
+                    }).show()
             } else {
                 mViewModel.toggleCollection()
             }
@@ -71,9 +70,9 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding, AlbumVm>() {
         binding.recyclerAlbum.adapter = singleAdapter
         singleAdapter.setEmptyView(R.layout.layout_empty)
         binding.recyclerAlbum.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(activity))
-        singleAdapter.setOnStandCallback(mViewModel::addMusicStand)
-        singleAdapter.setOnCollectCallback(mViewModel::collection)
-        singleAdapter.setOnDeleteCallback {
+        singleAdapter.onStandCallback = mViewModel::toggleMusicStand
+        singleAdapter.onCollectCallback = mViewModel::toggleScoreCollection
+        singleAdapter.onDeleteCallback = {
             // The adapter is passed along so the view model can change the shown list once the
             // delete is done.
             mViewModel.deleteScoreInAlbum(albumId, singleAdapter, it)
@@ -91,7 +90,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding, AlbumVm>() {
 
     fun loadAlbum() {
         mViewModel.loadAlbum(albumId) {
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 }

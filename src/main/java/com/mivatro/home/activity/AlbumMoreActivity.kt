@@ -3,9 +3,8 @@ package com.mivatro.home.activity
 import app.common.LayoutManagers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.databinding.SmartRecyclerBinding
-import com.mivatro.base.util.bindPage
+import com.mivatro.home.util.bindPage
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.home.R
 import com.mivatro.home.vm.AlbumMoreVm
@@ -15,7 +14,7 @@ import config.LayoutBuilder
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/AlbumMoreActivity")
-class AlbumMoreActivity : BaseActivity<SmartRecyclerBinding, AlbumMoreVm>() {
+class AlbumMoreActivity : Hilt_AlbumMoreActivity<AlbumMoreVm, SmartRecyclerBinding>() {
 
     @Inject
     lateinit var albumAdapter: AlbumAdapter
@@ -31,16 +30,16 @@ class AlbumMoreActivity : BaseActivity<SmartRecyclerBinding, AlbumMoreVm>() {
     }
 
     override fun onPreInit() {
-        mViewModel.getAlbumPage().observe(this) {
+        mViewModel.albumPage.observe(this) {
             pageNo = binding.smartLayout.bindPage(albumAdapter, it.list, pageNo)
         }
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             pageNo = 1
             // onAfterInit loads whatever page pageNo points to, so refresh resets it first and
             // load-more uses the value bindPage returned.
             onAfterInit()
         }
-        binding.smartLayout.E {
+        binding.smartLayout.setOnLoadMoreListener {
             onAfterInit()
         }
     }
@@ -55,11 +54,11 @@ class AlbumMoreActivity : BaseActivity<SmartRecyclerBinding, AlbumMoreVm>() {
     }
 
     override fun onAfterInit() {
-        mViewModel.findAlbums(albumChildId, pageNo) {
+        mViewModel.findScoreAlbumByCategoryId(albumChildId, pageNo) {
             // Both the load-more and refresh states are closed with the same result, because
             // either one may have started the request.
-            binding.smartLayout.o(it)
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishLoadMore(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 }

@@ -11,7 +11,7 @@ package com.mivatro.home.activity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MusicModel
-import com.mivatro.base.util.handlePageData
+import com.mivatro.home.util.handlePageData
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.home.R
@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @Route(path = "/home/activity/BookActivity")
 @AndroidEntryPoint
-class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
+class BookActivity : Hilt_BookActivity<BookVm, ActivityBookBinding>() {
 
     @Inject
     lateinit var musicAdapter: MusicAdapter
@@ -80,7 +80,7 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
         vm.musicList.observe(this) { list ->
             if (!list.isNullOrEmpty()) {
                 selectedMusic = list[0]
-                musicAdapter.setSelectedModel(selectedMusic)
+                musicAdapter.selectedMusic = selectedMusic
                 updateChildList()
             }
             musicAdapter.replaceData(list)
@@ -88,13 +88,13 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
 
         musicAdapter.setOnItemClickListener { adapter, position ->
             selectedMusic = adapter.getItem(position)
-            musicAdapter.setSelectedModel(selectedMusic)
+            musicAdapter.selectedMusic = selectedMusic
             updateChildList()
         }
 
         childAdapter.setOnItemClickListener { adapter, position ->
             selectedChild = adapter.getItem(position)
-            childAdapter.setSelectedModel(selectedChild)
+            childAdapter.selectedMusic = selectedChild
 
             // only albums that actually contain scores are shown
             val filtered = selectedChild
@@ -103,7 +103,7 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
 
             // This is null when selectedChild or its children are null.
             scoreAlbumAdapter.setList(filtered)
-            binding.smartLayout.j()
+            binding.smartLayout.autoRefresh()
         }
 
         // The value returned by handlePageData becomes the page number that the next loadPage call
@@ -119,7 +119,7 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
 
         // This lambda resets pageNum to 1 before loading, so the request starts again from the
         // first page.
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             pageNum = 1
             loadPage()
         }
@@ -128,7 +128,7 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
         binding.recylerMusicBookSingle.setNestedScrollingEnabled(false)
 
         // This lambda keeps whatever pageNum the last pageResult left, instead of resetting it.
-        binding.smartLayout.E {
+        binding.smartLayout.setOnLoadMoreListener {
             loadPage()
         }
 
@@ -151,29 +151,29 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
             }
         )
 
-        LayoutManagers.useHorizontalList(getActivity(), binding.recylerMusic)
+        LayoutManagers.useHorizontalList(activity, binding.recylerMusic)
         binding.recylerMusic.setAdapter(musicAdapter)
 
-        LayoutManagers.useHorizontalList(getActivity(), binding.recylerChild)
+        LayoutManagers.useHorizontalList(activity, binding.recylerChild)
         binding.recylerChild.setAdapter(childAdapter)
 
-        LayoutManagers.useVerticalList(getActivity(), binding.recylerAlbum)
+        LayoutManagers.useVerticalList(activity, binding.recylerAlbum)
         binding.recylerAlbum.setAdapter(scoreAlbumAdapter)
 
-        LayoutManagers.useVerticalList(getActivity(), binding.recylerMusicBookSingle)
+        LayoutManagers.useVerticalList(activity, binding.recylerMusicBookSingle)
         binding.recylerMusicBookSingle.setAdapter(bookAdapter)
         bookAdapter.setEmptyView(R.layout.layout_empty)
 
         binding.recylerMusicBookSingle.addOnItemTouchListener(
-            SwipeItemLayout.OnSwipeListener(getActivity())
+            SwipeItemLayout.OnSwipeListener(activity)
         )
 
-        bookAdapter.setOnStandCallback { view, model ->
-            vm.addMusicStand(view, model)
+        bookAdapter.onStandCallback = { view, model ->
+            vm.toggleStand(view, model)
         }
 
-        bookAdapter.setOnCollectCallback { view, model ->
-            vm.collection(view, model)
+        bookAdapter.onCollectCallback = { view, model ->
+            vm.toggleCollection(view, model)
         }
     }
 
@@ -192,8 +192,8 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
             selectedChild?.id,
             pageNum
         ) { more ->
-            binding.smartLayout.t(more)
-            binding.smartLayout.o(more)
+            binding.smartLayout.finishRefresh(more)
+            binding.smartLayout.finishLoadMore(more)
         }
     }
 
@@ -203,7 +203,7 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
         // old values and only the child row data is replaced.
         if (children != null && children.size > 0) {
             selectedChild = children[0]
-            childAdapter.setSelectedModel(selectedChild)
+            childAdapter.selectedMusic = selectedChild
 
             // only albums that actually contain scores are shown
             val filtered = selectedChild
@@ -211,7 +211,7 @@ class BookActivity : AppActivity<ActivityBookBinding, BookVm>() {
                 ?.filter { !it.scoreAlbumDTOS.isNullOrEmpty() }
 
             scoreAlbumAdapter.setList(filtered)
-            binding.smartLayout.j()
+            binding.smartLayout.autoRefresh()
         }
 
         // This runs after the selection is set, so the selected model is already in place when the

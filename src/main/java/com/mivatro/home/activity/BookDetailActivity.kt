@@ -1,8 +1,8 @@
 /*
  * Shows one book's details, its related scores and recommended songs, all loaded through
  * BookDetailVm for bookId. onAfterInit issues the three loads. It is rerun by the lambda given to
- * smartLayout.F and by onNewIntent, so the same instance can switch to another book. Page results
- * reach bookAdapter after passing through t_2.X with 2, and songs go to songAdapter. The follow
+ * the refresh listener and by onNewIntent, so the same instance can switch to another book. Page results
+ * reach bookAdapter cut to their first 2, and songs go to songAdapter. The follow
  * and collect buttons ask for confirmation only when the current state is on.
  */
 package com.mivatro.home.activity
@@ -23,12 +23,11 @@ import app.common.ShareHelper
 import binding.BR
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import fc.t_2
 import javax.inject.Inject
 
 @Route(path = "/home/activity/BookDetailActivity")
 @AndroidEntryPoint
-class BookDetailActivity : AppActivity<ActivityBookDetailBinding, BookDetailVm>() {
+class BookDetailActivity : Hilt_BookDetailActivity<BookDetailVm, ActivityBookDetailBinding>() {
 
     /**
      * Defaults to 0 unless the route extra book_id is given; every load in onAfterInit uses it.
@@ -54,7 +53,7 @@ class BookDetailActivity : AppActivity<ActivityBookDetailBinding, BookDetailVm>(
     override fun onAfterInit() {
         // The boolean from the callback is passed straight to smartLayout.t.
         vm.findDetail(bookId) { refreshEnabled ->
-            binding.smartLayout.t(refreshEnabled)
+            binding.smartLayout.finishRefresh(refreshEnabled)
         }
         vm.findAboutMusicScore(bookId)
         vm.findScoreAboutExcellentVideo(bookId)
@@ -67,20 +66,20 @@ class BookDetailActivity : AppActivity<ActivityBookDetailBinding, BookDetailVm>(
             ShareHelper.shareBook(this, vm.bookLiveData.value, binding.ivCover)
         }
 
-        // A null page list passes null to setList without calling t_2.X.
+        // A null page list passes null to setList without taking from it.
         vm.pageLiveData.observe(this) { page ->
-            bookAdapter.setList(page.list?.let { t_2.X(it, 2) })
+            bookAdapter.setList(page.list?.take(2))
         }
 
         vm.songsLiveData.observe(this) { songs ->
             songAdapter.setList(songs)
         }
 
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             onAfterInit()
         }
 
-        binding.smartLayout.B(false)
+        binding.smartLayout.setEnableLoadMore(false)
 
         // A null book or a missing userCommonRes counts as not followed, so the tap follows at
         // once.
@@ -89,11 +88,11 @@ class BookDetailActivity : AppActivity<ActivityBookDetailBinding, BookDetailVm>(
             // unfollowing needs a confirmation, following does not
             if (focused) {
                 PublicDialog
-                    .create(getActivity())
-                    .setMessage("确定要取消关注吗？")
-                    .setConfirm {
+                    .create(activity)
+                    .setContent("确定要取消关注吗？")
+                    .setSureButton(listener = {
                         vm.focusUser()
-                    }
+                    })
                     .show()
             } else {
                 vm.focusUser()
@@ -105,11 +104,11 @@ class BookDetailActivity : AppActivity<ActivityBookDetailBinding, BookDetailVm>(
         binding.ivCollection.setOnClickListener { view ->
             if (vm.book?.isCollection == true) {
                 PublicDialog
-                    .create(getActivity())
-                    .setMessage("确定要取消收藏吗？")
-                    .setConfirm {
+                    .create(activity)
+                    .setContent("确定要取消收藏吗？")
+                    .setSureButton(listener = {
                         vm.toggleCollectionOfBook()
-                    }
+                    })
                     .show()
             } else {
                 vm.toggleCollectionOfBook()
@@ -120,24 +119,24 @@ class BookDetailActivity : AppActivity<ActivityBookDetailBinding, BookDetailVm>(
     override fun initViews() {
         setPageTitle("乐谱详情")
 
-        LayoutManagers.useVerticalList(getActivity(), binding.recyclerMusicBook)
+        LayoutManagers.useVerticalList(activity, binding.recyclerMusicBook)
         binding.recyclerMusicBook.setAdapter(bookAdapter)
         binding.recyclerMusicBook.setNestedScrollingEnabled(false)
 
         binding.recyclerMusicBook.addOnItemTouchListener(
-            SwipeItemLayout.OnSwipeListener(getActivity())
+            SwipeItemLayout.OnSwipeListener(activity)
         )
 
         // Stand and collect taps on a row pass the tapped view and model on to the view model.
-        bookAdapter.setOnStandCallback { view, model ->
-            vm.addMusicStand(view, model)
+        bookAdapter.onStandCallback = { view, model ->
+            vm.toggleMusicStand(view, model)
         }
 
-        bookAdapter.setOnCollectCallback { view, model ->
-            vm.collection(view, model)
+        bookAdapter.onCollectCallback = { view, model ->
+            vm.toggleCollection(view, model)
         }
 
-        LayoutManagers.useVerticalList(getActivity(), binding.recyclerSong)
+        LayoutManagers.useVerticalList(activity, binding.recyclerSong)
         binding.recyclerSong.setAdapter(songAdapter)
         binding.recyclerSong.setNestedScrollingEnabled(false)
     }

@@ -2,9 +2,8 @@ package com.mivatro.home.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.databinding.SmartRecyclerBinding
-import com.mivatro.base.util.setupPagedList
+import com.mivatro.home.util.setupPagedList
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.home.R
@@ -16,7 +15,7 @@ import javax.inject.Inject
 
 @Route(path = "/home/activity/BookMoreActivity")
 @AndroidEntryPoint
-class BookMoreActivity : BaseActivity<BookMoreVm, SmartRecyclerBinding>() {
+class BookMoreActivity : Hilt_BookMoreActivity<BookMoreVm, SmartRecyclerBinding>() {
 
     /**
      * Filled by the router from the "book_id" extra; stays 0 when the caller passes none, and 0 is
@@ -56,11 +55,11 @@ class BookMoreActivity : BaseActivity<BookMoreVm, SmartRecyclerBinding>() {
         binding.idRecycler.adapter = singleAdapter
         binding.idRecycler.addOnItemTouchListener(SwipeItemLayout.OnSwipeListener(activity))
         singleAdapter.setEmptyView(com.mivatro.home.R.layout.layout_empty)
-        singleAdapter.setOnStandCallback { itemView, model ->
-            viewModel.addMusicStand(itemView, model)
+        singleAdapter.onStandCallback = { itemView, model ->
+            viewModel.toggleStand(itemView, model)
         }
-        singleAdapter.setOnCollectCallback { itemView, model ->
-            viewModel.collection(itemView, model)
+        singleAdapter.onCollectCallback = { itemView, model ->
+            viewModel.toggleCollection(itemView, model)
         }
     }
 }

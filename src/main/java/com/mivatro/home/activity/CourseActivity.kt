@@ -1,9 +1,8 @@
 package com.mivatro.home.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.net.model.MusicModel
-import com.mivatro.base.util.setupPagedList
+import com.mivatro.home.util.setupPagedList
 import com.mivatro.base.view.adapter.CourseAdapter
 import com.mivatro.home.R
 import com.mivatro.base.view.adapter.MusicAdapter
@@ -21,7 +20,7 @@ import app.util.AppRouter
  */
 @Route(path = "/home/activity/CourseActivity")
 @AndroidEntryPoint
-class CourseActivity : BaseActivity<CourseVm, ActivitySongBinding>() {
+class CourseActivity : Hilt_CourseActivity<CourseVm, ActivitySongBinding>() {
 
     @Inject
     lateinit var musicAdapter: MusicAdapter
@@ -45,8 +44,8 @@ class CourseActivity : BaseActivity<CourseVm, ActivitySongBinding>() {
         // the category list arrives.
         selectedMusic?.id?.also { id ->
             viewModel.findMusicCourseByCategory(id.toInt(), selectedChild?.id, page) { haveMore ->
-                binding.smartLayout.t(haveMore)
-                binding.smartLayout.o(haveMore)
+                binding.smartLayout.finishRefresh(haveMore)
+                binding.smartLayout.finishLoadMore(haveMore)
             }
         }
     }
@@ -58,8 +57,8 @@ class CourseActivity : BaseActivity<CourseVm, ActivitySongBinding>() {
                     // Picking a new category auto-selects its first child and triggers a refresh,
                     // which loads courses from page 1.
                     selectedChild = children[0]
-                    childAdapter.setSelected(selectedChild)
-                    binding.smartLayout.j()
+                    childAdapter.selectedMusic = selectedChild
+                    binding.smartLayout.autoRefresh()
                 }
             }
         }
@@ -84,22 +83,22 @@ class CourseActivity : BaseActivity<CourseVm, ActivitySongBinding>() {
         viewModel.musicList.observe(this) { models ->
             if (null != models && models.size > 0) {
                 selectedMusic = models[0]
-                musicAdapter.setSelected(selectedMusic)
+                musicAdapter.selectedMusic = selectedMusic
                 updateChildren()
             }
             musicAdapter.replaceData(models)
         }
         musicAdapter.setOnItemClickListener { adapter, position ->
             selectedMusic = adapter.getItem(position) as MusicModel
-            musicAdapter.setSelected(selectedMusic)
+            musicAdapter.selectedMusic = selectedMusic
             updateChildren()
         }
         childAdapter.setOnItemClickListener { adapter, position ->
             selectedChild = adapter.getItem(position) as MusicModel
-            childAdapter.setSelected(selectedChild)
+            childAdapter.selectedMusic = selectedChild
             // Refreshing resets the page to 1, so courses for the new child start from the first
             // page.
-            binding.smartLayout.j()
+            binding.smartLayout.autoRefresh()
         }
         setRightIcon(R.mipmap.icon_right_search) {
             AppRouter.navigateToPlayer(

@@ -7,11 +7,10 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BComplexActivity
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.SearchOldModel
-import com.mivatro.base.util.setPageData
+import com.mivatro.home.util.setPageData
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.view.adapter.CourseAdapter
@@ -32,7 +31,7 @@ import toast.ToastUtils
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
 import config.LayoutBuilder
-import i8.TagAdapter
+import com.mivatro.home.adapter.SearchAdapter as TagAdapter
 import app.common.AppUtils
 import app.common.JsonUtils
 import app.common.LayoutManagers
@@ -45,7 +44,7 @@ import javax.inject.Inject
  */
 @Route(path = "/home/activity/SearchActivity")
 @AndroidEntryPoint
-class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
+class SearchActivity : Hilt_SearchActivity<SearchVm, ActivitySearchBinding>() {
 
     companion object {
         /**
@@ -79,7 +78,7 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
 
         private fun handleHistoryList(
             activity: SearchActivity,
-            it: MutableList<SearchOldModel>?
+            it: List<SearchOldModel>?
         ) {
             activity.searchOldAdapter.setList(it)
         }
@@ -88,10 +87,10 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
             activity.binding.editSearch.setOnEditorActionListener { v, actionId, event ->
                 //点击搜索的时候隐藏软键盘
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // A blank search hands off to the field's own empty handling instead of
-                    // searching, so an earlier keyword is kept.
+                    // A blank search asks for a word instead of searching, so an earlier keyword
+                    // is kept.
                     if (v.text.isNullOrBlank()) {
-                        activity.binding.editSearch.onEmptySearch()
+                        ToastUtils.show("请输入搜索内容")
                     } else {
                         activity.search(v.text.toString())
                     }
@@ -117,7 +116,7 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
                 activity.search(searchKey)
             }
             activity.binding.tagLayout.setOnTagClickListener(object : OnTagClickListener {
-                override fun onItemClick(parent: FlowTagLayout?, view: View?, position: Int) {
+                override fun onTagClick(parent: FlowTagLayout?, view: View?, position: Int) {
                     // If the parent or its adapter is null this cast throws, since a null is not a
                     // SearchOldModel.
                     val searchKey = (parent?.adapter?.getItem(position) as SearchOldModel).searchKey
@@ -128,9 +127,9 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
             activity.binding.ivDelectSearch.setOnClickListener {
                 // History is cleared on the server only after the user confirms in the dialog; the
                 // deletion observer then hides the block.
-                PublicDialog.newInstance(activity.activity)
+                PublicDialog.create(activity)
                     .setContent("确定清除搜索记录？删除后无法恢复！")
-                    .setSureButton { activity.vm.deleteUserSearch() }
+                    .setSureButton(listener = { activity.vm.deleteUserSearch() })
                     .show()
             }
             activity.binding.tvCancel.setOnClickListener {
@@ -299,10 +298,10 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
             }
         })
         //监听
-        activity.binding.smartLayout.F {
+        activity.binding.smartLayout.setOnRefreshListener {
             activity.handleRefresh()
         }
-        activity.binding.smartLayout.E {
+        activity.binding.smartLayout.setOnLoadMoreListener {
             activity.handleLoadMore()
         }
         vm.userSearchResult.observe(this, Observer {
@@ -321,14 +320,14 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
         binding.recyclerOldSearch.isNestedScrollingEnabled = false
         // Choosing a music filter reruns the current tab, so results pick up the new
         // vm.musicModel.
-        musicAdapter.setOnItemClickCallback { adapter, position ->
+        musicAdapter.setOnItemClickListener { adapter, position ->
             vm.musicModel = adapter.getItem(position) as MusicModel
-            musicAdapter.setSelectedItem(vm.musicModel)
+            musicAdapter.selectedMusic = vm.musicModel
             selectTab(activity, activity.searchIndex)
         }
-        typeAdapter.setOnItemClickCallback { adapter, position ->
+        typeAdapter.setOnItemClickListener { adapter, position ->
             val item = adapter.getItem(position) as String
-            typeAdapter.setSelectedItem(item)
+            typeAdapter.selectedItem = item
             // The list position is used as the tab type, so the order of tabTitles sets the tab
             // numbering.
             selectTab(activity, position)
@@ -346,10 +345,10 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
         //----------------------------------------------------------------------------------
         //监听
         //----------------------------------------------------------------------------------
-        activity.listAdapter.setFocusListener(vm::focusUser)
-        activity.singleAdapter.setOnStandCallback(vm::addMusicStand)
-        activity.singleAdapter.setOnCollectCallback(vm::collection)
-        activity.worksAdapter.setLikeListener(vm::likeDynamic)
+        activity.listAdapter.focusListener = vm::focusUser
+        activity.singleAdapter.onStandCallback = vm::addMusicStand
+        activity.singleAdapter.onCollectCallback = vm::collection
+        activity.worksAdapter.likeListener = vm::likeDynamic
         // The indicator is updated on every scroll of the history list so its thumb follows the
         // horizontal offset.
         activity.binding.recyclerOldSearch.addOnScrollListener(object :
@@ -378,7 +377,7 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
             adapter = typeAdapter
         }.also {
             typeAdapter.replaceData(tabTitles)
-            typeAdapter.setSelectedItem(tabTitles[0])
+            typeAdapter.selectedItem = tabTitles[0]
         }
         //------------------------------------------------------------------------------------------
         //选中的音乐
@@ -388,8 +387,8 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
             adapter = musicAdapter
         }.also {
             musicSelect?.let { json ->
-                vm.musicModel = JsonUtils.fromJson(json, MusicModel::class.java)
-                musicAdapter.setSelectedItem(vm.musicModel)
+                vm.musicModel = JsonUtils.fromJson2(json, MusicModel::class.java)
+                musicAdapter.selectedMusic = vm.musicModel
             }
             musicList?.let { json ->
                 (JsonUtils.fromJsonList(json, MusicModel::class.java) as ArrayList<MusicModel>).apply {
@@ -472,8 +471,8 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
             // Each request reports success through this callback, which is passed to the two
             // smartLayout calls so the refresh and load-more state can end either way.
             val cb: (Boolean) -> Unit = {
-                binding.smartLayout.o(it)
-                binding.smartLayout.t(it)
+                binding.smartLayout.finishLoadMore(it)
+                binding.smartLayout.finishRefresh(it)
             }
             //未传分页大小的请求使用默认值
             when (type) {
@@ -581,7 +580,7 @@ class SearchActivity : BComplexActivity<ActivitySearchBinding, SearchVm>() {
         val binding = this.binding
         // Pull-to-refresh is enabled only on the single-list tabs; the overview tab 0 shows
         // several fixed-size sections inside a scroll view instead.
-        binding.smartLayout.B(type != 0)
+        binding.smartLayout.setEnableLoadMore(type != 0)
         binding.idRecycler.isVisible = type != 0
         binding.idScroll.isVisible = type == 0
         // Tab indexes here must stay in step with loadTabData and with the order of tabTitles,

@@ -1,9 +1,8 @@
 package com.mivatro.home.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.net.model.MusicModel
-import com.mivatro.base.util.refreshPage
+import com.mivatro.home.util.refreshPage
 import com.mivatro.base.view.adapter.SongAdapter
 import com.mivatro.home.R
 import com.mivatro.base.view.adapter.MusicAdapter
@@ -18,7 +17,7 @@ import app.common.LayoutManagers
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/SongActivity")
-class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
+class SongActivity : Hilt_SongActivity<SongVm, ActivitySongBinding>() {
     @Inject
     lateinit var musicAdapter: MusicAdapter
     @Inject
@@ -28,8 +27,8 @@ class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
     private var selectedMusic: MusicModel? = null//已选择的音乐
     private var selectedChild: MusicModel? = null//已选择的音乐子标签
     private var pageNum = 1//歌曲页数
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_song)
+    override fun getLayoutConfig(): LayoutBuilder =
+        LayoutBuilder(R.layout.activity_song)
 
     override fun onAfterInit() {
         viewModel.loadMusicCategories(true)
@@ -41,7 +40,7 @@ class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
             // An empty or null list leaves the previous selection as it was.
             if (it != null && it.size > 0) {
                 selectedMusic = it[0]
-                musicAdapter.setSelected(selectedMusic)
+                musicAdapter.selectedMusic = selectedMusic
                 updateChildList()
             }
             musicAdapter.replaceData(it)
@@ -49,26 +48,26 @@ class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
         musicAdapter.setOnItemClickListener { adapter, position ->
             val item = adapter.getItem(position) as MusicModel
             this.selectedMusic = item
-            musicAdapter.setSelected(selectedMusic)
+            musicAdapter.selectedMusic = selectedMusic
             updateChildList()
         }
         childAdapter.setOnItemClickListener { adapter, position ->
             this.selectedChild = adapter.getItem(position) as MusicModel
-            childAdapter.setSelected(selectedChild)
+            childAdapter.selectedMusic = selectedChild
             // Choosing a child tag starts a refresh, which resets pageNum to 1 and requests songs
             // for the new pair.
-            binding.smartLayout.j()
+            binding.smartLayout.autoRefresh()
         }
         viewModel.songPageLiveData.observe(this) {
             // refreshPage returns the page number to request next, so load-more continues from
             // there.
             pageNum = binding.smartLayout.refreshPage(songAdapter, it.list, pageNum)
         }
-        binding.smartLayout.F {
+        binding.smartLayout.setOnRefreshListener {
             pageNum = 1
             requestSongs()
         }
-        binding.smartLayout.E {
+        binding.smartLayout.setOnLoadMoreListener {
             requestSongs()
         }
 
@@ -85,10 +84,10 @@ class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
         // nothing is loaded and the refresh indicator is not finished.
         val parentId = selectedMusic?.id?.toInt() ?: return
         val childId = selectedChild?.id?.toInt() ?: return
-        viewModel.loadSongs(parentId, childId, pageNum) {
+        viewModel.loadVideosByCategory(parentId, childId, pageNum) {
             // The callback result finishes both the refresh and the load-more indicator.
-            binding.smartLayout.o(it)
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishLoadMore(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 
@@ -100,8 +99,8 @@ class SongActivity : BaseActivity<ActivitySongBinding, SongVm>() {
         // requestSongs may still use a tag from another category.
         if (selectedMusic?.children?.size ?: 0 > 0) {
             selectedChild = selectedMusic?.children?.get(0)
-            childAdapter.setSelected(selectedChild)
-            binding.smartLayout.j()
+            childAdapter.selectedMusic = selectedChild
+            binding.smartLayout.autoRefresh()
         }
         childAdapter.replaceData(selectedMusic?.children)
     }

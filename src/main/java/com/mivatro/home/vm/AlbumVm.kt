@@ -28,9 +28,9 @@ class AlbumVm(private val api: Api) : BaseVm() {
             request(
                 block = {
                     if (item.isStand == true)
-                        api.deleteMusicStand(arrayListOf(item.id))
+                        api.deleteMusicStand(arrayListOf(item.id!!))
                     else
-                        api.addMusicStand(arrayListOf(item.id))
+                        api.addMusicStand(arrayListOf(item.id!!))
                 },
                 success = {
                     item.isStand?.let { item.isStand = !it }
