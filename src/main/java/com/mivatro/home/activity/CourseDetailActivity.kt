@@ -6,9 +6,8 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.mivatro.base.app.BaseVideoActivity
 import com.mivatro.base.app.PagerAdapter
-import com.mivatro.base.util.onPageSelected
+import com.mivatro.base.util.vpChange as onPageSelected
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.widget.GSYVideoPlayer
 import com.mivatro.home.R
@@ -28,7 +27,7 @@ import app.util.UserSession
  */
 @Route(path = "/home/activity/CourseDetailActivity")
 @AndroidEntryPoint
-class CourseDetailActivity : BaseVideoActivity<CourseDetailVm, ActivityCourseDetailBinding>() {
+class CourseDetailActivity : Hilt_CourseDetailActivity<CourseDetailVm, ActivityCourseDetailBinding, GSYVideoPlayer>() {
     @JvmField
     @Autowired(name = "course_id")
     var courseId: Int = 0
@@ -92,38 +91,38 @@ class CourseDetailActivity : BaseVideoActivity<CourseDetailVm, ActivityCourseDet
     }
 
     override fun onPreInit() {
-        binding.smartLayout.F { refreshCourse() }
-        binding.smartLayout.B(false)
-        viewModel.courseData().observe(this) {
-            binding.smartLayout.q()
+        binding.smartLayout.setOnRefreshListener { refreshCourse() }
+        binding.smartLayout.setEnableLoadMore(false)
+        viewModel.courseLiveData.observe(this) {
+            binding.smartLayout.finishRefresh()
             setThumbImage(it.icon)
             introduceFragment.showCourseDetail(it)
             catalogueFragment.showCourse(it) {
-                viewModel.onCatalogueClick()
+                viewModel.study()
             }
             evaluateFragment.showCourse(it)
         }
         binding.llytCollection.setOnClickListener {
-            val model = viewModel.courseData().value
+            val model = viewModel.courseLiveData.value
             // Removing a favourite asks for confirmation first; adding one toggles straight away.
             if (model != null && model.isCollection) {
                 PublicDialog.create(activity).setContent("确定要取消收藏吗？")
-                    .setSureButton { viewModel.toggleCollection() }
+                    .setSureButton(listener = { viewModel.collection() })
                     .show()
                 return@setOnClickListener
             }
-            viewModel.toggleCollection()
+            viewModel.collection()
         }
         binding.floatView.setClickListener {
-            viewModel.onFloatClick()
+            viewModel.openScoreAlbum()
         }
         binding.tvBtn1.setOnClickListener { binding.viewPager.setCurrentItem(0) }
         binding.tvBtn2.setOnClickListener { binding.viewPager.setCurrentItem(1) }
         binding.tvBtn3.setOnClickListener { binding.viewPager.setCurrentItem(2) }
         binding.viewPager.onPageSelected(::setBtn)
         binding.ivRight.setOnClickListener {
-            val model = viewModel.courseData().value
-            ShareHelper.share(this, model, binding.ivCover)
+            val model = viewModel.courseLiveData.value
+            ShareHelper.shareCourse(this, model, binding.ivCover)
         }
         binding.ivBack.setOnClickListener { finish() }
     }
@@ -161,13 +160,13 @@ class CourseDetailActivity : BaseVideoActivity<CourseDetailVm, ActivityCourseDet
     }
 
     private fun refreshCourse() {
-        viewModel.loadCourse(courseId) {
+        viewModel.getDetail(courseId) {
             // A failed load closes the page. The refresh layout is still told the result, because
             // finish() does not return early.
             if (it == false) {
                 finish()
             }
-            binding.smartLayout.t(it)
+            binding.smartLayout.finishRefresh(it)
         }
     }
 
@@ -196,14 +195,13 @@ class CourseDetailActivity : BaseVideoActivity<CourseDetailVm, ActivityCourseDet
         if (!UserSession.checkLogin(false)) {
             return
         }
-        // Progress is saved only when exactly ten ticks have passed since the last save and
-        // playback has moved past the last saved second. If playback has not advanced, the counter
-        // is not reset, so it passes ten and no periodic save happens again until a completion
-        // resets it.
-        if (secondsSinceSave == 10) {
+        // Progress is saved once ten or more ticks have passed since the last save and playback
+        // has moved past the last saved second; until then the counter keeps growing, so the next
+        // tick that advances playback saves.
+        if (secondsSinceSave >= 10) {
             if (playedSeconds > lastReportedSeconds) {
                 lastReportedSeconds = playedSeconds
-                viewModel.saveProgress(lessonId, playedSeconds)
+                viewModel.studyTime(lessonId, playedSeconds)
                 secondsSinceSave = 0
             }
         }
@@ -214,7 +212,7 @@ class CourseDetailActivity : BaseVideoActivity<CourseDetailVm, ActivityCourseDet
         if (playedSeconds == totalSeconds) {
             if (playedSeconds != lastReportedSeconds) {
                 lastReportedSeconds = playedSeconds
-                viewModel.saveProgress(lessonId, playedSeconds)
+                viewModel.studyTime(lessonId, playedSeconds)
                 secondsSinceSave = 0
             }
             playedSeconds = 0

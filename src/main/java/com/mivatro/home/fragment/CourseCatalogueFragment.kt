@@ -43,13 +43,13 @@ class CourseCatalogueFragment : BaseFragment<BaseVm, FragmentCourseCatalogueBind
      */
     fun showCourse(detailModel: CourseModel, call: () -> Unit) {
         // Auto-start the first lesson unless the player is already playing (state 2)
-        if (detailModel.musicVideoCategoryDTOS.size > 0 && getCourseActivity().getVideoPlayer2()?.currentState != 2) {
+        if (detailModel.musicVideoCategoryDTOS.size > 0 && getCourseActivity().getVideoPlayer()?.currentState != 2) {
             // Only the first lesson of the first category is auto-selected; an empty category
             // starts nothing.
             val videoDTO = detailModel.musicVideoCategoryDTOS[0]
             videoDTO.musicVideoDTOS?.run {
                 if (this.isNotEmpty()) {
-                    this[0].isSelect = true
+                    this[0].select = true
                     // A lesson without a video is marked selected but not played.
                     this[0].video?.let {
                         // The activity's progress counters are reset from the stored study time
@@ -59,26 +59,26 @@ class CourseCatalogueFragment : BaseFragment<BaseVm, FragmentCourseCatalogueBind
                         getCourseActivity().secondsSinceSave = 0
                         getCourseActivity().totalSeconds = this[0].totalTime
                         getCourseActivity().lastReportedSeconds = this[0].userCourseStudyRecordDTO?.studyTime ?: 0
-                        getCourseActivity().startPlay(it)
+                        getCourseActivity().initVideoPlayer(it)
                     }
                 }
             }
         }
         catalogueAdapter.replaceData(detailModel.musicVideoCategoryDTOS)
-        catalogueAdapter.setOnItemClick { item ->
+        catalogueAdapter.setStudyCall { item ->
             item.video?.let {
                 getCourseActivity().lessonId = item.id
                 getCourseActivity().playedSeconds = item.userCourseStudyRecordDTO?.studyTime ?: 0
                 getCourseActivity().secondsSinceSave = 0
                 getCourseActivity().totalSeconds = item.totalTime
                 getCourseActivity().lastReportedSeconds = item.userCourseStudyRecordDTO?.studyTime ?: 0
-                getCourseActivity().startPlay(it)
+                getCourseActivity().initVideoPlayer(it)
             }
             // Selection is cleared across every category so only the tapped lesson stays
             // highlighted, even if it has no video.
-            catalogueAdapter.data.forEach {
+            catalogueAdapter.getData().forEach {
                 it.musicVideoDTOS.forEach { course ->
-                    course.isSelect = course.id == item.id
+                    course.select = course.id == item.id
                 }
             }
             catalogueAdapter.notifyDataSetChanged()

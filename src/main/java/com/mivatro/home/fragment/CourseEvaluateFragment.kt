@@ -2,9 +2,8 @@ package com.mivatro.home.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.mivatro.base.app.AppFragment
 import com.mivatro.base.net.model.CourseModel
-import com.mivatro.base.util.bindPage
+import com.mivatro.home.util.bindPage
 import com.mivatro.base.view.dialog.InputDialog
 import com.mivatro.home.R
 import com.mivatro.home.adapter.CourseEvaluateAdapter
@@ -13,7 +12,7 @@ import com.mivatro.home.vm.CourseEvaluateVm
 import app.util.UserSession
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import o9.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
 import toast.ToastUtils
 import app.common.LayoutManagers
 import java.util.HashMap
@@ -21,7 +20,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class CourseEvaluateFragment :
-    AppFragment<CourseEvaluateVm, FragmentCourseEvaluateBinding>() {
+    Hilt_CourseEvaluateFragment<CourseEvaluateVm, FragmentCourseEvaluateBinding>() {
 
     @Inject
     lateinit var evaluateAdapter: CourseEvaluateAdapter
@@ -36,13 +35,13 @@ class CourseEvaluateFragment :
         LayoutBuilder(R.layout.fragment_course_evaluate)
 
     override fun initView(save: Bundle?) {
-        LayoutManagers.instance.useVerticalList(hostActivity, binding.recyclerEvaluate)
+        LayoutManagers.useVerticalList(hostActivity, binding.recyclerEvaluate)
         binding.recyclerEvaluate.setAdapter(evaluateAdapter)
         evaluateAdapter.setEmptyView(R.layout.layout_empty)
     }
 
     override fun initObserver() {
-        viewModel.publishResult.observe(this) {
+        viewModel.evaluateMessage.observe(this) {
             ToastUtils.showToast("评论发布成功")
             binding.llytEvaluate.visibility = View.GONE
             // The page resets to 1 before the refresh, so the list reloads from the first page
@@ -51,25 +50,25 @@ class CourseEvaluateFragment :
             onRefresh(binding.smartLayout)
         }
 
-        viewModel.commentPage.observe(this) { resPage ->
-            page = binding.smartLayout.bindPage(evaluateAdapter, resPage.records, page)
+        viewModel.evaluatePage.observe(this) { resPage ->
+            page = binding.smartLayout.bindPage(evaluateAdapter, resPage.list, page)
         }
 
-        binding.smartLayout.E { onRefresh(it) }
-        binding.smartLayout.C(false)
+        binding.smartLayout.setOnLoadMoreListener { onRefresh(it) }
+        binding.smartLayout.setEnableRefresh(false)
 
         binding.recyclerEvaluate.setNestedScrollingEnabled(false)
         binding.patingBar.setOnRatingBarChangeListener { _, rating, fromUser ->
-            if (UserSession.instance.checkLogin() && fromUser) {
+            if (UserSession.checkLogin() && fromUser) {
                 // The dialog opens only for a logged-in user moving the bar by hand, so setting
                 // the rating from code never starts a post.
-                InputDialog.create(hostActivity).setOnSubmit {
+                InputDialog.create(hostActivity).setResultCallback {
                     val map: HashMap<String, Any> = HashMap()
                     map["musicCourseId"] = courseModel?.id ?: 0
                     map["content"] = it
-                    // rating is the bar's Float value, posted as starLevel without rounding.
-                    map["starLevel"] = rating
-                    viewModel.publishComment(map)
+                    // The stars are whole, so the bar's Float value is posted as an Int.
+                    map["starLevel"] = rating.toInt()
+                    viewModel.evaluate(map)
                 }.show()
             }
         }
@@ -77,7 +76,7 @@ class CourseEvaluateFragment :
 
     private fun onRefresh(it: f_2) {
         // Loads comments for course id 0 when no course has been shown yet.
-        viewModel.loadComments(page, if (courseModel != null) courseModel!!.id else 0)
+        viewModel.getEvaluate(page, if (courseModel != null) courseModel!!.id else 0)
     }
 
     fun showCourse(detailModel: CourseModel) {
@@ -85,7 +84,7 @@ class CourseEvaluateFragment :
         courseModel = detailModel
         // A new course starts again from the first page of comments.
         page = 1
-        viewModel.loadComments(page, detailModel.id)
+        viewModel.getEvaluate(page, detailModel.id)
         updateStarStats(detailModel)
     }
 
