@@ -9,8 +9,8 @@ package com.mivatro.home.activity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.loadPage
-import com.mivatro.base.view.ABaseActivity
+import com.mivatro.home.util.loadPage
+import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.home.R
 import com.mivatro.home.adapter.MusicRankingAdapter
 import com.mivatro.home.vm.MusicRankingVm
@@ -23,7 +23,7 @@ import javax.inject.Inject
 @Route(path = "/home/activity/MusicRankingActivity")
 @AndroidEntryPoint
 class MusicRankingActivity:
-    ABaseActivity<SmartRecyclerBinding, MusicRankingVm>() {
+    Hilt_MusicRankingActivity<MusicRankingVm, SmartRecyclerBinding>() {
 
     @Inject
     lateinit var musicRankingAdapter: MusicRankingAdapter
@@ -34,10 +34,10 @@ class MusicRankingActivity:
     private var pageIndex = 1
 
 
-    override val vmConfig: LayoutConfig
-        get() = LayoutConfig(layoutId = R.layout.smart_recycler)
+    override fun getVmConfig(): LayoutConfig =
+        LayoutConfig(layoutId = R.layout.smart_recycler)
 
-    fun applyPage(page: ResPage) {
+    fun applyPage(page: ResPage<DynamicModel>) {
         bind.smartLayout.loadPage(
             musicRankingAdapter, page.list, pageIndex
         ).also {
@@ -61,8 +61,8 @@ class MusicRankingActivity:
     override fun initData() {
         viewModel?.loadDynamics(pageIndex) {
             bind.smartLayout.run {
-                t(it)
-                o(it)
+                finishRefresh(it)
+                finishLoadMore(it)
             }
         }
     }

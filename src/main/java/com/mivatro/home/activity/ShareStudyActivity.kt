@@ -3,7 +3,6 @@ package com.mivatro.home.activity
 import android.content.Intent
 import android.graphics.Bitmap
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.home.R
 import com.mivatro.home.databinding.ActivityShareStudyBinding
 import com.mivatro.home.vm.ShareStudyVm
@@ -19,11 +18,11 @@ import app.common.ShareHelper
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/ShareStudyActivity")
-class ShareStudyActivity : BaseActivity<ActivityShareStudyBinding, ShareStudyVm>() {
+class ShareStudyActivity : Hilt_ShareStudyActivity<ShareStudyVm, ActivityShareStudyBinding>() {
     //分享位图
     private var shareBitmap: Bitmap? = null
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_share_study).addVariable(BR.vm)
+    override fun getLayoutConfig(): LayoutBuilder =
+        LayoutBuilder(R.layout.activity_share_study).addVariable(BR.vm)
 
     override fun onAfterInit() {
         viewModel.findShareMusicInfo()
@@ -33,7 +32,7 @@ class ShareStudyActivity : BaseActivity<ActivityShareStudyBinding, ShareStudyVm>
         viewModel.shareInfo.observe(this) {
             // The bitmap is captured only after the share image has loaded, so the snapshot
             // includes it. Until then shareBitmap stays null for save and share.
-            ImageLoader.loadImage(binding.ivShareImg, it.url) {
+            ImageLoader.loadImageWithCallback(binding.ivShareImg, it.url) {
                 dismissLoadingDialog()
                 shareBitmap = AppUtils.viewToBitmap(binding.rlytView)
             }
@@ -43,12 +42,12 @@ class ShareStudyActivity : BaseActivity<ActivityShareStudyBinding, ShareStudyVm>
         binding.tvSave.setOnClickListener {
             // Saving needs file permission, so the photo is written only after the permission
             // check passes.
-            PermissionHelper.checkFile(this) {
-                AppUtils.savePhoto(this, shareBitmap)
+            PermissionHelper.checkFile(this) { granted ->
+                if (granted) AppUtils.savePhoto(this, shareBitmap)
             }
         }
         binding.tvShare.setOnClickListener {
-            ShareHelper.shareImage(this, shareBitmap)
+            ShareHelper.shareBitmap(this, shareBitmap)
         }
     }
 

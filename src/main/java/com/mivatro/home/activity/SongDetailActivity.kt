@@ -9,7 +9,6 @@ import binding.BR as BindingVars
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.app.BaseApp
 import com.mivatro.base.net.model.BookModel
 import com.mivatro.base.net.model.SongBookModel
@@ -24,8 +23,8 @@ import com.mivatro.home.vm.SongDetailVm
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import o9.f_2
-import tag.SongTagAdapter
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.mivatro.home.adapter.SongTagAdapter
 import app.common.LayoutManagers
 import app.common.Logger
 import app.common.ShareHelper
@@ -37,7 +36,7 @@ import javax.inject.Inject
  */
 @Route(path = "/home/activity/SongDetailActivity")
 @AndroidEntryPoint
-class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>() {
+class SongDetailActivity : Hilt_SongDetailActivity<SongDetailVm, ActivitySongDetailBinding, GSYVideoPlayer>() {
 
     /**
      * Holds 0 until injected; every load in onAfterInit and the placeholder book use this id.
@@ -92,7 +91,7 @@ class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>
             // scores on screen.
             if (data == null || data.isEmpty() || data.size <= 0) return
             vm.currentBook = data[0]
-            bookTitleAdapter.selectedBook = data[0]
+            bookTitleAdapter.select(data[0])
             bookTitleAdapter.replaceData(data)
             // The input prompt is shown only while the book has no scores
             bind.llytInputBook.visibility =
@@ -117,12 +116,12 @@ class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>
 
             Logger.info("song-->" + getVideoPlayer()?.currentState)
             if (getVideoPlayer()?.currentState != GSYVideoView.CURRENT_STATE_PLAYING) {
-                initVideo(
-                    song.videoUrl,
+                initVideoPlayer(
+                    song.videoUrl.orEmpty(),
                     song.icon
                 )
             }
-            // Runs on every emission, even when initVideo was skipped.
+            // Runs on every emission, even when initVideoPlayer was skipped.
             vm.playVideo(song.id)
 
             val showTag = !song.tagLibraryDTOS.isNullOrEmpty()
@@ -159,17 +158,17 @@ class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>
     }
 
     override fun getLayoutConfig(): LayoutBuilder {
-        return LayoutBuilder(R.layout.activity_song_detail).bindVariable(BindingVars.vm)
+        return LayoutBuilder(R.layout.activity_song_detail).bindVariable(BindingVars.songDetailVm)
     }
 
 
     /**
-     * These three loads are independent; loadSong's callback passes its result to the refresh
+     * These three loads are independent; loadVideoInfo's callback passes its result to the refresh
      * layout.
      */
     override fun onAfterInit() {
-        vm.loadSong(songId) {
-            bind.smartLayout.t(it)
+        vm.loadVideoInfo(songId) {
+            bind.smartLayout.finishRefresh(it)
         }
         vm.loadAboutMusicScore(songId)
         vm.loadAboutVideo(songId)
@@ -182,8 +181,8 @@ class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>
      */
     override fun onPreInit() {
         bind.smartLayout.apply {
-            B(false)
-            F {
+            setEnableLoadMore(false)
+            setOnRefreshListener {
                 onRefresh(it)
             }
         }
@@ -216,7 +215,7 @@ class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>
         bookTitleAdapter.setOnItemClickListener { adapter, position ->
             val book = adapter.getItem(position) as SongBookModel
             vm.currentBook = book
-            bookTitleAdapter.selectedBook = book
+            bookTitleAdapter.select(book)
             bind.llytInputBook.isVisible = book.musicScoreResList.isNullOrEmpty()
             if (!book.musicScoreResList.isNullOrEmpty()) {
                 addDefaultBook(book.musicScoreResList)
@@ -255,7 +254,7 @@ class SongDetailActivity : BaseActivity<ActivitySongDetailBinding, SongDetailVm>
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        beforeCreate()
+        resetPlayerState()
         super.onCreate(savedInstanceState)
     }
 

@@ -1,7 +1,6 @@
 package com.mivatro.home.fragment
 
 import android.os.Bundle
-import com.mivatro.base.app.AppFragment
 import com.mivatro.base.net.model.CourseModel
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.home.R
@@ -17,7 +16,7 @@ import sa.c_2
 import app.common.AppUtils
 
 @AndroidEntryPoint
-class CourseIntroduceFragment : AppFragment<CourseIntroduceVm, FragmentCourseIntroduceBinding>() {
+class CourseIntroduceFragment : Hilt_CourseIntroduceFragment<CourseIntroduceVm, FragmentCourseIntroduceBinding>() {
 
     override fun createDataBinding(): LayoutBuilder =
         LayoutBuilder(R.layout.fragment_course_introduce)
@@ -28,7 +27,7 @@ class CourseIntroduceFragment : AppFragment<CourseIntroduceVm, FragmentCourseInt
     }
 
     fun showCourseDetail(detailModel: CourseModel) {
-        viewModel.courseDetail.postValue(detailModel)
+        viewModel.courseLiveData.postValue(detailModel)
 
         // The Markdown description renders only while the fragment is attached to an activity.
         val activity = this.activity
@@ -69,10 +68,10 @@ class CourseIntroduceFragment : AppFragment<CourseIntroduceVm, FragmentCourseInt
         binding.ibFocus.setOnClickListener {
             if (detailModel.userCommonRes.isFocus) {
                 PublicDialog.create(hostActivity).setContent("确定要取消关注吗？")
-                    .setSureButton { viewModel.toggleFocus(detailModel) }
+                    .setSureButton(listener = { viewModel.focusUser(detailModel) })
                     .show()
             } else {
-                viewModel.toggleFocus(detailModel)
+                viewModel.focusUser(detailModel)
             }
         }
     }
