@@ -52,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new com.mivatro.base.DataBinderMapperImpl());
+    result.add(new com.mivatro.home.DataBinderMapperImpl());
     return result;
   }
 

@@ -20,11 +20,10 @@ import imagebinding.BindingAdapters;
 
 import binding.BR;
 
-import callback.OnClickListener;
 
 import app.util.AppRouter;
 
-public class FragmentMainBindingImpl extends FragmentMainBinding implements OnClickListener.Listener {
+public class FragmentMainBindingImpl extends FragmentMainBinding implements ClickHandler.ClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -134,10 +133,10 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         // Marks the root so that a later bind() on the same view can find this binding.
         setRootTag(root);
         // listeners
-        mCallback23 = new OnClickListener(this, 4);
-        mCallback21 = new OnClickListener(this, 2);
-        mCallback20 = new OnClickListener(this, 1);
-        mCallback22 = new OnClickListener(this, 3);
+        mCallback23 = new ClickHandler(this, 4);
+        mCallback21 = new ClickHandler(this, 2);
+        mCallback20 = new ClickHandler(this, 1);
+        mCallback22 = new ClickHandler(this, 3);
         // Runs last, so every view field and callback is assigned before the first rebind is
         // requested.
         invalidateAll();
