@@ -9,6 +9,8 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.home.R
+import com.mivatro.home.databinding.ActivityTunerBinding
+import com.mivatro.home.vm.TunerVm
 import app.common.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
@@ -20,7 +22,7 @@ import app.util.PermissionHelper
  */
 @Route(path = "/home/activity/TunerActivity")
 @AndroidEntryPoint
-class TunerActivity : Hilt_TunerActivity() {
+class TunerActivity : Hilt_TunerActivity<TunerVm, ActivityTunerBinding>() {
 
     /** 音效池 */
     val soundPool by lazy {
@@ -68,7 +70,7 @@ class TunerActivity : Hilt_TunerActivity() {
     /** 正确次数计数 */
     var correctCount = 0
 
-    override fun layoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_tuner)
+    override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.activity_tuner)
 
     override fun initListener() {
         vm.result.observe(this) { onPitch(it) }
