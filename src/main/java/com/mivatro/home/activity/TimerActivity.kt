@@ -4,7 +4,6 @@ import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.rhythm.RhythmService
 import com.mivatro.base.util.onCircularSeekBarChangeListener
 import com.mivatro.base.view.dialog.BookDialog
@@ -19,18 +18,21 @@ import util.EventBus
 import app.util.KvStore
 import app.util.PermissionHelper
 import app.util.UserSession
-import m7.AudioPlayer
-import m7.StudyState
+import com.mivatro.home.util.AudioPlayer
+import com.mivatro.home.util.StudyState
 import app.common.AppUtils
 import config.LayoutBuilder
 import binding.BR
 import toast.ToastUtils
-import o7.WaveManager
+import com.mivatro.home.util.WaveManager
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/TimerActivity")
-class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
+class TimerActivity : Hilt_TimerActivity<TimerVm, ActivityTimerBinding>() {
     /**
      * 练琴时长
      */
@@ -51,15 +53,15 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
      */
     var studyOffset = 0L
 
-    val bookDialog by lazy { BookDialog.newInstance(activity) }
+    val bookDialog by lazy { BookDialog.create(this) }
 
-    val disposables : kb.a_2 by lazy { kb.a_2() }
+    val disposables : CompositeDisposable by lazy { CompositeDisposable() }
 
     val audioPlayer : AudioPlayer by lazy { AudioPlayer() }
 
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_timer)
-                .bindVariable(BR.vm)
+    override fun getLayoutConfig(): LayoutBuilder =
+        LayoutBuilder(R.layout.activity_timer)
+                .bindVariable(BR.timerVm)
 
     override fun initViews() {
         binding.run {
@@ -90,9 +92,9 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
         }
     }
 
-    override fun preInit() {
+    override fun onPreInit() {
         EventBus.observe<Boolean>("national_concert_study_end", this){
-            RhythmService.stop()
+            RhythmService.stopService2()
             viewModel.startPractice(1, planTime - studiedTime + studyOffset)
         }
 
@@ -101,12 +103,12 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
         }
 
         viewModel.practiceStart.observe(this){ timerModel ->
-            RhythmService.stop()
+            RhythmService.stopService2()
             // planTime + studyOffset equals studyNum only when the reported total matches the full
             // plan; otherwise the result screen opens instead of the finish dialog.
             if (planTime + studyOffset == timerModel.studyNum) {
-                if (!bookDialog.isOpen()) {
-                    FinishStudyDialog.newInstance(activity).bindData(timerModel).show()
+                if (!bookDialog.confirmed) {
+                    FinishStudyDialog.create(this).applyTimer(timerModel).show()
                 }
             } else {
                 AppRouter.openStudyResult()
@@ -118,9 +120,9 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
             studyOffset = 0
         }
         viewModel.bookList.observe(this){ books ->
-            bookDialog.setBooks(books).show()
+            bookDialog.setBookList(books).show()
         }
-        viewModel.practice.observe(this){ timerModel ->
+        viewModel.getPractice().observe(this){ timerModel ->
             timerModel?.also { model ->
                 val studyMinutes = model.studyNumPlan
                 if(studyMinutes > 0){ //还有未完成的练琴
@@ -156,17 +158,17 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
         }
 
         viewModel.deleteMessage.observe(this) {
-            val selected = bookDialog.selectedBook()
+            val selected = bookDialog.selectedBook
             selected?.apply {
-                bookDialog.bookAdapter().remove(this)
+                bookDialog.adapter.remove(this)
             }
 
-            bookDialog.bookAdapter().setSelectedPosition(0)
+            bookDialog.adapter.selectByFocus(0)
             ToastUtils.show("已删除")
         }
 
 
-        bookDialog.bookAdapter().setOnDeleteListener {
+        bookDialog.adapter.onDeleteListener = {
             // Throws a NullPointerException if the book has no id.
             viewModel.deleteMusicStand(it.id!!)
         }
@@ -212,7 +214,7 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
     }
 
 
-    override fun afterInit() {
+    override fun onAfterInit() {
         run run@{
             // Passing false checks login without the prompt that the plain checkLogin() may show.
             if(!UserSession.checkLogin(false)){
@@ -267,7 +269,7 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
     override fun onResume() {
         super.onResume()
         if (StudyState.isStudying) { //开始练琴
-            bookDialog.setOpen(false)
+            bookDialog.confirmed = false
             binding.videoView.resume()
             /**
              * 适配国协
@@ -284,7 +286,7 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
     fun setStudyRunning(end: Boolean) {
         if (end) { //结束练琴
             //中途结束
-            RhythmService.stop()
+            RhythmService.stopService2()
             // Sends the end report with active = 1 before the UI switches back to idle.
             viewModel.startPractice(1, planTime - studiedTime + studyOffset, planTime)
         }
@@ -313,7 +315,7 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
         }else{
             binding.videoView.pause()
             // Disposes every running timer; startStudy() adds a new one each time it is called.
-            disposables.d()
+            disposables.clear()
 
             audioPlayer.stop()
             WaveManager.get().stop()
@@ -339,9 +341,9 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
 
         // Emits planTime values starting at 1 with no initial delay and one-second spacing; a
         // planTime of 0 emits nothing, so only the completion block runs.
-        val disposable = jb.a_2.h(1L, d, 0, 1L, TimeUnit.SECONDS)
-            .j(ib.b_2.c())
-            .f { nextTime ->
+        val disposable = Observable.intervalRange(1L, d, 0, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { nextTime ->
                 run {
                     // nextTime counts down from d to 1, so studiedTime here is the seconds still
                     // remaining, not the seconds practised; with d = 600 the first tick gives 600
@@ -360,7 +362,7 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
                     if(counter == 29){
                         counter = 0
                         // active = 0 is an in-progress report; the finishing reports below pass 1.
-                        viewModel.startPractice(active = 0, studyNum = nextTime + studyOffset)
+                        viewModel.startPractice(type = 0, id = nextTime + studyOffset)
                     }
 
                     /**
@@ -386,8 +388,8 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
                      * 连续59次未检测到声音
                      */
                     if (audioCounter == 59) {
-                        EventBus.remove<Boolean>("national_concert_study_test")
-                        viewModel.startPractice(active = 0, studyNum = nextTime + studyOffset)
+                        EventBus.post("national_concert_study_test", true)
+                        viewModel.startPractice(type = 0, id = nextTime + studyOffset)
                         // Stops the timer through setStudyMode(false), which disposes the
                         // subscription this callback belongs to.
                         setStudyRunning(false)
@@ -396,12 +398,12 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
                         // planTime becomes 400.
                         studyOffset = planTime - studiedTime
                         planTime = studiedTime
-                        if (!bookDialog.isOpen()){
+                        if (!bookDialog.confirmed){
                             PublicDialog.create(activity)
                                 .setTitle("练琴提醒")
                                 .setContent("因系统长时间未检测到您在练琴，是否结束练琴？")
                                 .setCancelButton("结束练琴") {
-                                    RhythmService.stop()
+                                    RhythmService.stopService2()
                                     viewModel.startPractice(1, nextTime + studyOffset)
                                 }
                                 .setSureButton("继续练琴") {
@@ -412,17 +414,17 @@ class TimerActivity : BaseActivity<TimerVm, ActivityTimerBinding>() {
                     }
                 }
             }
-            .d{
+            .doOnComplete {
                 // Runs only when the countdown finishes on its own; disposal from
                 // setStudyMode(false) does not call it.
                 run {
                     setStudyRunning(false)
-                    RhythmService.stop()
+                    RhythmService.stopService2()
                     viewModel.startPractice(1, d + studyOffset, planTime)
                 }
             }
-            .l()
-        // Kept so setStudyMode(false) can cancel the timer through disposables.d().
-        disposables.b(disposable)
+            .subscribe()
+        // Kept so setStudyMode(false) can cancel the timer through disposables.clear().
+        disposables.add(disposable)
     }
 }
