@@ -2,12 +2,11 @@ package com.mivatro.home.activity
 
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.app.PagerAdapter
 import com.mivatro.base.net.model.TimerModel
 import com.mivatro.base.rhythm.RhythmService
-import com.mivatro.base.util.onPageSelected
+import com.mivatro.base.util.vpChange as onPageSelected
 import com.mivatro.base.view.dialog.FinishStudyDialog
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.view.dialog.SelectDialog
@@ -17,9 +16,13 @@ import com.mivatro.home.fragment.RhythmBallFragment
 import com.mivatro.home.fragment.RhythmPointerFragment
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import metronome.BeatAnimation
-import metronome.Metronome
-import metronome.SoundPlayer
+import com.mivatro.home.util.BeatAnimation
+import com.mivatro.home.util.StudyState
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import metronome.RhythmSettings
+import metronome.RhythmSound
 import util.EventBus
 import java.util.concurrent.TimeUnit
 
@@ -28,9 +31,9 @@ import java.util.concurrent.TimeUnit
  */
 @Route(path = "/home/activity/RhythmActivity")
 @AndroidEntryPoint
-class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
-    lateinit var animation: BeatAnimation
-    private val disposables by lazy { kb.a_2() }
+class RhythmActivity : Hilt_RhythmActivity<BaseVm, ActivityRhythmBinding>() {
+    val animation = BeatAnimation()
+    private val disposables by lazy { CompositeDisposable() }
     /**
      * 已打拍数
      */
@@ -54,13 +57,13 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
 
     override fun onPreInit() {
         showRightButton("音色", clickListener = {
-            val dialog = SelectDialog.create(activity, instrumentNames, Metronome.currentSound()) {
+            val dialog = SelectDialog.create(activity, instrumentNames, RhythmSettings.sound) {
                 // The chosen name is matched back to its list index, because the sound is set by
                 // position in instrumentNames.
                 instrumentNames.forEachIndexed { i, name ->
                     if (it == name) {
-                        Metronome.setSound(i)
-                        SoundPlayer.reload()
+                        RhythmSettings.sound = i
+                        RhythmSound.load()
                     }
                 }
             }
@@ -81,7 +84,7 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
         }
         EventBus.observeWithType("national_concert_study_finish", TimerModel::class.java, this) {
             stopRhythm()
-            FinishStudyDialog.create(activity).setTimer(it).show()
+            FinishStudyDialog.create(this).applyTimer(it).show()
         }
         EventBus.observeWithType("national_concert_study_rhythm", Int::class.java, this) {
             ballFragment.animateBall(it)
@@ -95,8 +98,8 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
 
     override fun onPause() {
         super.onPause()
-        // While the metronome is set to keep playing, leaving the page does not stop the beat.
-        if (Metronome.isKeepPlaying()) {
+        // While a practice session runs, leaving the page does not stop the beat.
+        if (StudyState.isStudying) {
             return
         }
         stopRhythm()
@@ -106,23 +109,23 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
      * 重新计时，计时结束后清空打拍记录
      */
     private fun scheduleBeat() {
-        disposables.d()
-        val disposable = jb.a_2.h(1L, 4L, 0L, 1L, TimeUnit.SECONDS)
-            .j(ib.b_2.c())
-            .d {
+        disposables.clear()
+        val disposable = Observable.intervalRange(1L, 4L, 0L, 1L, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnComplete {
                 // When the timer fires, the tap count and the start time are cleared, so the next
                 // tap begins a new tempo measurement.
                 beatCount = 0
                 lastBeatTimeMillis = 0
             }
-            .l()
-        disposables.b(disposable)
+            .subscribe()
+        disposables.add(disposable)
     }
 
     /**
      * 重置拍子位置
      */
-    private fun resetBall() {
+    fun resetBall() {
         ballFragment.refreshGrid()
     }
 
@@ -131,15 +134,15 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
      */
     fun startRhythm() {
         // Each start begins the beat from position 0.
-        Metronome.setCurrentBeat(0)
-        RhythmService.start()
+        RhythmSettings.index = 0
+        RhythmService.startService2()
     }
 
     /**
      * 结束节拍
      */
     fun stopRhythm() {
-        RhythmService.stop()
+        RhythmService.stopService2()
         ballFragment.updateBallEndpoints()
         animation.stop()
     }
@@ -157,7 +160,7 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
             // The average interval spreads the time since the first tap over the gaps between
             // taps: 4 taps over 1500 ms give 500 ms each, so 60000 / 500 = 120 bpm. The result is
             // clamped to 20..400.
-            val duration = (millis - lastBeatTimeMillis) / (beatCount - 1)
+            val duration = ((millis - lastBeatTimeMillis) / (beatCount - 1)).coerceAtLeast(1)
             var bpm = 60000 / duration
             if (bpm < 20) {
                 bpm = 20
@@ -165,7 +168,7 @@ class RhythmActivity : BaseActivity<BaseVm, ActivityRhythmBinding>() {
             if (bpm > 400) {
                 bpm = 400
             }
-            Metronome.setBpm(bpm)
+            RhythmSettings.tempo = bpm
             return
         }
         // Only the first tap of a run sets the start time; later taps measure from it.

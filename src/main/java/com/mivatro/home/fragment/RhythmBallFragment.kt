@@ -5,7 +5,7 @@ import android.view.animation.TranslateAnimation
 import com.contrarywind.adapter.ArrayWheelAdapter
 import com.mivatro.base.rhythm.RhythmBallAdapter
 import com.mivatro.base.rhythm.RhythmGridManager
-import com.mivatro.base.util.setAnimationEndListener
+import com.mivatro.base.util.onAnimEnd as setAnimationEndListener
 import com.mivatro.home.R
 import com.mivatro.home.activity.RhythmActivity
 import com.mivatro.home.databinding.FragmentRhythmBallBinding
@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.common.AppUtils
 import app.util.KvStore
 import config.LayoutBuilder
-import m7.RhythmState
+import metronome.RhythmSettings as RhythmState
 import android.os.Bundle
 import javax.inject.Inject
 
@@ -41,7 +41,7 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
         for (i in 1..16) tapCounts.add(i)
     }
 
-    override fun getLayout(): LayoutBuilder = LayoutBuilder(R.layout.fragment_rhythm_ball)
+    override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_rhythm_ball)
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding.idRecycler.let {
@@ -117,12 +117,12 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
         super.onResume()
         // While playing, animateBall owns the endpoints; resetting them here would jump the ball
         // mid-beat.
-        if (!RhythmState.isPlaying) updateBallEndpoints()
+        if (!RhythmState.playing) updateBallEndpoints()
         syncWheels()
     }
 
     private fun onPlayClick(view: View) {
-        if (RhythmState.isPlaying) {
+        if (RhythmState.playing) {
             (mActivity as RhythmActivity).stopRhythm()
             binding.ivPlay.isSelected = false
         } else {
@@ -133,15 +133,15 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
 
     private fun onTapClick(view: View) {
         (mActivity as RhythmActivity).onBeat()
-        // The beat call may change RhythmState.bpm, so the BPM wheel is moved to match afterwards.
-        binding.wheelView2.setCurrentItem((RhythmState.bpm - 20).toInt())
+        // The beat call may change RhythmState.tempo, so the BPM wheel is moved to match afterwards.
+        binding.wheelView2.setCurrentItem((RhythmState.tempo - 20).toInt())
     }
 
     /**
      * Rebuilds the ball grid for the current tap count.
      */
-    private fun refreshGrid() {
-        val spanCount = RhythmState.tapCount
+    fun refreshGrid() {
+        val spanCount = RhythmState.bpm
         gridManager.setSpanCount(spanCount)
         // Holds exactly one entry per ball, numbered 1..tapCount, so the adapter shows one ball
         // per span.
@@ -153,24 +153,24 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
     }
 
     private fun onLayoutReady() {
-        if (!RhythmState.isPlaying) updateBallEndpoints()
+        if (!RhythmState.playing) updateBallEndpoints()
     }
 
     private fun onBeatTypeSelected(index: Int) {
-        RhythmState.beatType = beatTypes[index]
+        RhythmState.music = beatTypes[index]
     }
 
     private fun onBpmSelected(index: Int) {
-        RhythmState.bpm = bpmList[index]
+        RhythmState.tempo = bpmList[index]
     }
 
     private fun onTapCountSelected(index: Int) {
-        RhythmState.tapCount = tapCounts[index]
+        RhythmState.bpm = tapCounts[index]
         refreshGrid()
     }
 
     private fun syncWheels() {
-        when (RhythmState.beatType) {
+        when (RhythmState.music) {
             1 -> binding.wheelView1.setCurrentItem(0)
             2 -> binding.wheelView1.setCurrentItem(1)
             4 -> binding.wheelView1.setCurrentItem(2)
@@ -178,19 +178,19 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
         }
         // Assumes tapCount is 1..16; a value outside that range gives an index the wheel does not
         // hold.
-        binding.wheelView3.setCurrentItem(RhythmState.tapCount - 1)
+        binding.wheelView3.setCurrentItem(RhythmState.bpm - 1)
         // Converts bpm back to a wheel index, e.g. 120 bpm selects index 100.
-        binding.wheelView2.setCurrentItem((RhythmState.bpm - 20).toInt())
-        binding.ivPlay.isSelected = RhythmState.isPlaying
+        binding.wheelView2.setCurrentItem((RhythmState.tempo - 20).toInt())
+        binding.ivPlay.isSelected = RhythmState.playing
     }
 
     /**
      * Animates the ball from the beat at [index] toward the next beat.
      */
     fun animateBall(index: Int) {
-        val bpm = RhythmState.bpm
-        val count = RhythmState.tapCount
-        binding.rhythmBall.setFirst(bpm == 1L)
+        val bpm = RhythmState.tempo
+        val count = RhythmState.bpm
+        binding.rhythmBall.first = index == 0
         // ballViews entries may be absent, for example before the grid has laid out; the safe
         // calls then pass null.
         binding.rhythmBall.setStartView(ballAdapter.ballViews[index]?.ivState)
@@ -211,11 +211,11 @@ class RhythmBallFragment : Hilt_RhythmBallFragment<FragmentRhythmBallBinding>() 
         binding.rhythmBall.animateBounce()
     }
 
-    private fun updateBallEndpoints() {
+    fun updateBallEndpoints() {
         binding.rhythmBall.let {
             // Start and end are the same ball, so moveToStart parks the ball on it without travel.
-            it.setStartView(ballAdapter.ballViews[RhythmState.position]?.ivState)
-            it.setEndView(ballAdapter.ballViews[RhythmState.position]?.ivState)
+            it.setStartView(ballAdapter.ballViews[RhythmState.index]?.ivState)
+            it.setEndView(ballAdapter.ballViews[RhythmState.index]?.ivState)
             it.moveToStart()
         }
     }

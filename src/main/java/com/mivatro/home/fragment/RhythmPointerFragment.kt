@@ -9,13 +9,13 @@ import com.mivatro.home.activity.RhythmActivity
 import com.mivatro.home.databinding.FragmentRhythmPointerBinding
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
-import m7.RhythmState
+import metronome.RhythmSettings as RhythmState
 
 @AndroidEntryPoint
 class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBinding>() {
-    private val selectDialog by lazy { RhythmSelectDialog.create(mActivity) }
+    private val selectDialog by lazy { RhythmSelectDialog.newInstance(mActivity) }
 
-    override fun getLayout(): LayoutBuilder = LayoutBuilder(R.layout.fragment_rhythm_pointer)
+    override fun getLayoutConfig(): LayoutBuilder = LayoutBuilder(R.layout.fragment_rhythm_pointer)
 
     override fun initViews(savedInstanceState: Bundle?) {
         (mActivity as RhythmActivity).animation.bind(
@@ -24,8 +24,8 @@ class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBi
     }
 
     override fun initListeners() {
-        binding.seekBar.setOnPressListener { bpm ->
-            RhythmState.bpm = bpm.toLong()
+        binding.seekBar.onPressListener = { bpm ->
+            RhythmState.tempo = bpm.toLong()
             updateBpmDisplay(updateSeekBar = false)
         }
 
@@ -35,9 +35,9 @@ class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBi
 
         // A new beat type or tap count changes the ball layout, so the ball is reset before the
         // label is updated.
-        selectDialog.setOnConfirmListener {
+        selectDialog.onSubmit = {
             (mActivity as RhythmActivity).resetBall()
-            binding.tvSelect.text = "${RhythmState.beatType}-${RhythmState.tapCount}"
+            binding.tvSelect.text = "${RhythmState.music}-${RhythmState.bpm}"
         }
         binding.tvSelect.setOnClickListener {
             onSelectClick(it)
@@ -62,7 +62,7 @@ class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBi
     }
 
     private fun onPlayClick(view: View) {
-        if (RhythmState.isPlaying) {
+        if (RhythmState.playing) {
             (mActivity as RhythmActivity).stopRhythm()
             binding.ivPlay.isSelected = false
         } else {
@@ -76,19 +76,19 @@ class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBi
     }
 
     private fun onReduceClick(view: View) {
-        val bpm = RhythmState.bpm
+        val bpm = RhythmState.tempo
         // Keeps bpm at or above 20, the lowest value the BPM wheel offers.
         if (bpm > 20) {
-            RhythmState.bpm = bpm - 1L
+            RhythmState.tempo = bpm - 1L
             updateBpmDisplay()
         }
     }
 
     private fun onAddClick(view: View) {
-        val bpm = RhythmState.bpm
+        val bpm = RhythmState.tempo
         // Keeps bpm at or below 400, the highest value the BPM wheel offers.
         if (bpm < 400) {
-            RhythmState.bpm = bpm + 1L
+            RhythmState.tempo = bpm + 1L
             updateBpmDisplay()
         }
     }
@@ -101,7 +101,7 @@ class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBi
     private fun onBpmClick(view: View) {
         InputBpmDialog.create(mActivity).setOnBpmListener {
             // The dialog value is stored as given, with no 20..400 clamp applied here.
-            RhythmState.bpm = it
+            RhythmState.tempo = it
             updateBpmDisplay()
         }.show()
     }
@@ -111,16 +111,16 @@ class RhythmPointerFragment : Hilt_RhythmPointerFragment<FragmentRhythmPointerBi
      */
     private fun refreshSelection() {
         binding.tvSelect.let {
-            it.text = "${RhythmState.beatType}-${RhythmState.tapCount}"
+            it.text = "${RhythmState.music}-${RhythmState.bpm}"
         }
         updateBpmDisplay()
         // Play state can change while this screen is hidden, so the button is resynced on every
         // resume.
-        binding.ivPlay.isSelected = RhythmState.isPlaying
+        binding.ivPlay.isSelected = RhythmState.playing
     }
 
     fun updateBpmDisplay(updateSeekBar: Boolean = true) {
-        val bpm = RhythmState.bpm
+        val bpm = RhythmState.tempo
         if (updateSeekBar) binding.seekBar.setPress(bpm.toInt())
         binding.tvBpm.text = bpm.toString()
     }
