@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TimerModel
 import com.mivatro.base.view.dialog.FinishStudyDialog
@@ -12,21 +11,21 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.home.R
 import com.mivatro.home.adapter.SeeBookAdapter
 import com.mivatro.home.databinding.ActivitySeeBookBinding
-import com.mivatro.home.vm.LoginVm
+import com.mivatro.me.vm.LoginVm
 import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
 import app.util.AppRouter
 import util.EventBus
 import javax.inject.Inject
-import m7.RhythmManager
-import o7.RhythmPlayer
+import metronome.RhythmSettings
+import com.mivatro.home.util.WaveManager as RhythmPlayer
 import app.common.AppUtils
 import app.common.JsonUtils
 import app.common.LayoutManagers
 
 @AndroidEntryPoint
 @Route(path = "/home/activity/SeeBookActivity")
-class SeeBookActivity : BaseActivity<ActivitySeeBookBinding, LoginVm>() {
+class SeeBookActivity : Hilt_SeeBookActivity<LoginVm, ActivitySeeBookBinding>() {
     @Autowired(name = "music_is_study")
     @JvmField
     var isStudy = false
@@ -35,8 +34,8 @@ class SeeBookActivity : BaseActivity<ActivitySeeBookBinding, LoginVm>() {
     var bookListStr: String? = null
     @Inject
     lateinit var seeBookAdapter: SeeBookAdapter
-    override val layoutConfig: LayoutBuilder
-        get() = LayoutBuilder(R.layout.activity_see_book)
+    override fun getLayoutConfig(): LayoutBuilder =
+        LayoutBuilder(R.layout.activity_see_book)
 
     override fun onPreInit() {
         // When study finishes, both floating panels are hidden before the summary dialog shows the
@@ -44,13 +43,13 @@ class SeeBookActivity : BaseActivity<ActivitySeeBookBinding, LoginVm>() {
         EventBus.observeData("national_concert_study_finish", TimerModel::class.java, this) {
             binding.dragRhythm.visibility = View.GONE
             binding.dragLayout.visibility = View.GONE
-            FinishStudyDialog.create(activity).setTimer(it).show()
+            FinishStudyDialog.create(this).applyTimer(it).show()
         }
 
         EventBus.observeData("national_concert_study_time", Long::class.java, this) {
             // The rhythm panel follows the rhythm state on every tick, while the timer panel is
             // always shown.
-            binding.dragRhythm.visibility = if (RhythmManager.isRhythmActive()) View.VISIBLE else View.GONE
+            binding.dragRhythm.visibility = if (RhythmSettings.playing) View.VISIBLE else View.GONE
             binding.dragLayout.visibility = View.VISIBLE
             binding.tvTime.text = AppUtils.formatDuration(it)
         }
@@ -98,8 +97,8 @@ class SeeBookActivity : BaseActivity<ActivitySeeBookBinding, LoginVm>() {
             onResume()
             // The draggable rhythm and timer panels are reset after the rotation so they stay
             // within the new screen bounds.
-            binding.dragRhythm.reset()
-            binding.dragLayout.reset()
+            binding.dragRhythm.swapPosition()
+            binding.dragLayout.swapPosition()
         }
         rhythmView.setLifecycleOwner(this@SeeBookActivity)
     }

@@ -6,10 +6,12 @@ import android.os.Handler
 import android.os.Looper
 import android.view.SurfaceHolder
 import android.view.SurfaceView
+import androidx.core.content.ContextCompat
 
 /**
  * Draws the practice wave of the timer: every frame adds the microphone's latest loudness
- * ([AudioPlayer.level]) as a bar and scrolls the older bars left, on the main looper.
+ * ([AudioPlayer.level]) as a bar and scrolls the older bars left, on the main looper. The score
+ * pages draw it too, in their own colour.
  */
 class WaveManager private constructor() {
     private val handler = Handler(Looper.getMainLooper())
@@ -31,8 +33,13 @@ class WaveManager private constructor() {
         }
     }
 
-    /** Starts drawing on [surface]. */
-    fun start(surface: SurfaceView) {
+    /** Starts drawing on [surface], in the colour [colorRes] when given; null stops drawing. */
+    fun start(surface: SurfaceView?, colorRes: Int = 0) {
+        if (surface == null) {
+            stop()
+            return
+        }
+        paint.color = if (colorRes != 0) ContextCompat.getColor(surface.context, colorRes) else Color.WHITE
         bind(surface)
         bars.clear()
         paused = false
@@ -92,7 +99,7 @@ class WaveManager private constructor() {
     companion object {
         private const val MAX_BARS = 60
         private const val FRAME_MS = 60L
-        private val instance by lazy { WaveManager() }
+        val instance by lazy { WaveManager() }
 
         fun get() = instance
     }
