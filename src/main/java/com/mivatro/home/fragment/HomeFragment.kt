@@ -130,7 +130,8 @@ class HomeFragment : Hilt_HomeFragment<HomeVm, FragmentHomeBinding>() {
             binding.smartLayout.autoRefresh()
         }
         binding.tvSearch.setOnClickListener {
-            AppRouter.openPlayer(viewModel.musicList.value, BaseApp.musicModel)
+            // -1 opens the search with its tab strip, so every kind of result can be reached.
+            AppRouter.openSearch(viewModel.musicList.value, BaseApp.musicModel, -1)
         }
     }
 
