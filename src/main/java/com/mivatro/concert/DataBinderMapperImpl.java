@@ -55,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.mivatro.message.DataBinderMapperImpl());
     result.add(new com.mivatro.me.DataBinderMapperImpl());
     result.add(new com.mivatro.dynamic.DataBinderMapperImpl());
+    result.add(new com.mivatro.home.DataBinderMapperImpl());
     return result;
   }
 
