@@ -177,7 +177,9 @@ class TunerActivity : Hilt_TunerActivity<TunerVm, ActivityTunerBinding>() {
     fun onPitch(result: PitchError?) {
         if (result == null) return
         //界面显示，在改变值时增加指定范围，容错性
-        if (result.frequency + targetFreq * 0.17 > targetFreq && result.frequency - targetFreq * 0.17 < targetFreq) {
+        // Within 1.7% of the target (about a third of a semitone) counts as right; the semitone
+        // bands below and above give the low and high readings.
+        if (result.frequency + targetFreq * 0.017 > targetFreq && result.frequency - targetFreq * 0.017 < targetFreq) {
             correctCount += 1
             // The bingo sound plays only on the second consecutive hit, not on later ones, since
             // any miss resets the count to zero.
@@ -205,10 +207,10 @@ class TunerActivity : Hilt_TunerActivity<TunerVm, ActivityTunerBinding>() {
                 else {
                     val d1 = targetFreq - result.frequency
                     // Maps the distance below target onto half the screen width: range / unit is
-                    // Hz per pixel, so the bubble sits further right the closer the pitch is to
-                    // target.
+                    // Hz per pixel, measured left from the middle, so the bubble sits further right
+                    // the closer the pitch is to target.
                     val d2 = d1 / (range / unit)
-                    setBubbleMargin(bind.tvTunerBubble, d2.toInt())
+                    setBubbleMargin(bind.tvTunerBubble, (unit - d2).toInt())
                 }
             } else {
                 val range = upperFreq - targetFreq
