@@ -182,9 +182,14 @@ class BookActivity : Hilt_BookActivity<BookVm, ActivityBookBinding>() {
     }
 
     private fun loadPage() {
-        // With no top-level selection there is no category, so no request is sent and pageNum is
-        // left unchanged.
-        val categoryId = selectedMusic?.id?.toInt() ?: return
+        // With no top-level selection there is no category, so no request is sent, pageNum is
+        // left unchanged and the indicators are finished at once.
+        val categoryId = selectedMusic?.id?.toInt()
+        if (categoryId == null) {
+            binding.smartLayout.finishRefresh(false)
+            binding.smartLayout.finishLoadMore(false)
+            return
+        }
 
         vm.loadScoresByCategory(
             teachType,

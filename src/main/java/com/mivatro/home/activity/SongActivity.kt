@@ -81,9 +81,14 @@ class SongActivity : Hilt_SongActivity<SongVm, ActivitySongBinding>() {
      */
     fun requestSongs() {
         // Songs are requested only when both a category and a child tag are selected. Otherwise
-        // nothing is loaded and the refresh indicator is not finished.
-        val parentId = selectedMusic?.id?.toInt() ?: return
-        val childId = selectedChild?.id?.toInt() ?: return
+        // nothing is loaded and the indicators are finished at once.
+        val parentId = selectedMusic?.id?.toInt()
+        val childId = selectedChild?.id?.toInt()
+        if (parentId == null || childId == null) {
+            binding.smartLayout.finishRefresh(false)
+            binding.smartLayout.finishLoadMore(false)
+            return
+        }
         viewModel.loadVideosByCategory(parentId, childId, pageNum) {
             // The callback result finishes both the refresh and the load-more indicator.
             binding.smartLayout.finishLoadMore(it)

@@ -19,8 +19,10 @@ class MusicRankingVm @Inject constructor(
     val dynamicPage = MutableLiveData<ResPage<DynamicModel>>()
 
     fun loadDynamics(page: Int, complete: (Boolean) -> Unit) {
-        // When logged out no request is made, so the caller's complete callback is never invoked.
-        if (SettingsHolder.isLogin(false)) {
+        // When logged out no request is made and the caller is told at once, so its spinner ends.
+        if (!SettingsHolder.isLogin(false)) {
+            complete(false)
+        } else {
             val map = HashMap<String, Any>()
             map["page"] = page
             map["pageSize"] = 10
