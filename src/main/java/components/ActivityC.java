@@ -26,6 +26,7 @@ import com.mivatro.home.activity.BookActivity;
 import com.mivatro.home.activity.BookDetailActivity;
 import com.mivatro.home.activity.BookMoreActivity;
 import com.mivatro.home.activity.CourseActivity;
+import com.mivatro.home.activity.CourseDetailActivity;
 import com.mivatro.home.activity.MusicRankingActivity;
 import com.mivatro.home.activity.RhythmActivity;
 import com.mivatro.home.activity.SearchActivity;
@@ -119,6 +120,7 @@ import injection.BookActivityInjector;
 import injection.BookDetailActivityInjector;
 import injection.BookMoreActivityInjector;
 import injection.CourseActivityInjector;
+import injection.CourseDetailActivityInjector;
 import injection.MainActivityInjector;
 import injection.RhythmActivityInjector;
 import injection.SearchActivityInjector;
@@ -176,6 +178,7 @@ public abstract class ActivityC implements ActivityComponent,
     CommunityActivity_GeneratedInjector,
     CourseActivityInjector,
     CourseCommentActivityInjector,
+    CourseDetailActivityInjector,
     CourseNoteActivityInjector,
     CoverActivity_GeneratedInjector,
     DynamicDetailActivity_GeneratedInjector,
@@ -407,6 +410,13 @@ public abstract class ActivityC implements ActivityComponent,
   @Override
   public final void inject(CourseActivity activity) {
     injectCourseActivity(activity);
+  }
+
+  public abstract void injectCourseDetailActivity(CourseDetailActivity activity);
+
+  @Override
+  public final void inject(CourseDetailActivity activity) {
+    injectCourseDetailActivity(activity);
   }
 
   public abstract void injectMusicRankingActivity(MusicRankingActivity activity);

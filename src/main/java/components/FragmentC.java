@@ -9,6 +9,8 @@ import com.mivatro.dynamic.fragment.TopicFragment;
 import com.mivatro.dynamic.fragment.TopicFragment_GeneratedInjector;
 import com.mivatro.home.fragment.CourseEvaluateFragment;
 import com.mivatro.home.fragment.CourseEvaluateFragment_GeneratedInjector;
+import com.mivatro.home.fragment.CourseIntroduceFragment;
+import com.mivatro.home.fragment.CourseIntroduceFragment_GeneratedInjector;
 import com.mivatro.home.fragment.HomeFragment;
 import com.mivatro.home.fragment.HomeFragment_GeneratedInjector;
 import com.mivatro.home.fragment.RhythmBallFragment;
@@ -58,6 +60,7 @@ public abstract class FragmentC implements FragmentComponent,
     CourseArchivesFragment_GeneratedInjector,
     CourseDynamicFragment_GeneratedInjector,
     CourseEvaluateFragment_GeneratedInjector,
+    CourseIntroduceFragment_GeneratedInjector,
     CourseRankingFragment_GeneratedInjector,
     DynamicFragment_GeneratedInjector,
     HomeFragment_GeneratedInjector,
@@ -82,6 +85,8 @@ public abstract class FragmentC implements FragmentComponent,
   public abstract void injectTopicFragment(TopicFragment fragment);
 
   public abstract void injectCourseEvaluateFragment(CourseEvaluateFragment fragment);
+
+  public abstract void injectCourseIntroduceFragment(CourseIntroduceFragment fragment);
 
   public abstract void injectHomeFragment(HomeFragment fragment);
 

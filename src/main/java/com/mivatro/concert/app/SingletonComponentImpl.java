@@ -6,8 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import baseadapters.ProfileAdapter;
-import baseadapters.SendDynamicAdapter;
 
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -75,8 +73,8 @@ import com.mivatro.home.activity.TunerActivity;
 import com.mivatro.home.adapter.BookTitleAdapter;
 import com.mivatro.home.adapter.CourseEvaluateAdapter;
 import com.mivatro.home.adapter.HomeBookAdapter;
-import com.mivatro.home.adapter.MusicAdapter;
-import com.mivatro.home.adapter.MusicChildAdapter;
+import com.mivatro.base.view.adapter.MusicAdapter;
+import com.mivatro.base.view.adapter.MusicChildAdapter;
 import com.mivatro.home.adapter.RecommendCourseAdapter;
 import com.mivatro.home.adapter.RecommendSongAdapter;
 import com.mivatro.home.adapter.ScoreAlbumAdapter;
@@ -176,7 +174,6 @@ import com.mivatro.message.activity.CommentDetailActivity;
 import com.mivatro.message.activity.FabulousActivity;
 import com.mivatro.message.activity.MsgServiceActivity;
 import com.mivatro.message.activity.NewAddActivity;
-import com.mivatro.message.adapter.ApplyMessageAdapter;
 import com.mivatro.message.adapter.CommentAdapter;
 import com.mivatro.message.adapter.CommentDetailAdapter;
 import com.mivatro.message.adapter.FabulousAdapter;
@@ -189,6 +186,128 @@ import com.mivatro.message.vm.FabulousVm;
 import com.mivatro.message.vm.MessageVm;
 import com.mivatro.message.vm.MsgServiceVm;
 import com.mivatro.message.vm.NewAddVm;
+
+import com.mivatro.concert.view.SettingActivity;
+import com.mivatro.concert.vm.SettingVm;
+import com.mivatro.dynamic.activity.CityRankingActivity;
+import com.mivatro.dynamic.activity.InTuneActivity;
+import com.mivatro.dynamic.activity.InTunePreviewActivity;
+import com.mivatro.dynamic.activity.PKActivity;
+import com.mivatro.dynamic.activity.ShareTopIcActivity;
+import com.mivatro.dynamic.activity.VideoCutActivity;
+import com.mivatro.dynamic.activity.VideoEditActivity;
+import com.mivatro.dynamic.activity.VideoEffectActivity;
+import com.mivatro.dynamic.adapter.AddWorkAdapter;
+import com.mivatro.dynamic.adapter.CityRankingAdapter;
+import com.mivatro.dynamic.fragment.AddWorkFragment;
+import com.mivatro.dynamic.vm.AddWorkVm;
+import com.mivatro.dynamic.vm.CityRankingVm;
+import com.mivatro.dynamic.vm.MaterialVm;
+import com.mivatro.dynamic.vm.PKVm;
+import com.mivatro.dynamic.vm.ShareTopicVm;
+import com.mivatro.home.activity.MusicRankingActivity;
+import com.mivatro.home.adapter.MusicRankingAdapter;
+import com.mivatro.home.vm.MainFVm;
+import com.mivatro.home.vm.MusicRankingVm;
+import com.mivatro.home.vm.TunerVm;
+import com.mivatro.me.adapter.EditMusicalAdapter;
+import com.mivatro.me.vm.SignInVm;
+import com.mivatro.message.activity.AddTaskActivity;
+import com.mivatro.message.activity.CourseCommentActivity;
+import com.mivatro.message.activity.CourseNoteActivity;
+import com.mivatro.message.activity.EditCourseActivity;
+import com.mivatro.message.activity.EditCourseCommentActivity;
+import com.mivatro.message.activity.EditNoteActivity;
+import com.mivatro.message.activity.OfficeStudentActivity;
+import com.mivatro.message.activity.ReportActivity;
+import com.mivatro.message.activity.TaskCommentActivity;
+import com.mivatro.message.adapter.CourseCommentListAdapter;
+import com.mivatro.message.adapter.CourseDynamicAdapter;
+import com.mivatro.message.adapter.CourseMusicRankingAdapter;
+import com.mivatro.message.adapter.CourseNoteAdapter;
+import com.mivatro.message.adapter.CourseRankingAdapter;
+import com.mivatro.message.adapter.CourseTaskAdapter;
+import com.mivatro.message.adapter.FriendAdapter;
+import com.mivatro.message.adapter.ReportAdapter;
+import com.mivatro.message.fragment.CourseArchivesFragment;
+import com.mivatro.message.fragment.CourseDynamicFragment;
+import com.mivatro.message.fragment.CourseRankingFragment;
+import com.mivatro.message.fragment.OfficeChildFragment;
+import com.mivatro.message.fragment.OfficeFragment;
+import com.mivatro.message.fragment.OfficeStudentFragment;
+import com.mivatro.message.fragment.TaskArchivesFragment;
+import com.mivatro.message.vm.AddTaskVm;
+import com.mivatro.message.vm.ChatVm;
+import com.mivatro.message.vm.CourseArchivesVm;
+import com.mivatro.message.vm.CourseBookVm;
+import com.mivatro.message.vm.CourseCommentVm;
+import com.mivatro.message.vm.CourseDynamicVm;
+import com.mivatro.message.vm.CourseHomeVm;
+import com.mivatro.message.vm.CourseNoteVm;
+import com.mivatro.message.vm.CourseRankingVm;
+import com.mivatro.message.vm.CourseTableVm;
+import com.mivatro.message.vm.CourseTaskVm;
+import com.mivatro.message.vm.EditBookVm;
+import com.mivatro.message.vm.EditCourseCommentVm;
+import com.mivatro.message.vm.EditCourseVm;
+import com.mivatro.message.vm.EditNoteVm;
+import com.mivatro.message.vm.EditOfficeVm;
+import com.mivatro.message.vm.EditTaskCommentVm;
+import com.mivatro.message.vm.EditTaskVm;
+import com.mivatro.message.vm.FindOfficeVm;
+import com.mivatro.message.vm.FriendListVm;
+import com.mivatro.message.vm.IntroduceVm;
+import com.mivatro.message.vm.MsgAssistantVm;
+import com.mivatro.message.vm.OfficeChildVm;
+import com.mivatro.message.vm.OfficeStudentVm;
+import com.mivatro.message.vm.OfficeVm;
+import com.mivatro.message.vm.TaskArchivesVm;
+import concertkeys.SettingVmKey;
+import dynamicactivities.CityRankingActivityInjector;
+import dynamicfragments.AddWorkFragmentInjector;
+import dynamickeys.AddWorkVmKey;
+import dynamickeys.CityRankingVmKey;
+import dynamickeys.MaterialVmKey;
+import dynamickeys.PKVmKey;
+import dynamickeys.ShareTopicVmKey;
+import homeactivities.MusicRankingActivityInjector;
+import homekeys.MainFVmKey;
+import homekeys.MusicRankingVmKey;
+import homekeys.TunerVmKey;
+import mekeys.SignInVmKey;
+import messageactivities.CourseNoteActivityInjector;
+import messageactivities.ReportActivityInjector;
+import messagefragments.CourseArchivesFragmentInjector;
+import messagefragments.CourseDynamicFragmentInjector;
+import messagefragments.CourseRankingFragmentInjector;
+import messagefragments.OfficeStudentFragmentInjector;
+import messagefragments.TaskArchivesFragmentInjector;
+import messagekeys.AddTaskVmKey;
+import messagekeys.ChatVmKey;
+import messagekeys.CourseArchivesVmKey;
+import messagekeys.CourseBookVmKey;
+import messagekeys.CourseCommentVmKey;
+import messagekeys.CourseDynamicVmKey;
+import messagekeys.CourseHomeVmKey;
+import messagekeys.CourseNoteVmKey;
+import messagekeys.CourseRankingVmKey;
+import messagekeys.CourseTableVmKey;
+import messagekeys.CourseTaskVmKey;
+import messagekeys.EditBookVmKey;
+import messagekeys.EditCourseCommentVmKey;
+import messagekeys.EditCourseVmKey;
+import messagekeys.EditNoteVmKey;
+import messagekeys.EditOfficeVmKey;
+import messagekeys.EditTaskCommentVmKey;
+import messagekeys.EditTaskVmKey;
+import messagekeys.FindOfficeVmKey;
+import messagekeys.FriendListVmKey;
+import messagekeys.IntroduceVmKey;
+import messagekeys.MsgAssistantVmKey;
+import messagekeys.OfficeChildVmKey;
+import messagekeys.OfficeStudentVmKey;
+import messagekeys.OfficeVmKey;
+import messagekeys.TaskArchivesVmKey;
 
 import components.ActivityC;
 import components.ActivityRetainedC;
@@ -225,13 +344,12 @@ import homeactivities.BookActivityInjector;
 import homeactivities.BookDetailActivityInjector;
 import homeactivities.BookMoreActivityInjector;
 import homeactivities.CourseActivityInjector;
-import homeactivities.RhythmActivityInjector;
 import homeactivities.SearchActivityInjector;
 import homeactivities.SeeBookActivityInjector;
 import homeactivities.SongActivityInjector;
 import homeactivities.SongDetailActivityInjector;
 
-import homeadapters.SearchAdapter;
+import com.mivatro.home.adapter.SearchAdapter;
 
 import homefragments.CourseEvaluateFragmentInjector;
 import homefragments.HomeFragmentInjector;
@@ -276,7 +394,6 @@ import meactivities.HonorActivityInjector;
 import meactivities.OthersActivityInjector;
 import meactivities.SelectCityActivityInjector;
 
-import meadapters.MusicalAdapter;
 
 import mefragments.CollectionFragmentInjector;
 import mefragments.LikeFragmentInjector;
@@ -319,7 +436,6 @@ import messageactivities.FabulousActivityInjector;
 import messageactivities.MsgServiceActivityInjector;
 import messageactivities.NewAddActivityInjector;
 
-import messagefragments.MessageFragmentInjector;
 
 import messagekeys.CommentDetailVmKey;
 import messagekeys.CommentVmKey;
@@ -333,7 +449,6 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideAppl
 
 import retrofit2.Retrofit;
 
-import rhythm.RhythmAdapter;
 
 public final class SingletonComponentImpl extends SingletonC {
   /**
@@ -650,6 +765,78 @@ public final class SingletonComponentImpl extends SingletonC {
       public volatile Provider<TopicVm> topicVmProvider;
 
       public volatile Provider<WorksVm> worksVmProvider;
+
+      public volatile Provider<SettingVm> settingVmProvider;
+
+      public volatile Provider<AddWorkVm> addWorkVmProvider;
+
+      public volatile Provider<CityRankingVm> cityRankingVmProvider;
+
+      public volatile Provider<MaterialVm> materialVmProvider;
+
+      public volatile Provider<PKVm> pKVmProvider;
+
+      public volatile Provider<ShareTopicVm> shareTopicVmProvider;
+
+      public volatile Provider<MainFVm> mainFVmProvider;
+
+      public volatile Provider<MusicRankingVm> musicRankingVmProvider;
+
+      public volatile Provider<TunerVm> tunerVmProvider;
+
+      public volatile Provider<SignInVm> signInVmProvider;
+
+      public volatile Provider<AddTaskVm> addTaskVmProvider;
+
+      public volatile Provider<ChatVm> chatVmProvider;
+
+      public volatile Provider<CourseArchivesVm> courseArchivesVmProvider;
+
+      public volatile Provider<CourseBookVm> courseBookVmProvider;
+
+      public volatile Provider<CourseCommentVm> courseCommentVmProvider;
+
+      public volatile Provider<CourseDynamicVm> courseDynamicVmProvider;
+
+      public volatile Provider<CourseHomeVm> courseHomeVmProvider;
+
+      public volatile Provider<CourseNoteVm> courseNoteVmProvider;
+
+      public volatile Provider<CourseRankingVm> courseRankingVmProvider;
+
+      public volatile Provider<CourseTableVm> courseTableVmProvider;
+
+      public volatile Provider<CourseTaskVm> courseTaskVmProvider;
+
+      public volatile Provider<EditBookVm> editBookVmProvider;
+
+      public volatile Provider<EditCourseCommentVm> editCourseCommentVmProvider;
+
+      public volatile Provider<EditCourseVm> editCourseVmProvider;
+
+      public volatile Provider<EditNoteVm> editNoteVmProvider;
+
+      public volatile Provider<EditOfficeVm> editOfficeVmProvider;
+
+      public volatile Provider<EditTaskCommentVm> editTaskCommentVmProvider;
+
+      public volatile Provider<EditTaskVm> editTaskVmProvider;
+
+      public volatile Provider<FindOfficeVm> findOfficeVmProvider;
+
+      public volatile Provider<FriendListVm> friendListVmProvider;
+
+      public volatile Provider<IntroduceVm> introduceVmProvider;
+
+      public volatile Provider<MsgAssistantVm> msgAssistantVmProvider;
+
+      public volatile Provider<OfficeChildVm> officeChildVmProvider;
+
+      public volatile Provider<OfficeStudentVm> officeStudentVmProvider;
+
+      public volatile Provider<OfficeVm> officeVmProvider;
+
+      public volatile Provider<TaskArchivesVm> taskArchivesVmProvider;
 
       /**
        * This self reference is passed into each SwitchingProvider so that get() can call back into
@@ -1675,7 +1862,7 @@ public final class SingletonComponentImpl extends SingletonC {
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // The 58 here matches the number of entries that follow. Adding a view model means adding
         // an entry, a provider id, a switch case and a key together.
-        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(58)
+        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(94)
             .put("com.mivatro.me.vm.AdaptationVm", ((Provider) getAdaptationVmProvider()))
             .put("com.mivatro.home.vm.AddBookVm", ((Provider) getAddBookVmProvider()))
             .put("com.mivatro.home.vm.AlbumMoreVm", ((Provider) getAlbumMoreVmProvider()))
@@ -1734,6 +1921,42 @@ public final class SingletonComponentImpl extends SingletonC {
             .put("com.mivatro.dynamic.vm.TopicChildVm", ((Provider) getTopicChildVmProvider()))
             .put("com.mivatro.dynamic.vm.TopicVm", ((Provider) getTopicVmProvider()))
             .put("com.mivatro.me.vm.WorksVm", ((Provider) getWorksVmProvider()))
+            .put("com.mivatro.concert.vm.SettingVm", ((Provider) getSettingVmProvider()))
+            .put("com.mivatro.dynamic.vm.AddWorkVm", ((Provider) getAddWorkVmProvider()))
+            .put("com.mivatro.dynamic.vm.CityRankingVm", ((Provider) getCityRankingVmProvider()))
+            .put("com.mivatro.dynamic.vm.MaterialVm", ((Provider) getMaterialVmProvider()))
+            .put("com.mivatro.dynamic.vm.PKVm", ((Provider) getPKVmProvider()))
+            .put("com.mivatro.dynamic.vm.ShareTopicVm", ((Provider) getShareTopicVmProvider()))
+            .put("com.mivatro.home.vm.MainFVm", ((Provider) getMainFVmProvider()))
+            .put("com.mivatro.home.vm.MusicRankingVm", ((Provider) getMusicRankingVmProvider()))
+            .put("com.mivatro.home.vm.TunerVm", ((Provider) getTunerVmProvider()))
+            .put("com.mivatro.me.vm.SignInVm", ((Provider) getSignInVmProvider()))
+            .put("com.mivatro.message.vm.AddTaskVm", ((Provider) getAddTaskVmProvider()))
+            .put("com.mivatro.message.vm.ChatVm", ((Provider) getChatVmProvider()))
+            .put("com.mivatro.message.vm.CourseArchivesVm", ((Provider) getCourseArchivesVmProvider()))
+            .put("com.mivatro.message.vm.CourseBookVm", ((Provider) getCourseBookVmProvider()))
+            .put("com.mivatro.message.vm.CourseCommentVm", ((Provider) getCourseCommentVmProvider()))
+            .put("com.mivatro.message.vm.CourseDynamicVm", ((Provider) getCourseDynamicVmProvider()))
+            .put("com.mivatro.message.vm.CourseHomeVm", ((Provider) getCourseHomeVmProvider()))
+            .put("com.mivatro.message.vm.CourseNoteVm", ((Provider) getCourseNoteVmProvider()))
+            .put("com.mivatro.message.vm.CourseRankingVm", ((Provider) getCourseRankingVmProvider()))
+            .put("com.mivatro.message.vm.CourseTableVm", ((Provider) getCourseTableVmProvider()))
+            .put("com.mivatro.message.vm.CourseTaskVm", ((Provider) getCourseTaskVmProvider()))
+            .put("com.mivatro.message.vm.EditBookVm", ((Provider) getEditBookVmProvider()))
+            .put("com.mivatro.message.vm.EditCourseCommentVm", ((Provider) getEditCourseCommentVmProvider()))
+            .put("com.mivatro.message.vm.EditCourseVm", ((Provider) getEditCourseVmProvider()))
+            .put("com.mivatro.message.vm.EditNoteVm", ((Provider) getEditNoteVmProvider()))
+            .put("com.mivatro.message.vm.EditOfficeVm", ((Provider) getEditOfficeVmProvider()))
+            .put("com.mivatro.message.vm.EditTaskCommentVm", ((Provider) getEditTaskCommentVmProvider()))
+            .put("com.mivatro.message.vm.EditTaskVm", ((Provider) getEditTaskVmProvider()))
+            .put("com.mivatro.message.vm.FindOfficeVm", ((Provider) getFindOfficeVmProvider()))
+            .put("com.mivatro.message.vm.FriendListVm", ((Provider) getFriendListVmProvider()))
+            .put("com.mivatro.message.vm.IntroduceVm", ((Provider) getIntroduceVmProvider()))
+            .put("com.mivatro.message.vm.MsgAssistantVm", ((Provider) getMsgAssistantVmProvider()))
+            .put("com.mivatro.message.vm.OfficeChildVm", ((Provider) getOfficeChildVmProvider()))
+            .put("com.mivatro.message.vm.OfficeStudentVm", ((Provider) getOfficeStudentVmProvider()))
+            .put("com.mivatro.message.vm.OfficeVm", ((Provider) getOfficeVmProvider()))
+            .put("com.mivatro.message.vm.TaskArchivesVm", ((Provider) getTaskArchivesVmProvider()))
             .build();
       }
 
@@ -1741,6 +1964,618 @@ public final class SingletonComponentImpl extends SingletonC {
        * The SavedStateHandle is required by the builder but is not stored, because none of these
        * view models takes it.
        */
+      public static SettingVm settingVmOf(ViewModelCImpl component) {
+        return component.settingVm();
+      }
+
+      public final SettingVm settingVm() {
+        return new SettingVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<SettingVm> getSettingVmProvider() {
+        Provider<SettingVm> provider = settingVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 58);
+          settingVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static AddWorkVm addWorkVmOf(ViewModelCImpl component) {
+        return component.addWorkVm();
+      }
+
+      public final AddWorkVm addWorkVm() {
+        return new AddWorkVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<AddWorkVm> getAddWorkVmProvider() {
+        Provider<AddWorkVm> provider = addWorkVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 59);
+          addWorkVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CityRankingVm cityRankingVmOf(ViewModelCImpl component) {
+        return component.cityRankingVm();
+      }
+
+      public final CityRankingVm cityRankingVm() {
+        return new CityRankingVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CityRankingVm> getCityRankingVmProvider() {
+        Provider<CityRankingVm> provider = cityRankingVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 60);
+          cityRankingVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static MaterialVm materialVmOf(ViewModelCImpl component) {
+        return component.materialVm();
+      }
+
+      public final MaterialVm materialVm() {
+        return new MaterialVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<MaterialVm> getMaterialVmProvider() {
+        Provider<MaterialVm> provider = materialVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 61);
+          materialVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static PKVm pKVmOf(ViewModelCImpl component) {
+        return component.pKVm();
+      }
+
+      public final PKVm pKVm() {
+        return new PKVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<PKVm> getPKVmProvider() {
+        Provider<PKVm> provider = pKVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 62);
+          pKVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static ShareTopicVm shareTopicVmOf(ViewModelCImpl component) {
+        return component.shareTopicVm();
+      }
+
+      public final ShareTopicVm shareTopicVm() {
+        return new ShareTopicVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<ShareTopicVm> getShareTopicVmProvider() {
+        Provider<ShareTopicVm> provider = shareTopicVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 63);
+          shareTopicVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static MainFVm mainFVmOf(ViewModelCImpl component) {
+        return component.mainFVm();
+      }
+
+      public final MainFVm mainFVm() {
+        return new MainFVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<MainFVm> getMainFVmProvider() {
+        Provider<MainFVm> provider = mainFVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 64);
+          mainFVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static MusicRankingVm musicRankingVmOf(ViewModelCImpl component) {
+        return component.musicRankingVm();
+      }
+
+      public final MusicRankingVm musicRankingVm() {
+        return new MusicRankingVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<MusicRankingVm> getMusicRankingVmProvider() {
+        Provider<MusicRankingVm> provider = musicRankingVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 65);
+          musicRankingVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static TunerVm tunerVmOf(ViewModelCImpl component) {
+        return component.tunerVm();
+      }
+
+      public final TunerVm tunerVm() {
+        return new TunerVm();
+      }
+
+      public final Provider<TunerVm> getTunerVmProvider() {
+        Provider<TunerVm> provider = tunerVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 66);
+          tunerVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static SignInVm signInVmOf(ViewModelCImpl component) {
+        return component.signInVm();
+      }
+
+      public final SignInVm signInVm() {
+        return new SignInVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<SignInVm> getSignInVmProvider() {
+        Provider<SignInVm> provider = signInVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 67);
+          signInVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static AddTaskVm addTaskVmOf(ViewModelCImpl component) {
+        return component.addTaskVm();
+      }
+
+      public final AddTaskVm addTaskVm() {
+        return new AddTaskVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<AddTaskVm> getAddTaskVmProvider() {
+        Provider<AddTaskVm> provider = addTaskVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 68);
+          addTaskVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static ChatVm chatVmOf(ViewModelCImpl component) {
+        return component.chatVm();
+      }
+
+      public final ChatVm chatVm() {
+        return new ChatVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<ChatVm> getChatVmProvider() {
+        Provider<ChatVm> provider = chatVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 69);
+          chatVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseArchivesVm courseArchivesVmOf(ViewModelCImpl component) {
+        return component.courseArchivesVm();
+      }
+
+      public final CourseArchivesVm courseArchivesVm() {
+        return new CourseArchivesVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseArchivesVm> getCourseArchivesVmProvider() {
+        Provider<CourseArchivesVm> provider = courseArchivesVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 70);
+          courseArchivesVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseBookVm courseBookVmOf(ViewModelCImpl component) {
+        return component.courseBookVm();
+      }
+
+      public final CourseBookVm courseBookVm() {
+        return new CourseBookVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseBookVm> getCourseBookVmProvider() {
+        Provider<CourseBookVm> provider = courseBookVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 71);
+          courseBookVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseCommentVm courseCommentVmOf(ViewModelCImpl component) {
+        return component.courseCommentVm();
+      }
+
+      public final CourseCommentVm courseCommentVm() {
+        return new CourseCommentVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseCommentVm> getCourseCommentVmProvider() {
+        Provider<CourseCommentVm> provider = courseCommentVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 72);
+          courseCommentVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseDynamicVm courseDynamicVmOf(ViewModelCImpl component) {
+        return component.courseDynamicVm();
+      }
+
+      public final CourseDynamicVm courseDynamicVm() {
+        return new CourseDynamicVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseDynamicVm> getCourseDynamicVmProvider() {
+        Provider<CourseDynamicVm> provider = courseDynamicVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 73);
+          courseDynamicVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseHomeVm courseHomeVmOf(ViewModelCImpl component) {
+        return component.courseHomeVm();
+      }
+
+      public final CourseHomeVm courseHomeVm() {
+        return new CourseHomeVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseHomeVm> getCourseHomeVmProvider() {
+        Provider<CourseHomeVm> provider = courseHomeVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 74);
+          courseHomeVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseNoteVm courseNoteVmOf(ViewModelCImpl component) {
+        return component.courseNoteVm();
+      }
+
+      public final CourseNoteVm courseNoteVm() {
+        return new CourseNoteVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseNoteVm> getCourseNoteVmProvider() {
+        Provider<CourseNoteVm> provider = courseNoteVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 75);
+          courseNoteVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseRankingVm courseRankingVmOf(ViewModelCImpl component) {
+        return component.courseRankingVm();
+      }
+
+      public final CourseRankingVm courseRankingVm() {
+        return new CourseRankingVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseRankingVm> getCourseRankingVmProvider() {
+        Provider<CourseRankingVm> provider = courseRankingVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 76);
+          courseRankingVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseTableVm courseTableVmOf(ViewModelCImpl component) {
+        return component.courseTableVm();
+      }
+
+      public final CourseTableVm courseTableVm() {
+        return new CourseTableVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseTableVm> getCourseTableVmProvider() {
+        Provider<CourseTableVm> provider = courseTableVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 77);
+          courseTableVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static CourseTaskVm courseTaskVmOf(ViewModelCImpl component) {
+        return component.courseTaskVm();
+      }
+
+      public final CourseTaskVm courseTaskVm() {
+        return new CourseTaskVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<CourseTaskVm> getCourseTaskVmProvider() {
+        Provider<CourseTaskVm> provider = courseTaskVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 78);
+          courseTaskVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditBookVm editBookVmOf(ViewModelCImpl component) {
+        return component.editBookVm();
+      }
+
+      public final EditBookVm editBookVm() {
+        return new EditBookVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditBookVm> getEditBookVmProvider() {
+        Provider<EditBookVm> provider = editBookVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 79);
+          editBookVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditCourseCommentVm editCourseCommentVmOf(ViewModelCImpl component) {
+        return component.editCourseCommentVm();
+      }
+
+      public final EditCourseCommentVm editCourseCommentVm() {
+        return new EditCourseCommentVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditCourseCommentVm> getEditCourseCommentVmProvider() {
+        Provider<EditCourseCommentVm> provider = editCourseCommentVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 80);
+          editCourseCommentVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditCourseVm editCourseVmOf(ViewModelCImpl component) {
+        return component.editCourseVm();
+      }
+
+      public final EditCourseVm editCourseVm() {
+        return new EditCourseVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditCourseVm> getEditCourseVmProvider() {
+        Provider<EditCourseVm> provider = editCourseVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 81);
+          editCourseVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditNoteVm editNoteVmOf(ViewModelCImpl component) {
+        return component.editNoteVm();
+      }
+
+      public final EditNoteVm editNoteVm() {
+        return new EditNoteVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditNoteVm> getEditNoteVmProvider() {
+        Provider<EditNoteVm> provider = editNoteVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 82);
+          editNoteVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditOfficeVm editOfficeVmOf(ViewModelCImpl component) {
+        return component.editOfficeVm();
+      }
+
+      public final EditOfficeVm editOfficeVm() {
+        return new EditOfficeVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditOfficeVm> getEditOfficeVmProvider() {
+        Provider<EditOfficeVm> provider = editOfficeVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 83);
+          editOfficeVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditTaskCommentVm editTaskCommentVmOf(ViewModelCImpl component) {
+        return component.editTaskCommentVm();
+      }
+
+      public final EditTaskCommentVm editTaskCommentVm() {
+        return new EditTaskCommentVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditTaskCommentVm> getEditTaskCommentVmProvider() {
+        Provider<EditTaskCommentVm> provider = editTaskCommentVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 84);
+          editTaskCommentVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static EditTaskVm editTaskVmOf(ViewModelCImpl component) {
+        return component.editTaskVm();
+      }
+
+      public final EditTaskVm editTaskVm() {
+        return new EditTaskVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<EditTaskVm> getEditTaskVmProvider() {
+        Provider<EditTaskVm> provider = editTaskVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 85);
+          editTaskVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static FindOfficeVm findOfficeVmOf(ViewModelCImpl component) {
+        return component.findOfficeVm();
+      }
+
+      public final FindOfficeVm findOfficeVm() {
+        return new FindOfficeVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<FindOfficeVm> getFindOfficeVmProvider() {
+        Provider<FindOfficeVm> provider = findOfficeVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 86);
+          findOfficeVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static FriendListVm friendListVmOf(ViewModelCImpl component) {
+        return component.friendListVm();
+      }
+
+      public final FriendListVm friendListVm() {
+        return new FriendListVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<FriendListVm> getFriendListVmProvider() {
+        Provider<FriendListVm> provider = friendListVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 87);
+          friendListVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static IntroduceVm introduceVmOf(ViewModelCImpl component) {
+        return component.introduceVm();
+      }
+
+      public final IntroduceVm introduceVm() {
+        return new IntroduceVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<IntroduceVm> getIntroduceVmProvider() {
+        Provider<IntroduceVm> provider = introduceVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 88);
+          introduceVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static MsgAssistantVm msgAssistantVmOf(ViewModelCImpl component) {
+        return component.msgAssistantVm();
+      }
+
+      public final MsgAssistantVm msgAssistantVm() {
+        return new MsgAssistantVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<MsgAssistantVm> getMsgAssistantVmProvider() {
+        Provider<MsgAssistantVm> provider = msgAssistantVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 89);
+          msgAssistantVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static OfficeChildVm officeChildVmOf(ViewModelCImpl component) {
+        return component.officeChildVm();
+      }
+
+      public final OfficeChildVm officeChildVm() {
+        return new OfficeChildVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<OfficeChildVm> getOfficeChildVmProvider() {
+        Provider<OfficeChildVm> provider = officeChildVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 90);
+          officeChildVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static OfficeStudentVm officeStudentVmOf(ViewModelCImpl component) {
+        return component.officeStudentVm();
+      }
+
+      public final OfficeStudentVm officeStudentVm() {
+        return new OfficeStudentVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<OfficeStudentVm> getOfficeStudentVmProvider() {
+        Provider<OfficeStudentVm> provider = officeStudentVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 91);
+          officeStudentVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static OfficeVm officeVmOf(ViewModelCImpl component) {
+        return component.officeVm();
+      }
+
+      public final OfficeVm officeVm() {
+        return new OfficeVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<OfficeVm> getOfficeVmProvider() {
+        Provider<OfficeVm> provider = officeVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 92);
+          officeVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static TaskArchivesVm taskArchivesVmOf(ViewModelCImpl component) {
+        return component.taskArchivesVm();
+      }
+
+      public final TaskArchivesVm taskArchivesVm() {
+        return new TaskArchivesVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<TaskArchivesVm> getTaskArchivesVmProvider() {
+        Provider<TaskArchivesVm> provider = taskArchivesVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 93);
+          taskArchivesVmProvider = provider;
+        }
+        return provider;
+      }
+
       private ViewModelCImpl(SingletonComponentImpl singletonComponentImpl,
           ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
         this.singletonComponentImpl = singletonComponentImpl;
@@ -1885,6 +2720,78 @@ public final class SingletonComponentImpl extends SingletonC {
               return (T) ViewModelCImpl.topicVmOf(viewModelCImpl);
             case 57:
               return (T) ViewModelCImpl.worksVmOf(viewModelCImpl);
+            case 58:
+              return (T) ViewModelCImpl.settingVmOf(viewModelCImpl);
+            case 59:
+              return (T) ViewModelCImpl.addWorkVmOf(viewModelCImpl);
+            case 60:
+              return (T) ViewModelCImpl.cityRankingVmOf(viewModelCImpl);
+            case 61:
+              return (T) ViewModelCImpl.materialVmOf(viewModelCImpl);
+            case 62:
+              return (T) ViewModelCImpl.pKVmOf(viewModelCImpl);
+            case 63:
+              return (T) ViewModelCImpl.shareTopicVmOf(viewModelCImpl);
+            case 64:
+              return (T) ViewModelCImpl.mainFVmOf(viewModelCImpl);
+            case 65:
+              return (T) ViewModelCImpl.musicRankingVmOf(viewModelCImpl);
+            case 66:
+              return (T) ViewModelCImpl.tunerVmOf(viewModelCImpl);
+            case 67:
+              return (T) ViewModelCImpl.signInVmOf(viewModelCImpl);
+            case 68:
+              return (T) ViewModelCImpl.addTaskVmOf(viewModelCImpl);
+            case 69:
+              return (T) ViewModelCImpl.chatVmOf(viewModelCImpl);
+            case 70:
+              return (T) ViewModelCImpl.courseArchivesVmOf(viewModelCImpl);
+            case 71:
+              return (T) ViewModelCImpl.courseBookVmOf(viewModelCImpl);
+            case 72:
+              return (T) ViewModelCImpl.courseCommentVmOf(viewModelCImpl);
+            case 73:
+              return (T) ViewModelCImpl.courseDynamicVmOf(viewModelCImpl);
+            case 74:
+              return (T) ViewModelCImpl.courseHomeVmOf(viewModelCImpl);
+            case 75:
+              return (T) ViewModelCImpl.courseNoteVmOf(viewModelCImpl);
+            case 76:
+              return (T) ViewModelCImpl.courseRankingVmOf(viewModelCImpl);
+            case 77:
+              return (T) ViewModelCImpl.courseTableVmOf(viewModelCImpl);
+            case 78:
+              return (T) ViewModelCImpl.courseTaskVmOf(viewModelCImpl);
+            case 79:
+              return (T) ViewModelCImpl.editBookVmOf(viewModelCImpl);
+            case 80:
+              return (T) ViewModelCImpl.editCourseCommentVmOf(viewModelCImpl);
+            case 81:
+              return (T) ViewModelCImpl.editCourseVmOf(viewModelCImpl);
+            case 82:
+              return (T) ViewModelCImpl.editNoteVmOf(viewModelCImpl);
+            case 83:
+              return (T) ViewModelCImpl.editOfficeVmOf(viewModelCImpl);
+            case 84:
+              return (T) ViewModelCImpl.editTaskCommentVmOf(viewModelCImpl);
+            case 85:
+              return (T) ViewModelCImpl.editTaskVmOf(viewModelCImpl);
+            case 86:
+              return (T) ViewModelCImpl.findOfficeVmOf(viewModelCImpl);
+            case 87:
+              return (T) ViewModelCImpl.friendListVmOf(viewModelCImpl);
+            case 88:
+              return (T) ViewModelCImpl.introduceVmOf(viewModelCImpl);
+            case 89:
+              return (T) ViewModelCImpl.msgAssistantVmOf(viewModelCImpl);
+            case 90:
+              return (T) ViewModelCImpl.officeChildVmOf(viewModelCImpl);
+            case 91:
+              return (T) ViewModelCImpl.officeStudentVmOf(viewModelCImpl);
+            case 92:
+              return (T) ViewModelCImpl.officeVmOf(viewModelCImpl);
+            case 93:
+              return (T) ViewModelCImpl.taskArchivesVmOf(viewModelCImpl);
             default:
               // An unknown id means a provider was built with a number that has no case. This
               // fails loudly rather than returning null.
@@ -1940,9 +2847,7 @@ public final class SingletonComponentImpl extends SingletonC {
       public final ActivityRetainedCImpl activityRetainedCImpl;
 
       public final OthersActivity populateOthersActivity(OthersActivity instance) {
-        // The OthersActivity gets one ProfileAdapter and one StudentAdapter. Both are new objects
-        // on every injection.
-        OthersActivityInjector.injectProfileAdapter(instance, new ProfileAdapter());
+        OthersActivityInjector.injectMeTagAdapter(instance, new com.mivatro.message.adapter.TagAdapter());
         OthersActivityInjector.injectStudentAdapter(instance, new StudentAdapter());
         return instance;
       }
@@ -1953,24 +2858,22 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final RhythmActivity populateRhythmActivity(RhythmActivity instance) {
-        RhythmActivityInjector.injectRhythmAdapter(instance, new RhythmAdapter());
+
         return instance;
       }
 
       public final SearchActivity populateSearchActivity(SearchActivity instance) {
-        // The search screen receives eleven separate adapters in this order. Each one is a new
-        // object, so the screen never shares list state with other screens.
         SearchActivityInjector.injectSearchOldAdapter(instance, new SearchOldAdapter());
-        SearchActivityInjector.injectSearchAdapter(instance, new SearchAdapter());
+        SearchActivityInjector.injectTagAdapter(instance, new SearchAdapter());
         SearchActivityInjector.injectWorksAdapter(instance, new WorksAdapter());
         SearchActivityInjector.injectSongAdapter(instance, new SongAdapter());
         SearchActivityInjector.injectCourseAdapter(instance, new CourseAdapter());
         SearchActivityInjector.injectRecommendCourseAdapter(instance, new RecommendCourseAdapter());
-        SearchActivityInjector.injectBookAdapter(instance, new BookAdapter());
+        SearchActivityInjector.injectSingleAdapter(instance, new BookAdapter());
         SearchActivityInjector.injectAlbumAdapter(instance, new AlbumAdapter());
-        SearchActivityInjector.injectUserListAdapter(instance, new UserListAdapter());
+        SearchActivityInjector.injectListAdapter(instance, new UserListAdapter());
         SearchActivityInjector.injectMusicAdapter(instance, new MusicAdapter());
-        SearchActivityInjector.injectSearchTypeAdapter(instance, new SearchTypeAdapter());
+        SearchActivityInjector.injectTypeAdapter(instance, new SearchTypeAdapter());
         return instance;
       }
 
@@ -1985,7 +2888,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final SelectAddrActivity populateSelectAddrActivity(SelectAddrActivity instance) {
-        SelectAddrActivityInjector.injectSelectAddrAdapter(instance, new SelectAddrAdapter());
+        SelectAddrActivityInjector.injectAddrAdapter(instance, new SelectAddrAdapter());
         return instance;
       }
 
@@ -1995,10 +2898,8 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final SelectCityActivity populateSelectCityActivity(SelectCityActivity instance) {
-        // The province list and the city list each receive their own SelectCityAdapter. One shared
-        // instance would make both lists show the same data.
-        SelectCityActivityInjector.injectProvinceAdapter(instance, new SelectCityAdapter());
         SelectCityActivityInjector.injectCityAdapter(instance, new SelectCityAdapter());
+        SelectCityActivityInjector.injectChildAdapter(instance, new SelectCityAdapter());
         return instance;
       }
 
@@ -2008,9 +2909,9 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final SendDynamicActivity populateSendDynamicActivity(SendDynamicActivity instance) {
-        SendDynamicActivityInjector.injectSendDynamicAdapter(instance, new SendDynamicAdapter());
-        SendDynamicActivityInjector.injectTopicAdapter(instance, new TopicAdapter());
         SendDynamicActivityInjector.injectUserAdapter(instance, new UserAdapter());
+        SendDynamicActivityInjector.injectTagAdapter(instance, new tag.TagAdapter());
+        SendDynamicActivityInjector.injectTopicAdapter(instance, new TopicAdapter());
         return instance;
       }
 
@@ -2021,7 +2922,7 @@ public final class SingletonComponentImpl extends SingletonC {
 
       public final SongActivity populateSongActivity(SongActivity instance) {
         SongActivityInjector.injectMusicAdapter(instance, new MusicAdapter());
-        SongActivityInjector.injectMusicChildAdapter(instance, new MusicChildAdapter());
+        SongActivityInjector.injectChildAdapter(instance, new MusicChildAdapter());
         SongActivityInjector.injectSongAdapter(instance, new SongAdapter());
         return instance;
       }
@@ -2029,7 +2930,7 @@ public final class SingletonComponentImpl extends SingletonC {
       public final SongDetailActivity populateSongDetailActivity(SongDetailActivity instance) {
         SongDetailActivityInjector.injectBookTitleAdapter(instance, new BookTitleAdapter());
         SongDetailActivityInjector.injectSongBookAdapter(instance, new SongBookAdapter());
-        SongDetailActivityInjector.injectRecommendSongAdapter(instance, new RecommendSongAdapter());
+        SongDetailActivityInjector.injectSongAdapter(instance, new RecommendSongAdapter());
         return instance;
       }
 
@@ -2134,7 +3035,7 @@ public final class SingletonComponentImpl extends SingletonC {
             PrivacyVmKey.provide(), ResetPasswordVmKey.provide(), SearchVmKey.provide(),
             SendDynamicVmKey.provide(), ShareStudyVmKey.provide(), SongDetailVmKey.provide(),
             SongVmKey.provide(), TimerVmKey.provide(), TopicChildVmKey.provide(),
-            TopicVmKey.provide(), WorksVmKey.provide()});
+            TopicVmKey.provide(), WorksVmKey.provide(), SettingVmKey.provide(), AddWorkVmKey.provide(), CityRankingVmKey.provide(), MaterialVmKey.provide(), PKVmKey.provide(), ShareTopicVmKey.provide(), MainFVmKey.provide(), MusicRankingVmKey.provide(), TunerVmKey.provide(), SignInVmKey.provide(), AddTaskVmKey.provide(), ChatVmKey.provide(), CourseArchivesVmKey.provide(), CourseBookVmKey.provide(), CourseCommentVmKey.provide(), CourseDynamicVmKey.provide(), CourseHomeVmKey.provide(), CourseNoteVmKey.provide(), CourseRankingVmKey.provide(), CourseTableVmKey.provide(), CourseTaskVmKey.provide(), EditBookVmKey.provide(), EditCourseCommentVmKey.provide(), EditCourseVmKey.provide(), EditNoteVmKey.provide(), EditOfficeVmKey.provide(), EditTaskCommentVmKey.provide(), EditTaskVmKey.provide(), FindOfficeVmKey.provide(), FriendListVmKey.provide(), IntroduceVmKey.provide(), MsgAssistantVmKey.provide(), OfficeChildVmKey.provide(), OfficeStudentVmKey.provide(), OfficeVmKey.provide(), TaskArchivesVmKey.provide()});
       }
 
       @Override
@@ -2143,7 +3044,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final AddBookActivity populateAddBookActivity(AddBookActivity instance) {
-        AddBookActivityInjector.injectBookAdapter(instance, new BookAdapter());
+        AddBookActivityInjector.injectSingleAdapter(instance, new BookAdapter());
         return instance;
       }
 
@@ -2153,7 +3054,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final AlbumActivity populateAlbumActivity(AlbumActivity instance) {
-        AlbumActivityInjector.injectBookAdapter(instance, new BookAdapter());
+        AlbumActivityInjector.injectSingleAdapter(instance, new BookAdapter());
         return instance;
       }
 
@@ -2168,8 +3069,8 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final ApplyTeacherActivity populateApplyTeacherActivity(ApplyTeacherActivity instance) {
-        ApplyTeacherActivityInjector.injectTeacherStudyAdapter(instance, new TeacherStudyAdapter());
-        ApplyTeacherActivityInjector.injectTeacherEductionAdapter(instance, new TeacherEductionAdapter());
+        ApplyTeacherActivityInjector.injectStudyAdapter(instance, new TeacherStudyAdapter());
+        ApplyTeacherActivityInjector.injectEductionAdapter(instance, new TeacherEductionAdapter());
         return instance;
       }
 
@@ -2180,7 +3081,7 @@ public final class SingletonComponentImpl extends SingletonC {
 
       public final BookActivity populateBookActivity(BookActivity instance) {
         BookActivityInjector.injectMusicAdapter(instance, new MusicAdapter());
-        BookActivityInjector.injectMusicChildAdapter(instance, new MusicChildAdapter());
+        BookActivityInjector.injectChildAdapter(instance, new MusicChildAdapter());
         BookActivityInjector.injectScoreAlbumAdapter(instance, new ScoreAlbumAdapter());
         BookActivityInjector.injectBookAdapter(instance, new BookAdapter());
         return instance;
@@ -2188,7 +3089,7 @@ public final class SingletonComponentImpl extends SingletonC {
 
       public final BookDetailActivity populateBookDetailActivity(BookDetailActivity instance) {
         BookDetailActivityInjector.injectBookAdapter(instance, new BookAdapter());
-        BookDetailActivityInjector.injectRecommendSongAdapter(instance, new RecommendSongAdapter());
+        BookDetailActivityInjector.injectSongAdapter(instance, new RecommendSongAdapter());
         return instance;
       }
 
@@ -2198,7 +3099,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final BookMoreActivity populateBookMoreActivity(BookMoreActivity instance) {
-        BookMoreActivityInjector.injectBookAdapter(instance, new BookAdapter());
+        BookMoreActivityInjector.injectSingleAdapter(instance, new BookAdapter());
         return instance;
       }
 
@@ -2213,13 +3114,13 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final CommentDetailActivity populateCommentDetailActivity(CommentDetailActivity instance) {
-        CommentDetailActivityInjector.injectCommentDetailAdapter(instance, new CommentDetailAdapter());
+        CommentDetailActivityInjector.injectDetailAdapter(instance, new CommentDetailAdapter());
         return instance;
       }
 
       public final CourseActivity populateCourseActivity(CourseActivity instance) {
         CourseActivityInjector.injectMusicAdapter(instance, new MusicAdapter());
-        CourseActivityInjector.injectMusicChildAdapter(instance, new MusicChildAdapter());
+        CourseActivityInjector.injectChildAdapter(instance, new MusicChildAdapter());
         CourseActivityInjector.injectCourseAdapter(instance, new CourseAdapter());
         return instance;
       }
@@ -2240,17 +3141,17 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final EditMusicalActivity populateEditMusicalActivity(EditMusicalActivity instance) {
-        EditMusicalActivityInjector.injectMusicalAdapter(instance, new MusicalAdapter());
+        EditMusicalActivityInjector.injectEditMusicalAdapter(instance, new EditMusicalAdapter());
         return instance;
       }
 
       public final FabulousActivity populateFabulousActivity(FabulousActivity instance) {
-        FabulousActivityInjector.injectFabulousAdapter(instance, new FabulousAdapter());
+        FabulousActivityInjector.injectFabulous(instance, new FabulousAdapter());
         return instance;
       }
 
       public final FansActivity populateFansActivity(FansActivity instance) {
-        FansActivityInjector.injectUserListAdapter(instance, new UserListAdapter());
+        FansActivityInjector.injectListAdapter(instance, new UserListAdapter());
         return instance;
       }
 
@@ -2260,7 +3161,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final FollowActivity populateFollowActivity(FollowActivity instance) {
-        FollowActivityInjector.injectUserListAdapter(instance, new UserListAdapter());
+        FollowActivityInjector.injectListAdapter(instance, new UserListAdapter());
         return instance;
       }
 
@@ -2275,7 +3176,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final MsgBoardActivity populateMsgBoardActivity(MsgBoardActivity instance) {
-        MsgBoardActivityInjector.injectMsgBoardAdapter(instance, new MsgBoardAdapter());
+        MsgBoardActivityInjector.injectBoardAdapter(instance, new MsgBoardAdapter());
         return instance;
       }
 
@@ -2285,7 +3186,7 @@ public final class SingletonComponentImpl extends SingletonC {
       }
 
       public final MsgServiceActivity populateMsgServiceActivity(MsgServiceActivity instance) {
-        MsgServiceActivityInjector.injectMsgServiceAdapter(instance, new MsgServiceAdapter());
+        MsgServiceActivityInjector.injectServiceAdapter(instance, new MsgServiceAdapter());
         return instance;
       }
 
@@ -2299,6 +3200,107 @@ public final class SingletonComponentImpl extends SingletonC {
         return instance;
       }
 
+
+      @Override
+      public void injectSettingActivity(SettingActivity activity) {
+      }
+
+      @Override
+      public void injectCityRankingActivity(CityRankingActivity activity) {
+        populateCityRankingActivity(activity);
+      }
+
+      public final CityRankingActivity populateCityRankingActivity(CityRankingActivity instance) {
+        CityRankingActivityInjector.injectAdapter(instance, new CityRankingAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectInTuneActivity(InTuneActivity activity) {
+      }
+
+      @Override
+      public void injectInTunePreviewActivity(InTunePreviewActivity activity) {
+      }
+
+      @Override
+      public void injectPKActivity(PKActivity activity) {
+      }
+
+      @Override
+      public void injectShareTopIcActivity(ShareTopIcActivity activity) {
+      }
+
+      @Override
+      public void injectVideoCutActivity(VideoCutActivity activity) {
+      }
+
+      @Override
+      public void injectVideoEditActivity(VideoEditActivity activity) {
+      }
+
+      @Override
+      public void injectVideoEffectActivity(VideoEffectActivity activity) {
+      }
+
+      @Override
+      public void injectMusicRankingActivity(MusicRankingActivity activity) {
+        populateMusicRankingActivity(activity);
+      }
+
+      public final MusicRankingActivity populateMusicRankingActivity(MusicRankingActivity instance) {
+        MusicRankingActivityInjector.injectMusicRankingAdapter(instance, new MusicRankingAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectAddTaskActivity(AddTaskActivity activity) {
+      }
+
+      @Override
+      public void injectCourseCommentActivity(CourseCommentActivity activity) {
+      }
+
+      @Override
+      public void injectCourseNoteActivity(CourseNoteActivity activity) {
+        populateCourseNoteActivity(activity);
+      }
+
+      public final CourseNoteActivity populateCourseNoteActivity(CourseNoteActivity instance) {
+        CourseNoteActivityInjector.injectNoteAdapter(instance, new CourseNoteAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectEditCourseActivity(EditCourseActivity activity) {
+      }
+
+      @Override
+      public void injectEditCourseCommentActivity(EditCourseCommentActivity activity) {
+      }
+
+      @Override
+      public void injectEditNoteActivity(EditNoteActivity activity) {
+      }
+
+      @Override
+      public void injectOfficeStudentActivity(OfficeStudentActivity activity) {
+      }
+
+      @Override
+      public void injectReportActivity(ReportActivity activity) {
+        populateReportActivity(activity);
+      }
+
+      public final ReportActivity populateReportActivity(ReportActivity instance) {
+        ReportActivityInjector.injectReportAdapter1(instance, new ReportAdapter());
+        ReportActivityInjector.injectReportAdapter2(instance, new ReportAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectTaskCommentActivity(TaskCommentActivity activity) {
+      }
       /**
        * The activity argument is not stored. Injection works on the instance passed to each inject
        * method.
@@ -2496,33 +3498,31 @@ public final class SingletonComponentImpl extends SingletonC {
         }
 
         public final CollectionFragment populateCollectionFragment(CollectionFragment instance) {
-          // The collection screen receives seven separate adapters, one for each list type it
-          // shows.
-          CollectionFragmentInjector.injectMeTypeAdapter(instance, new MeTypeAdapter());
+          CollectionFragmentInjector.injectTypeAdapter(instance, new MeTypeAdapter());
           CollectionFragmentInjector.injectWorksAdapter(instance, new WorksAdapter());
           CollectionFragmentInjector.injectSongAdapter(instance, new SongAdapter());
           CollectionFragmentInjector.injectBookAdapter(instance, new BookAdapter());
           CollectionFragmentInjector.injectAlbumAdapter(instance, new AlbumAdapter());
           CollectionFragmentInjector.injectCourseAdapter(instance, new CourseAdapter());
-          CollectionFragmentInjector.injectCollectionTopicAdapter(instance, new CollectionTopicAdapter());
+          CollectionFragmentInjector.injectTopicAdapter(instance, new CollectionTopicAdapter());
           return instance;
         }
 
         public final CommunityFragment populateCommunityFragment(CommunityFragment instance) {
           CommunityFragmentInjector.injectDynamicAdapter(instance, new DynamicAdapter());
-          CommunityFragmentInjector.injectCommunityTopicAdapter(instance, new CommunityTopicAdapter());
+          CommunityFragmentInjector.injectTopicAdapter(instance, new CommunityTopicAdapter());
           return instance;
         }
 
         public final CourseEvaluateFragment populateCourseEvaluateFragment(
             CourseEvaluateFragment instance) {
-          CourseEvaluateFragmentInjector.injectCourseEvaluateAdapter(instance, new CourseEvaluateAdapter());
+          CourseEvaluateFragmentInjector.injectEvaluateAdapter(instance, new CourseEvaluateAdapter());
           return instance;
         }
 
         public final DynamicFragment populateDynamicFragment(DynamicFragment instance) {
-          DynamicFragmentInjector.injectDynamicAdapter(instance, new DynamicAdapter());
           DynamicFragmentInjector.injectTeacherAdapter(instance, new TeacherAdapter());
+          DynamicFragmentInjector.injectDynamicAdapter(instance, new DynamicAdapter());
           return instance;
         }
 
@@ -2530,7 +3530,7 @@ public final class SingletonComponentImpl extends SingletonC {
           HomeFragmentInjector.injectTypeAdapter(instance, new TypeAdapter());
           HomeFragmentInjector.injectMusicAdapter(instance, new MusicAdapter());
           HomeFragmentInjector.injectSongAdapter(instance, new SongAdapter());
-          HomeFragmentInjector.injectHomeBookAdapter(instance, new HomeBookAdapter());
+          HomeFragmentInjector.injectBookAdapter(instance, new HomeBookAdapter());
           return instance;
         }
 
@@ -2546,18 +3546,18 @@ public final class SingletonComponentImpl extends SingletonC {
         }
 
         public final MeFragment populateMeFragment(MeFragment instance) {
-          MeFragmentInjector.injectProfileAdapter(instance, new ProfileAdapter());
+          MeFragmentInjector.injectMeTagAdapter(instance, new com.mivatro.message.adapter.TagAdapter());
           MeFragmentInjector.injectStudentAdapter(instance, new StudentAdapter());
           return instance;
         }
 
         public final MessageFragment populateMessageFragment(MessageFragment instance) {
-          MessageFragmentInjector.injectApplyMessageAdapter(instance, new ApplyMessageAdapter());
+
           return instance;
         }
 
         public final RhythmBallFragment populateRhythmBallFragment(RhythmBallFragment instance) {
-          RhythmBallFragmentInjector.injectRhythmBallAdapter(instance, new RhythmBallAdapter());
+          RhythmBallFragmentInjector.injectBallAdapter(instance, new RhythmBallAdapter());
           return instance;
         }
 
@@ -2566,6 +3566,75 @@ public final class SingletonComponentImpl extends SingletonC {
           return instance;
         }
 
+
+        @Override
+        public void injectAddWorkFragment(AddWorkFragment fragment) {
+          populateAddWorkFragment(fragment);
+        }
+
+        public final AddWorkFragment populateAddWorkFragment(AddWorkFragment instance) {
+          AddWorkFragmentInjector.injectWorkAdapter(instance, new AddWorkAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectCourseArchivesFragment(CourseArchivesFragment fragment) {
+          populateCourseArchivesFragment(fragment);
+        }
+
+        public final CourseArchivesFragment populateCourseArchivesFragment(CourseArchivesFragment instance) {
+          CourseArchivesFragmentInjector.injectListAdapter(instance, new CourseCommentListAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectCourseDynamicFragment(CourseDynamicFragment fragment) {
+          populateCourseDynamicFragment(fragment);
+        }
+
+        public final CourseDynamicFragment populateCourseDynamicFragment(CourseDynamicFragment instance) {
+          CourseDynamicFragmentInjector.injectDynamicAdapter(instance, new CourseDynamicAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectCourseRankingFragment(CourseRankingFragment fragment) {
+          populateCourseRankingFragment(fragment);
+        }
+
+        public final CourseRankingFragment populateCourseRankingFragment(CourseRankingFragment instance) {
+          CourseRankingFragmentInjector.injectRankingAdapter(instance, new CourseRankingAdapter());
+          CourseRankingFragmentInjector.injectMusicRankingAdapter(instance, new CourseMusicRankingAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectOfficeChildFragment(OfficeChildFragment fragment) {
+        }
+
+        @Override
+        public void injectOfficeFragment(OfficeFragment fragment) {
+        }
+
+        @Override
+        public void injectOfficeStudentFragment(OfficeStudentFragment fragment) {
+          populateOfficeStudentFragment(fragment);
+        }
+
+        public final OfficeStudentFragment populateOfficeStudentFragment(OfficeStudentFragment instance) {
+          OfficeStudentFragmentInjector.injectFriendAdapter(instance, new FriendAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectTaskArchivesFragment(TaskArchivesFragment fragment) {
+          populateTaskArchivesFragment(fragment);
+        }
+
+        public final TaskArchivesFragment populateTaskArchivesFragment(TaskArchivesFragment instance) {
+          TaskArchivesFragmentInjector.injectTaskAdapter(instance, new CourseTaskAdapter());
+          return instance;
+        }
         /**
          * Only the activity component is kept, because it is needed to delegate the view model
          * factory.

@@ -210,7 +210,7 @@ class MainActivity : Hilt_MainActivity<MainVm, ActivityMainBinding>() {
             0 -> homeFragment.reloadData()
             1 -> dynamicFragment.reloadData()
             2 -> messageFragment.refreshMessages()
-            3 -> meFragment.refreshData()
+            3 -> meFragment.refreshOrLoadMoreData()
         }
     }
 }

@@ -10,9 +10,11 @@ import app.util.KvStore
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import ra.a_2
-import ra.e_2
-import sa.c_2
+import io.noties.markwon.AbstractMarkwonPlugin as a_2
+import io.noties.markwon.Markwon as e_2
+import io.noties.markwon.core.MarkwonTheme as c_2
+import io.noties.markwon.html.HtmlPlugin
+import io.noties.markwon.image.coil.CoilImagesPlugin
 import app.common.AppUtils
 
 @AndroidEntryPoint
@@ -34,19 +36,19 @@ class CourseIntroduceFragment : Hilt_CourseIntroduceFragment<CourseIntroduceVm, 
         if (activity != null) {
             // The text colour follows the stored light setting: black when it is on, white
             // otherwise.
-            val markwon = e_2.a(activity)
-                .b(va.e_2.m())
-                .b(db.a_2.l(activity))
-                .b(object : a_2() {
-                    override fun c(builder: c_2.a_2) {
+            val markwon = e_2.builder(activity)
+                .usePlugin(HtmlPlugin.create())
+                .usePlugin(CoilImagesPlugin.create(activity))
+                .usePlugin(object : a_2() {
+                    override fun configureTheme(builder: c_2.Builder) {
                         if (KvStore.getBoolean("national_concert_phone_light")) {
-                            builder.C(AppUtils.getColor2(R.color.black))
+                            builder.linkColor(AppUtils.getColor2(R.color.black))
                         } else {
-                            builder.C(AppUtils.getColor2(R.color.white))
+                            builder.linkColor(AppUtils.getColor2(R.color.white))
                         }
                     }
-                }).a()
-            markwon.b(binding.tvDesc, detailModel.description)
+                }).build()
+            markwon.setMarkdown(binding.tvDesc, detailModel.description)
         }
 
         // The average is worked out in Int and divided as Float, for example 17 / 4 gives a rating

@@ -316,7 +316,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         }
     }
 
-    private fun refreshOrLoadMoreData() {
+    fun refreshOrLoadMoreData() {
         if (!UserSession.checkLogin(false)) {
             // The refresh must be finished here too, or the refresh header would stay spinning
             // when not logged in.
