@@ -1,0 +1,95 @@
+package com.mivatro.me
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import app.util.KvStore
+import app.util.UserSession
+import com.mivatro.base.net.Api
+import com.mivatro.base.net.NetWorkModule
+import com.mivatro.me.vm.EditNameVm
+import com.mivatro.me.vm.FindUserVm
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+
+/**
+ * The profile jobs through the view models of their screens, against the stand-in (the screens
+ * need the Hilt component): the nickname is saved and a one-letter one refused; applying from
+ * find-user sends the application.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileEditTest {
+    private lateinit var server: StubServer
+    private lateinit var api: Api
+
+    @Before
+    fun start() {
+        server = StubServer.start(0)
+        System.setProperty("app.api.url", server.baseUrl())
+        api = NetWorkModule.api(NetWorkModule.retrofit(NetWorkModule.okHttpClient()))
+        val body = """{"phone":"13800000001","password":"123456"}""".toRequestBody("application/json".toMediaType())
+        KvStore.put("national_concert_token", runBlocking { api.accountLogin(body) }.data!!)
+        UserSession.saveUser(runBlocking { api.findMyUser() }.data)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("app.api.url")
+        UserSession.clearUser()
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun theNicknameIsSavedAndAOneLetterOneRefused() {
+        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val vm = EditNameVm(api)
+        vm.nameLiveData.value = "A"
+        vm.saveName(screen)
+        assertEquals("名字不能少于2个字符", ShadowToast.getTextOfLatestToast())
+        assertFalse(screen.isFinishing)
+
+        vm.nameLiveData.value = "新名字"
+        vm.saveName(screen)
+        waitFor("the save") { screen.isFinishing }
+        assertEquals("已保存", ShadowToast.getTextOfLatestToast())
+        assertEquals("新名字", runBlocking { api.findMyUser() }.data!!.nickname)
+    }
+
+    @Test
+    fun applyingFromFindUserSendsTheApplication() {
+        val vm = FindUserVm(api)
+        vm.searchStudentUser("赵子涵", 1) {}
+        waitFor("the search") { vm.userPage.value != null }
+        val user = vm.userPage.value!!.list!!.single()
+        assertFalse(user.isApplyTeacher)
+
+        val text = TextView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        vm.applyTaskTeacher(text, user)
+        waitFor("the application") { user.isApplyTeacher }
+        assertEquals("申请中", text.text.toString())
+        // The stand-in now holds the application: the user comes back as applied to.
+        assertTrue(runBlocking { api.findUserInfo(user.id) }.data!!.isApplyTeacher)
+    }
+}
