@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
@@ -34,6 +35,10 @@ import stubserver.StubServer
 class ProfileEditTest {
     private lateinit var server: StubServer
     private lateinit var api: Api
+    private val opened = mutableListOf<ActivityController<Activity>>()
+
+    /** The app's activity stack is static, as in one app process: what a test opened is closed. */
+    private fun screen() = Robolectric.buildActivity(Activity::class.java).setup().also { opened += it }.get()
 
     @Before
     fun start() {
@@ -47,6 +52,7 @@ class ProfileEditTest {
 
     @After
     fun stop() {
+        opened.forEach { it.pause().stop().destroy() }
         server.stop()
         System.clearProperty("app.api.url")
         UserSession.clearUser()
@@ -63,7 +69,7 @@ class ProfileEditTest {
 
     @Test
     fun theNicknameIsSavedAndAOneLetterOneRefused() {
-        val screen = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val screen = screen()
         val vm = EditNameVm(api)
         vm.nameLiveData.value = "A"
         vm.saveName(screen)
@@ -85,7 +91,7 @@ class ProfileEditTest {
         val user = vm.userPage.value!!.list!!.single()
         assertFalse(user.isApplyTeacher)
 
-        val text = TextView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val text = TextView(screen())
         vm.applyTaskTeacher(text, user)
         waitFor("the application") { user.isApplyTeacher }
         assertEquals("申请中", text.text.toString())
