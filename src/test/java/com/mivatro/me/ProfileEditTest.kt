@@ -9,6 +9,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.NetWorkModule
 import com.mivatro.me.vm.EditNameVm
 import com.mivatro.me.vm.FindUserVm
+import com.mivatro.me.vm.PrivacyVm
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -97,5 +98,16 @@ class ProfileEditTest {
         assertEquals("申请中", text.text.toString())
         // The stand-in now holds the application: the user comes back as applied to.
         assertTrue(runBlocking { api.findUserInfo(user.id) }.data!!.isApplyTeacher)
+    }
+
+    @Test
+    fun aPrivacySwitchIsSavedOnTheStandIn() {
+        val vm = PrivacyVm(api)
+        vm.findPrivacy()
+        waitFor("the settings") { vm.privacyLiveData.value != null }
+        val before = vm.privacyLiveData.value!!.isConcealFans
+        vm.fansOpen()
+        waitFor("the save") { vm.privacyLiveData.value!!.isConcealFans != before }
+        assertEquals(!before, runBlocking { api.findMyPrivacySetting() }.data!!.isConcealFans)
     }
 }
