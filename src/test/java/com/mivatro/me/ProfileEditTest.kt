@@ -10,6 +10,10 @@ import com.mivatro.base.net.NetWorkModule
 import com.mivatro.me.vm.EditNameVm
 import com.mivatro.me.vm.FindUserVm
 import com.mivatro.me.vm.PrivacyVm
+import com.mivatro.me.vm.ApplyTeacherVm
+import com.mivatro.base.net.model.AddEducationModel
+import com.mivatro.base.net.model.AddStudyModel
+import com.mivatro.base.net.model.UserMusicToolModel
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -109,5 +113,29 @@ class ProfileEditTest {
         vm.fansOpen()
         waitFor("the save") { vm.privacyLiveData.value!!.isConcealFans != before }
         assertEquals(!before, runBlocking { api.findMyPrivacySetting() }.data!!.isConcealFans)
+    }
+
+    @Test
+    fun aTeacherApplicationReachesTheStandInWithItsRows() {
+        val body = """{"phone":"13800000002","password":"123456"}""".toRequestBody("application/json".toMediaType())
+        KvStore.put("national_concert_token", runBlocking { api.accountLogin(body) }.data!!)
+        val vm = ApplyTeacherVm(api)
+        vm.loadMusicTools()
+        waitFor("the instruments") { vm.musicTools.value != null }
+        val tool = vm.musicTools.value!!.first()
+        vm.userMusicTool.value = UserMusicToolModel(tool.name, 5, tool.id)
+        vm.addStudy(AddStudyModel("线上", "200"))
+        vm.addStudy(AddStudyModel("线下", "300"))
+        vm.addEducations(listOf(AddEducationModel("本科", "2018", "钢琴", "音乐学院")))
+        vm.saveRole()
+        waitFor("the answer") { vm.toastMessage.value != null }
+
+        val teacher = runBlocking { api.findMyUser() }.data!!
+        assertEquals(2, teacher.teachAuth)
+        val info = teacher.teacherInfoDTO!!
+        assertEquals(tool.id, info.getMusicToolId())
+        assertEquals("线上|线下", info.getTeachType())
+        assertEquals("200|300", info.getPayNorm())
+        assertEquals("音乐学院", info.getUserEducationDTOS()!!.single().school)
     }
 }
