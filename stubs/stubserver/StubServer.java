@@ -228,13 +228,15 @@ public final class StubServer {
     return true;
   }
 
-  /** GET: uploaded files (files/<key> or <key>) and generated seed media (media/<name>). */
+  /** GET: uploaded files (files/<key> or <key>), the seed's web pages (pages) and generated seed media (media/<name>). */
   private void media(HttpExchange ex, String path, String query) throws IOException {
     String key = URLDecoder.decode(path, StandardCharsets.UTF_8);
     String k = key.startsWith("files/") ? key.substring(6) : key;
     Store.FileEntry f;
     synchronized (st) { f = st.files.get(k); }
     boolean frame = query != null && query.contains("vframe");
+    JsonObject pages = st.cfg.getAsJsonObject("pages");
+    if (pages != null && pages.has(key)) { send(ex, 200, "text/html; charset=utf-8", pages.get(key).getAsString().getBytes(StandardCharsets.UTF_8)); return; }
     if (f != null && !frame) { send(ex, 200, f.type(), f.data()); return; }
     if (f != null || key.startsWith("media/")) {
       String name = key.substring(key.lastIndexOf('/') + 1);

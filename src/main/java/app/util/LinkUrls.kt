@@ -1,8 +1,10 @@
 package app.util
 
-/** Addresses of the agreement pages that the app shows in its web page. */
-object LinkUrls {
-    fun userAgreementUrl() = "https://app.example/agreement/user"
+import com.mivatro.base.net.NetWorkModule
 
-    fun privacyPolicyUrl() = "https://app.example/agreement/privacy"
+/** Addresses of the agreement pages that the app shows in its web page, on the API's host. */
+object LinkUrls {
+    fun userAgreementUrl() = NetWorkModule.baseUrl() + "agreement/user"
+
+    fun privacyPolicyUrl() = NetWorkModule.baseUrl() + "agreement/privacy"
 }
