@@ -1,5 +1,6 @@
 package com.mivatro.concert
 
+import android.content.BroadcastReceiver
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -150,8 +151,11 @@ class MainScreenTest {
     @Test
     fun anOpenedPushOpensTheApp() {
         val app = RuntimeEnvironment.getApplication()
-        app.sendBroadcast(Intent(MessageReceiver.ACTION_NOTIFICATION_OPENED).setPackage(app.packageName)
-            .putExtra("title", "新消息").putExtra("content", "有人赞了你的作品"))
+        val opened = Intent(MessageReceiver.ACTION_NOTIFICATION_OPENED).setPackage(app.packageName)
+            .putExtra("title", "新消息").putExtra("content", "有人赞了你的作品")
+        // As the system delivers it: to the receiver that the manifest registers for the action.
+        val info = app.packageManager.queryBroadcastReceivers(opened, 0).single()
+        (Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance() as BroadcastReceiver).onReceive(app, opened)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.mivatro.concert.view.SplashActivity", nextStarted())
     }
