@@ -29,5 +29,11 @@ object RouteTables {
             .putInt("LAST_VERSION_CODE", info.versionCode)
             .commit()
         ARouter.init(app)
+        // init runs once per process; a host that makes a new Application per run (the tests)
+        // points ARouter's context at the current one, so routes start from this app.
+        runCatching {
+            Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+                .apply { isAccessible = true }.set(null, app)
+        }
     }
 }

@@ -14,9 +14,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseBindActivity
 import com.mivatro.base.net.model.MusicModel
+import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.updatePage
+import com.mivatro.dynamic.util.applyPage as updatePage
 import com.mivatro.base.view.adapter.MusicAdapter
 import com.mivatro.base.view.adapter.PKAdapter
 import com.mivatro.base.view.dialog.SelectDialog
@@ -27,9 +28,9 @@ import com.mivatro.dynamic.vm.HistoryVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import util.DateUtil
+import app.common.AppUtils as DateUtil
 import app.common.LayoutManagers as RecyclerConfigurator
-import picker.TimePickerUtil
+import app.popup.TimePickerHelper as TimePickerUtil
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -67,9 +68,9 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
             // onPageSelected with its level and then stores the value. Choosing "全部" stores an
             // empty string and resets every lower level: picked at level 3, for example, it clears
             // area and street, hides both labels and sets their text to "全部".
-            SelectDialog.create(activityContext = mContext,
-                dataList = this,
-                onSelect = {
+            SelectDialog.create(context = mContext,
+                list = this,
+                selectStr = {
                     viewModel?.onPageSelected(level)
                     when (level) {
                         1 -> {
@@ -125,7 +126,7 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
 
                         else -> {}
                     }
-                    bind.smartLayout.j()
+                    bind.smartLayout.autoRefresh()
                 }).show()
         }
     }
@@ -136,19 +137,19 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
 
     override fun initialize() {
         showTopBar(if (type == 0) "全民音乐排行榜" else "本月排行榜")
-        pkAdapter.setPrizeMode(3)
+        pkAdapter.prizeMode = 3
         bind.tvTime.visibility = if (type == 0) View.VISIBLE else View.GONE
         if (type == 0) {
             // Type 0 starts the month filter at the current month, formatted as year and month.
             // For other types, month is left as the view model has it.
-            viewModel?.month = DateUtil.formatMillis(System.currentTimeMillis(), "yyyy-MM")
+            viewModel?.month = DateUtil.formatDate(System.currentTimeMillis(), "yyyy-MM")
             bind.tvTime.text = viewModel?.month
         }
-        RecyclerConfigurator.configureLinear(mContext, bind.recylerType)
+        RecyclerConfigurator.useHorizontalList(mContext, bind.recylerType)
         bind.recylerType.adapter = pkTypeAdapter
-        RecyclerConfigurator.configureLinear(mContext, bind.recylerMusic)
+        RecyclerConfigurator.useHorizontalList(mContext, bind.recylerMusic)
         bind.recylerMusic.adapter = musicAdapter
-        RecyclerConfigurator.configureRecycler(mContext, bind.idRecycler)
+        RecyclerConfigurator.useVerticalList(mContext, bind.idRecycler)
         bind.idRecycler.adapter = pkAdapter
         pkAdapter.setEmptyView(R.layout.layout_empty)
     }
@@ -174,24 +175,24 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
         }
 
         // A clicked type is stored in both the view model and the adapter before the smart
-        // layout's j() call.
+        // layout's autoRefresh() call.
         pkTypeAdapter.setOnItemClickListener { adapter, i ->
             viewModel?.selectedMatchGroup = adapter.getItem(i) as PKTypeModel
             pkTypeAdapter.selectedModel = viewModel?.selectedMatchGroup
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
         }
 
         musicAdapter.setOnItemClickListener { adapter, i ->
             viewModel?.selectedMusic = adapter.getItem(i) as MusicModel
             musicAdapter.selectedMusic = viewModel?.selectedMusic
-            bind.smartLayout.j()
+            bind.smartLayout.autoRefresh()
         }
 
-        bind.smartLayout.F {
+        bind.smartLayout.setOnRefreshListener {
             onRefresh(it)
         }
 
-        bind.smartLayout.E {
+        bind.smartLayout.setOnLoadMoreListener {
             onLoadMore(it)
         }
 
@@ -216,13 +217,13 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
         }
     }
 
-    private fun onPageLoaded(page: ResPage) {
+    private fun onPageLoaded(page: ResPage<PKModel>) {
         // updatePage receives the adapter, the new rows and the current page, and its return value
         // becomes the next page to request.
         this.page = bind.smartLayout.updatePage(pkAdapter, page.list, this.page)
     }
 
-    private fun onMusicChanged(list: MutableList<MusicModel>?) {
+    private fun onMusicChanged(list: List<MusicModel>?) {
         // When the list has items, the first becomes the selection and the query runs again. The
         // adapter gets the list even when it is null or empty, and the previous selection then
         // stays in the view model.
@@ -231,17 +232,17 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
             musicAdapter.selectedMusic = viewModel?.selectedMusic
             refreshQuery()
         }
-        musicAdapter.updateList(list)
+        musicAdapter.replaceData(list)
     }
 
-    private fun onPkTypesChanged(list: MutableList<PKTypeModel>?) {
+    private fun onPkTypesChanged(list: List<PKTypeModel>?) {
         // Same rule as onMusicChanged, applied to match groups.
         list?.takeIf { it.isNotEmpty() && list.size > 0 }?.apply {
             viewModel?.selectedMatchGroup = this[0]
             pkTypeAdapter.selectedModel = viewModel?.selectedMatchGroup
             refreshQuery()
         }
-        pkTypeAdapter.updateList(list)
+        pkTypeAdapter.replaceData(list)
     }
 
     private fun onRefresh(refreshLayout: RefreshLayout) {
@@ -267,7 +268,7 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
         // model, which is empty after a "全部" pick.
         viewModel?.loadAddrList(
             4,
-            onLoad = regionSelector
+            result = regionSelector
         )
     }
 
@@ -276,7 +277,7 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
         viewModel?.loadAddrList(
             3,
             viewModel?.province,
-            onLoad = regionSelector
+            result = regionSelector
         )
     }
 
@@ -284,7 +285,7 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
     private fun onAreaClick(view: View) {
         viewModel?.loadAddrList(
             2, viewModel?.city,
-            onLoad = regionSelector
+            result = regionSelector
         )
     }
 
@@ -293,7 +294,7 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
         viewModel?.loadAddrList(
             1,
             viewModel?.area,
-            onLoad = regionSelector
+            result = regionSelector
         )
     }
 
@@ -301,10 +302,10 @@ class HistoryActivity : Hilt_HistoryActivity<HistoryVm, ActivityHistoryBinding>(
     private fun onTimeClick(view: View) {
         // The chosen date is cut to year and month before it becomes the month filter and the
         // label text.
-        TimePickerUtil.showDatePicker(context = mContext, onDateSet = {
-            viewModel?.month = DateUtil.formatDate(it, "yyyy-MM")
+        TimePickerUtil.createSchoolMonthPicker(mContext, "选择月份") {
+            viewModel?.month = it
             bind.tvTime.text = viewModel?.month
-            bind.smartLayout.j()
-        })
+            bind.smartLayout.autoRefresh()
+        }.show()
     }
 }

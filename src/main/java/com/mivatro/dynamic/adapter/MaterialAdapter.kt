@@ -14,7 +14,7 @@ import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.ItemMaterialBinding
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
-import utils.ImageUtils
+import app.common.ImageLoader as ImageUtils
 import app.common.ScreenUtils
 
 class MaterialAdapter : BaseQuickAdapter<DynamicModel, BaseDataBindingHolder<ItemMaterialBinding>>(R.layout.item_material) {
@@ -39,9 +39,9 @@ class MaterialAdapter : BaseQuickAdapter<DynamicModel, BaseDataBindingHolder<Ite
             // Portrait video, with width below height as in "720|1280", gets 500dp; otherwise the
             // height is 210dp.
             if (this[0].toInt()<this[1].toInt()){
-                binding.rlytVideo.layoutParams.height = ScreenUtils.dp2px(500f)
+                binding.rlytVideo.layoutParams.height = ScreenUtils.dpToPx(500f)
             }else{
-                binding.rlytVideo.layoutParams.height = ScreenUtils.dp2px(210f)
+                binding.rlytVideo.layoutParams.height = ScreenUtils.dpToPx(210f)
             }
         }
         val gsyPlayer = binding.gsyPlayer

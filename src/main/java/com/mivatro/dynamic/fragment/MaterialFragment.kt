@@ -14,7 +14,7 @@ import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.InStepModel
 import com.mivatro.base.net.model.TopIcModel
-import com.mivatro.base.util.applyPageRecords
+import com.mivatro.dynamic.util.applyPage as applyPageRecords
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.MaterialAdapter
 import com.mivatro.dynamic.vm.MaterialChildVm
@@ -24,9 +24,9 @@ import config.LayoutBuilder as LayoutConfig
 import app.util.AppRouter
 import r9.EnvKit
 import util.EventBus as EventSender
-import tb.c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager as c_2
 import y9.DownloadHelper
-import y9.ImageHelper
+import app.common.ImageLoader as ImageHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @AndroidEntryPoint
@@ -63,10 +63,10 @@ class MaterialFragment : Hilt_MaterialFragment<MaterialChildVm, SmartRecyclerBin
             stepType = it.getInt("stepType")
         }
         binding.idRecycler.apply {
-            RecyclerConfigurator.configureVertical(hostActivity, this)
+            RecyclerConfigurator.useVerticalList(hostActivity, this)
             adapter = materialAdapter
         }
-        materialAdapter.setSelectedCount(stepType)
+        materialAdapter.selectedCount = stepType
         //设置默认显示
         materialAdapter.setEmptyView(R.layout.layout_empty)
         //顶部的banner显示
@@ -88,16 +88,16 @@ class MaterialFragment : Hilt_MaterialFragment<MaterialChildVm, SmartRecyclerBin
         binding.apply {
             // Runs initData, which resets currentPage to 1 before loading; the other callback
             // loads the stored page.
-            smartLayout.F {
+            smartLayout.setOnRefreshListener {
                 initData()
             }
             //加载更多
-            smartLayout.E {
+            smartLayout.setOnLoadMoreListener {
                 loadData()
             }
         }
 
-        materialAdapter.setItemClickListener {
+        materialAdapter.itemClickListener = {
             // When EnvKit.isAvailable() is false, the tap does nothing.
             if (EnvKit.isAvailable()) {
                 // The loading dialog is given a lambda that cancels the download.
@@ -112,8 +112,8 @@ class MaterialFragment : Hilt_MaterialFragment<MaterialChildVm, SmartRecyclerBin
                     }) { filePath, isSuccess ->
                         dismissLoading()
                         if (isSuccess) {
-                            c_2.r()
-                            val inStepModel = InStepModel(templateFileName = filePath, bigId = it.id, stepType = stepType)
+                            c_2.releaseAllVideos()
+                            val inStepModel = InStepModel(path = filePath, materialId = it.id, stepType = stepType)
                             // stepType 0 opens the in-step screen with the model. A value of 1
                             // moves to the next step and any other value jumps to step 2; both
                             // deliver the model through the national_concert_in_tune event.

@@ -18,7 +18,7 @@ import com.mivatro.base.net.model.ResPage
 /**
  * 历史比赛记录ViewModel
  */
-internal class HistoryVm(
+class HistoryVm(
         val api: Api) : BaseVm() {
     /**
      * These address filters are sent to findDynamicMatch even when they are still empty strings.

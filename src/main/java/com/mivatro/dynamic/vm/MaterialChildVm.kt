@@ -12,7 +12,7 @@ import com.mivatro.base.net.model.ResPage
 /**
  * 素材模板列表展示ViewModel
  */
-internal class MaterialChildVm(
+class MaterialChildVm(
         val api: Api) : BaseVm() {
 
     fun loadTemplates(topicId: Int?, page: Int, result: (ResPage<DynamicModel>) -> Unit) {

@@ -19,6 +19,9 @@ data class TopIcModel(
     val userCommonResList: List<UserModel>,//用户话题头像集合
 ) : BaseModel() {
 
+    /** A material topic's sample post (the material library's banner), where the server sends one; not parcelled. */
+    var dynamicDTO: DynamicModel? = null
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(id)
         parcel.writeString(name)
