@@ -12,9 +12,9 @@ import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.databinding.DialogSelectBinding
 import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.dynamic.R
-import wheel.ListWheelAdapter
+import com.contrarywind.adapter.ArrayWheelAdapter as ListWheelAdapter
 import app.util.KvStore as AppSettings
-import util.ColorUtils
+import app.common.AppUtils as ColorUtils
 
 class CakeDialog(
     context: Context,
@@ -57,14 +57,14 @@ class CakeDialog(
             binding?.wheelView?.currentItem = position
             // Center text is black when the stored flag is true and white otherwise; with nothing
             // stored the default false gives white.
-            val isLight = AppSettings.read("national_concert_phone_light", false)
+            val isLight = AppSettings.getBoolean("national_concert_phone_light")
             if (isLight) {
-                binding?.wheelView?.setTextColorCenter(ColorUtils.getColor(R.color.black))
+                binding?.wheelView?.setTextColorCenter(ColorUtils.getColor2(R.color.black))
             } else {
-                binding?.wheelView?.setTextColorCenter(ColorUtils.getColor(R.color.white))
+                binding?.wheelView?.setTextColorCenter(ColorUtils.getColor2(R.color.white))
             }
-            binding?.wheelView?.setDividerColor(ColorUtils.getColor(R.color.color_333))
-            binding?.wheelView?.setTextColorOut(ColorUtils.getColor(R.color.color_999))
+            binding?.wheelView?.setDividerColor(ColorUtils.getColor2(R.color.color_333))
+            binding?.wheelView?.setTextColorOut(ColorUtils.getColor2(R.color.color_999))
             binding?.wheelView?.adapter = ListWheelAdapter(list)
             // If the user never scrolls, this listener never fires, so submit returns
             // list[position].

@@ -17,7 +17,8 @@ import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.rhythm.RhythmService
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.DialogInTuneRhythmBinding
-import config.AnimationConfig
+import tempo.AnimationConfig
+import com.contrarywind.adapter.ArrayWheelAdapter
 import toast.ToastUtils
 import app.util.KvStore as PreferenceUtils
 import app.common.AppUtils as ResourceUtils
@@ -166,9 +167,9 @@ class InTuneRhythmDialog(self: Context) :
             // 初始值取当前选中项对应的数值
             selectedBeat = beatOptions.getOrElse(wheelView1.currentItem) { AnimationConfig.getBeat() }
             wheelView1.setLineSpacingMultiplier(2f)
-            wheelView1.setDividerColor(ResourceUtils.getColor(R.color.transparent))
-            wheelView1.setTextColorOut(ResourceUtils.getColor(R.color.color_999))
-            wheelView1.setAdapter(j2.a_2(beatOptions))
+            wheelView1.setDividerColor(ResourceUtils.getColor2(R.color.transparent))
+            wheelView1.setTextColorOut(ResourceUtils.getColor2(R.color.color_999))
+            wheelView1.setAdapter(ArrayWheelAdapter(beatOptions))
             wheelView1.setOnItemSelectedListener { selectedBeat = beatOptions[it] }
             // 速度监听
             wheelView2.setCyclic(false)
@@ -178,17 +179,17 @@ class InTuneRhythmDialog(self: Context) :
             wheelView2.currentItem = AnimationConfig.getSpeed() - 1
             selectedSpeed = bpmOptions.getOrElse(wheelView2.currentItem) { AnimationConfig.getSpeed() }
             wheelView2.setLineSpacingMultiplier(2f)
-            wheelView2.setDividerColor(ResourceUtils.getColor(R.color.transparent))
-            wheelView2.setTextColorOut(ResourceUtils.getColor(R.color.color_999))
-            wheelView2.setAdapter(j2.a_2(bpmOptions))
+            wheelView2.setDividerColor(ResourceUtils.getColor2(R.color.transparent))
+            wheelView2.setTextColorOut(ResourceUtils.getColor2(R.color.color_999))
+            wheelView2.setAdapter(ArrayWheelAdapter(bpmOptions))
             wheelView2.setOnItemSelectedListener { selectedSpeed = bpmOptions[it] }
             // 根据皮肤主题设置中心文字颜色
             if (PreferenceUtils.get("national_concert_phone_light", false)) {
-                wheelView1.setTextColorCenter(ResourceUtils.getColor(R.color.black))
-                wheelView2.setTextColorCenter(ResourceUtils.getColor(R.color.black))
+                wheelView1.setTextColorCenter(ResourceUtils.getColor2(R.color.black))
+                wheelView2.setTextColorCenter(ResourceUtils.getColor2(R.color.black))
             } else {
-                wheelView1.setTextColorCenter(ResourceUtils.getColor(R.color.white))
-                wheelView2.setTextColorCenter(ResourceUtils.getColor(R.color.white))
+                wheelView1.setTextColorCenter(ResourceUtils.getColor2(R.color.white))
+                wheelView2.setTextColorCenter(ResourceUtils.getColor2(R.color.white))
             }
             // 取消弹框
             tvCancel.setOnClickListener { hideSelectCard(this@apply, it) }
@@ -228,10 +229,10 @@ class InTuneRhythmDialog(self: Context) :
         // and each tap after that alternates stop and start.
         if (isRhythmPlaying) {
             // 停止节奏器
-            RhythmService.stop()
+            RhythmService.stopService2()
         } else {
             // 播放节奏器
-            RhythmService.start()
+            RhythmService.startService2()
         }
         isRhythmPlaying = !isRhythmPlaying
     }

@@ -111,7 +111,7 @@ class CommunityFragment(private val type: Int) : Hilt_CommunityFragment<Communit
         }
     }
 
-    private fun refreshData() {
+    fun refreshData() {
         pageNumber = 1
         fetchData()
     }

@@ -14,7 +14,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.mivatro.base.app.PagerAdapter
 import com.mivatro.base.net.model.MusicModel
-import com.mivatro.base.util.onPageChanged
+import com.mivatro.base.util.vpChange as onPageChanged
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.DynamicAdapter
 import com.mivatro.dynamic.databinding.FragmentSpaceBinding
@@ -25,10 +25,10 @@ import app.util.AppRouter
 import util.EventBus
 import app.util.PermissionHelper
 import javax.inject.Inject
-import manager.LoginManager
+import app.util.UserSession as LoginManager
 import app.common.LayoutManagers as RecyclerConfigurator
 import config.LayoutBuilder as LayoutConfig
-import util.ActivityUtils
+import com.shuyu.gsyvideoplayer.GSYVideoManager as ActivityUtils
 
 @AndroidEntryPoint
 class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
@@ -41,13 +41,13 @@ class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
     private val dynamicFragment by lazy { DynamicFragment() }
     @Inject
     lateinit var dynamicAdapter : DynamicAdapter
-    private val communityFragment by lazy { CommunityFragment.newInstance(1) }
-    private val secondCommunityFragment by lazy { CommunityFragment.newInstance(2) }
+    private val communityFragment by lazy { CommunityFragment(1) }
+    private val secondCommunityFragment by lazy { CommunityFragment(2) }
 
     override fun getLayoutConfig(): LayoutConfig = LayoutConfig(R.layout.fragment_space)
 
     override fun initView(savedInstanceState: Bundle?) {
-        RecyclerConfigurator.setupRecyclerView(mActivity, binding.idRecycler)
+        RecyclerConfigurator.useVerticalList(mActivity, binding.idRecycler)
         binding.idRecycler.adapter = dynamicAdapter
         binding.idRecycler.isNestedScrollingEnabled = false
 
@@ -64,25 +64,23 @@ class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
     /** tab 数据加载 */
     fun loadTabData(index: Int) {
         when (index) {
-            0 -> dynamicFragment.refresh()
+            0 -> dynamicFragment.reloadData()
             1 -> {
-                // With no current user, the permission request runs first. Login starts only if
-                // permission is granted, and the community page refreshes in the login callback;
-                // if permission is denied, nothing refreshes.
-                if(LoginManager.currentUser() == null){
-                    PermissionHelper.request(activity) { isGranted ->
-                        if (isGranted) {
-                            LoginManager.login(mActivity) { _ ->
-                                communityFragment.refresh()
-                            }
+                // With no current user, the location permission is asked first. Login starts only
+                // if it is granted, and the nearby page refreshes once a user is signed in; if
+                // permission is denied, nothing refreshes.
+                if(LoginManager.getUser() == null){
+                    PermissionHelper.requestLocation(activity) { isGranted ->
+                        if (isGranted && LoginManager.checkLogin()) {
+                            communityFragment.refreshData()
                         }
                     }
                 }else{
-                    communityFragment.refresh()
+                    communityFragment.refreshData()
                 }
             }
             // Any index outside 0 to 2 matches no branch and loads nothing.
-            2 -> secondCommunityFragment.refresh()
+            2 -> secondCommunityFragment.refreshData()
         }
     }
 
@@ -93,7 +91,7 @@ class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
 
     private fun setBtn(index: Int) {
         selectedTab = index
-        ActivityUtils.trackTabSelected()
+        ActivityUtils.instance().listener()?.onVideoPause()
         // The chosen tab gets 16sp text, the selected state and a visible indicator, and the
         // others get 14sp, unselected and hidden. For index 2, only tvBtn3 is enlarged and only
         // view3 shows.
@@ -114,7 +112,7 @@ class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
             binding.viewMsg.isVisible = it
         }
         val dataMap = ArrayMap<String?, Any?>()
-        EventBus.observe<ArrayMap<String?, Any?>>("national_concert_send_dynamic", ArrayMap::class.java, viewLifecycleOwner) { data ->
+        EventBus.observe<ArrayMap<String, Any>>("national_concert_send_dynamic", ArrayMap::class.java, viewLifecycleOwner) { data ->
             val itemBinding = LayoutSendDynamicBinding.inflate(LayoutInflater.from(activity))
             // Each event inserts a new header at position 0, so the newest sits on top. Its
             // binding goes to the view model with the event data and the adapter.
@@ -140,7 +138,7 @@ class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ActivityUtils.onFragmentDestroy()
+        ActivityUtils.releaseAllVideos()
     }
 
     override fun onPause() {
@@ -152,6 +150,6 @@ class SpaceFragment : Hilt_SpaceFragment<SpaceVm, FragmentSpaceBinding>() {
     override fun onResume() {
         super.onResume()
         binding.viewPager.keepScreenOn = true
-        ActivityUtils.onFragmentResume()
+        ActivityUtils.instance().listener()?.onVideoResume()
     }
 }

@@ -111,62 +111,73 @@ class DynamicVm(val api: Api) : BaseVm() {
         param: ArrayMap<String, Any>,
         adapter: DynamicAdapter,
         bind: LayoutSendDynamicBinding
-    ) {
-        // Casts fail with ClassCastException if a key is missing or not a String; callers must put
-        // coverPath, videoPath and content first.
-        val coverFile = param["coverPath"] as String
-        val videoPath = param["videoPath"] as String
-        val content = param["content"] as String
-        ImageLoader.loadImage(bind.ivImg, coverFile)
-        bind.tvContent.text = content
-        bind.tvTitle.text = "正在上传视频封面..."
-        // Steps are chained: the video upload starts only after the cover upload succeeds, and
-        // publishing only after both, so videoIcon and videoUrl are in param before the request is
-        // built.
-        QiniuUploader.uploadFile(
-            url = coverFile,
-            objectKey = UploadKeys.buildImageObjectKey(),
-            call = {
-                AppUtils.deleteCacheFiles("dynamicCover", coverFile)
-                param.put("videoIcon", it)
-                bind.tvTitle.text = "正在上传视频..."
-                QiniuUploader.uploadFile(
-                    url = videoPath,
-                    objectKey = UploadKeys.buildVideoObjectKey(),
-                    call = {
-                        bind.tvTitle.text = "正在发布动态..."
-                        AppUtils.deleteCacheFiles("dynamicVideo", videoPath)
-                        param.put("videoUrl", it)
-                        request({ api.publishDynamic(toRequestBody(param)) }, {
-                            ToastUtils.show("发布成功")
-                            // The pending header is removed on success and on every failure path,
-                            // so it never stays on screen.
-                            adapter.removeHeaderView(bind.root)
-                        }, { _, _ ->
-                            ToastUtils.show("发布失败，请重试")
-                            adapter.removeHeaderView(bind.root)
-                        })
-                    },
-                    error = {
-                        ToastUtils.show("上传失败，请重试")
+    ) = uploadAndPublish(api, param, adapter, bind)
+}
+
+/**
+ * The publish pipeline of a post (DynamicVm's and SpaceVm's, one job): shows the pending post in
+ * [bind], uploads the cover, then the video, then publishes; the header goes when it ends.
+ */
+internal fun BaseVm.uploadAndPublish(
+    api: Api,
+    param: ArrayMap<String, Any>,
+    adapter: DynamicAdapter,
+    bind: LayoutSendDynamicBinding
+) {
+    // Casts fail with ClassCastException if a key is missing or not a String; callers must put
+    // coverPath, videoPath and content first.
+    val coverFile = param["coverPath"] as String
+    val videoPath = param["videoPath"] as String
+    val content = param["content"] as String
+    ImageLoader.loadImage(bind.ivImg, coverFile)
+    bind.tvContent.text = content
+    bind.tvTitle.text = "正在上传视频封面..."
+    // Steps are chained: the video upload starts only after the cover upload succeeds, and
+    // publishing only after both, so videoIcon and videoUrl are in param before the request is
+    // built.
+    QiniuUploader.uploadFile(
+        url = coverFile,
+        objectKey = UploadKeys.buildImageObjectKey(),
+        call = {
+            AppUtils.deleteCacheFiles("dynamicCover", coverFile)
+            param.put("videoIcon", it)
+            bind.tvTitle.text = "正在上传视频..."
+            QiniuUploader.uploadFile(
+                url = videoPath,
+                objectKey = UploadKeys.buildVideoObjectKey(),
+                call = {
+                    bind.tvTitle.text = "正在发布动态..."
+                    AppUtils.deleteCacheFiles("dynamicVideo", videoPath)
+                    param.put("videoUrl", it)
+                    request({ api.publishDynamic(toRequestBody(param)) }, {
+                        ToastUtils.show("发布成功")
+                        // The pending header is removed on success and on every failure path,
+                        // so it never stays on screen.
                         adapter.removeHeaderView(bind.root)
-                    },
-                    progress = {
-                        val progress = (it * 100).toInt()
-                        bind.tvProgress.text = "$progress%"
-                        bind.idProgressbar.progress = progress
-                    }
-                )
-            },
-            error = {
-                ToastUtils.show("上传失败，请重试")
-                adapter.removeHeaderView(bind.root)
-            },
-            progress = {
-                val progress = (it * 100).toInt()
-                bind.tvProgress.text = "$progress%"
-                bind.idProgressbar.progress = progress
-            }
-        )
-    }
+                    }, { _, _ ->
+                        ToastUtils.show("发布失败，请重试")
+                        adapter.removeHeaderView(bind.root)
+                    })
+                },
+                error = {
+                    ToastUtils.show("上传失败，请重试")
+                    adapter.removeHeaderView(bind.root)
+                },
+                progress = {
+                    val progress = (it * 100).toInt()
+                    bind.tvProgress.text = "$progress%"
+                    bind.idProgressbar.progress = progress
+                }
+            )
+        },
+        error = {
+            ToastUtils.show("上传失败，请重试")
+            adapter.removeHeaderView(bind.root)
+        },
+        progress = {
+            val progress = (it * 100).toInt()
+            bind.tvProgress.text = "$progress%"
+            bind.idProgressbar.progress = progress
+        }
+    )
 }

@@ -1,8 +1,6 @@
 /*
- * Shows a pending post in a header view, uploads its cover image and video, and publishes it once
- * both succeed. Each upload's success callback writes its URL into the shared param map, sets its
- * own flag and calls pushDynamic. Only the upload that finishes last sees both flags true and
- * triggers the publish request.
+ * The instrument list of the space page, and its posts' publishing: the feed's pipeline
+ * (uploadAndPublish: cover, then video, then the post), shared with DynamicVm.
  */
 package com.mivatro.dynamic.vm
 
@@ -13,10 +11,6 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.dynamic.adapter.DynamicAdapter
 import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
 import toast.ToastUtils
-import app.common.QiniuUploader as FileUploader
-import app.common.ImageLoader
-import app.util.KvStore as SpUtil
-import y9.UploadPath
 
 class SpaceVm(val api: Api) : BaseVm() {
 
@@ -47,47 +41,10 @@ class SpaceVm(val api: Api) : BaseVm() {
         }
     }
 
+    /** The feed's publish pipeline ([uploadAndPublish]), which this screen shares with DynamicVm. */
     fun uploadVideoAndPublish(
         param: ArrayMap<String, Any>,
         adapter: DynamicAdapter,
         bind: LayoutSendDynamicBinding
-    ) {
-        // The map must hold String values under these keys, or the casts throw.
-        val coverPath = param["coverPath"] as String
-        val videoPath = param["videoPath"] as String
-        val desc = param["content"] as String
-        // Locals captured by both upload callbacks, so each callback can read whether the other
-        // upload has finished.
-        var imgUploadS = false
-        var videoUploadS = false
-        ImageLoader.loadImage(bind.ivImg, coverPath)
-        bind.tvContent.text = desc
-        FileUploader.uploadImage(coverPath, UploadPath.imageDir(), {
-            SpUtil.put("dynamicCover", coverPath)
-            param["videoIcon"] = it
-            imgUploadS = true
-            // If the video is still uploading, nothing is published here, and the video callback
-            // publishes later with both flags true.
-            pushDynamic(true, videoUploadS, param, adapter, bind)
-        })
-        bind.tvTitle.text = "正在上传视频..."
-        FileUploader.uploadVideo(videoPath, UploadPath.videoDir(), {
-            //发布动态
-            bind.tvTitle.text = "正在发布动态..."
-            SpUtil.put("dynamicVideo", videoPath)
-            param["videoUrl"] = it
-            videoUploadS = true
-            pushDynamic(imgUploadS, true, param, adapter, bind)
-        }, {
-            // A failed video upload drops the header view, and since its flag stays false, nothing
-            // is ever published.
-            ToastUtils.show("上传失败，请重试")
-            adapter.removeHeaderView(bind.root)
-        }, {
-            // Scales the progress fraction to a whole percent, truncating, so 0.457 shows as 45%.
-            val pro = (it * 100).toInt()
-            bind.tvProgress.text = "$pro%"
-            bind.idProgressbar.progress = pro
-        })
-    }
+    ) = uploadAndPublish(api, param, adapter, bind)
 }
