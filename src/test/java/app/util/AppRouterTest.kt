@@ -86,6 +86,10 @@ class AppRouterTest {
     /** Each method asks for its screen: the screen opens, or the router reports it has no such route yet. */
     @Test
     fun routerMethodsAskForTheirScreens() {
+        // ARouter keeps the application of its first start (one per test JVM) and starts screens
+        // asked for without a context from it: point it at this test's application.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext")
+            .apply { isAccessible = true }.set(null, app)
         val asks = mapOf<String, () -> Unit>(
             "/concert/view/activity/MainActivity" to { AppRouter.toMain() },
             "/base/view/activity/X5Activity" to { AppRouter.openWeb("https://example.org", "t") },

@@ -53,6 +53,7 @@ import com.mivatro.base.databinding.ItemMiniHeaderBindingImpl;
 import com.mivatro.base.databinding.ItemMusicBindingImpl;
 import com.mivatro.base.databinding.ItemMusicChildBindingImpl;
 import com.mivatro.base.databinding.ItemPkBindingImpl;
+import com.mivatro.base.databinding.ItemOfficeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,6 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int ITEM_MUSIC = 44;
   private static final int ITEM_MUSIC_CHILD = 45;
   private static final int ITEM_PK = 46;
+  private static final int ITEM_OFFICE = 47;
 
   /**
    * Maps an R.layout resource id to the local index above. The initial capacity of 46 matches the
@@ -165,6 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.item_music, ITEM_MUSIC);
     layoutIds.put(R.layout.item_music_child, ITEM_MUSIC_CHILD);
     layoutIds.put(R.layout.item_pk, ITEM_PK);
+    layoutIds.put(R.layout.item_office, ITEM_OFFICE);
   }
 
   /**
@@ -481,6 +484,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pk is invalid. Received: " + tag);
         }
+        case  ITEM_OFFICE: {
+          if ("layout/item_office_0".equals(tag)) {
+            return new ItemOfficeBindingImpl(bindingComponent, view);
+          }
+          throw new IllegalArgumentException("The tag for item_office is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when the layout id is not in layoutIds. Returning null rather than throwing lets the
@@ -581,6 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     tagIds.put("layout/item_music_0", R.layout.item_music);
     tagIds.put("layout/item_music_child_0", R.layout.item_music_child);
     tagIds.put("layout/item_pk_0", R.layout.item_pk);
+    tagIds.put("layout/item_office_0", R.layout.item_office);
     }
   }
 }

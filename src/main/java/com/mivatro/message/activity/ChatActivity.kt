@@ -30,21 +30,25 @@ import com.mivatro.message.adapter.EmojiAdapter
 import com.mivatro.message.databinding.ActivityChatBinding
 import com.mivatro.message.vm.ChatVm
 import app.util.AppRouter
-import common.EmojiSource
+import com.mivatro.message.util.EmojiSource
 import util.EventBus
 import app.util.UserSession as SettingsHolder
-import common.VoicePlayer
+import com.mivatro.message.util.VoicePlayer
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
-import record.VoiceRecorder
+import com.mivatro.message.util.VoiceRecorder
 import toast.ToastUtils
 import app.common.MediaPicker as ImageViewer
 import app.common.LayoutManagers as RecyclerConfigurator
 import app.common.ScreenUtils
-import ui.UiUtils
-import wave.VoiceWaveManager
-import waveconfig.WaveConfig
+import app.common.AppUtils as UiUtils
+import com.mivatro.message.util.VoiceWaveManager
+import com.mivatro.message.util.WaveConfig
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.roundToInt
@@ -74,7 +78,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     private var voiceDuration = 0L
     private val voiceRecorder by lazy { VoiceRecorder() }
     private val voiceWaveManager by lazy { VoiceWaveManager() }
-    private val disposables by lazy { hd.a_2() }
+    private val disposables by lazy { CompositeDisposable() }
     /**
      * True from ACTION_DOWN until resetVoiceUi runs, so a release after the timer has already
      * ended the recording does nothing.
@@ -93,7 +97,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     private var pageNum = 1
 
     override fun getVmConfig(): LayoutConfig {
-        return LayoutConfig(R.layout.activity_chat).bindVariable(BR.vm)
+        return LayoutConfig(R.layout.activity_chat).bindVariable(BR.chatVm)
     }
 
     override fun initialize() {
@@ -103,8 +107,8 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
         }
         VoicePlayer.attach(this)
         chatUser?.let {
-            viewModel?.setUserId(it.id)
-            viewModel?.setWorkRoomId(it.officeId)
+            viewModel?.userId = it.id
+            viewModel?.workRoomId = it.officeId
             showTopBar(it.nickname)
             // initListener subscribes with getCurrentChatKey, so live messages reach this screen
             // only under this per-user key.
@@ -116,7 +120,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
             chatAdapter.officeId = chatUser?.officeId
         }
         bind.emojiRecycler.also {
-            RecyclerConfigurator.setupGrid(it, 8)
+            RecyclerConfigurator.useGrid(mContext, it, 8)
             it.adapter = emojiAdapter
         }
         emojiAdapter.setList(EmojiSource.emojis())
@@ -132,7 +136,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     override fun initData() {
         // Requests page pageNum. The page itself arrives through chatLogData, which is observed in
         // initListener.
-        viewModel?.loadChatLog(pageNum) {
+        viewModel?.findUserChatLog(pageNum) {
             bind.smartLayout.finishRefresh(it)
         }
     }
@@ -141,10 +145,10 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     override fun initListener() {
         // Refuse passes 2 and confirm passes 1 to agreeOrRefuseCourse, together with the clicked
         // item and the adapter.
-        chatAdapter.setOnRejectCallback {
+        chatAdapter.onRejectCallback = {
             viewModel?.agreeOrRefuseCourse(2, it, chatAdapter)
         }
-        chatAdapter.setOnConfirmCallback {
+        chatAdapter.onConfirmCallback = {
             viewModel?.agreeOrRefuseCourse(1, it, chatAdapter)
         }
         //监听软键盘
@@ -262,13 +266,13 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
         })
         bind.tvGallery.setOnClickListener {
             // Gallery and camera results both reach sendImage as a file path.
-            ImageViewer.openGallery(this) {
-                viewModel?.sendImage(ImageViewer.getPath(it))
+            ImageViewer.selectImages(this, 1) {
+                it.firstOrNull()?.let { media -> viewModel?.sendImage(ImageViewer.getMediaPath(media)) }
             }
         }
         bind.tvCamera.setOnClickListener {
-            ImageViewer.openCamera(this) {
-                viewModel?.sendImage(ImageViewer.getPath(it))
+            ImageViewer.selectSingleImage(this) {
+                viewModel?.sendImage(ImageViewer.getMediaPath(it))
             }
         }
         bind.tvReport.setOnClickListener {
@@ -365,7 +369,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
                         return@setOnTouchListener true
                     }
                     resetVoiceUi()
-                    disposables.d()
+                    disposables.clear()
                     // A release more than 100 px above the press point discards the recording.
                     // Otherwise it is sent only when voiceDuration exceeds 1, so a release at 1
                     // second shows the too-short toast.
@@ -386,7 +390,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     private fun updateVoiceHint(isCancel: Boolean) {
         // The background is red with cancel text while the finger is past the threshold, and grey
         // with the slide-up hint otherwise.
-        bind.rlytVoiceBg.background.setTint(if (isCancel) UiUtils.getColor(R.color.red) else UiUtils.getColor(
+        bind.rlytVoiceBg.background.setTint(if (isCancel) UiUtils.getColor2(R.color.red) else UiUtils.getColor2(
             R.color.color_666
         ))
         bind.tvVoiceHint.text = if (isCancel) "松开 取消" else "上滑取消录音"
@@ -417,7 +421,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
             if (bind.ivChatSwitch.isSelected) {
                 UiUtils.hideKeyboard(this)
             } else {
-                UiUtils.showKeyboard(this, bind.editText)
+                UiUtils.showKeyboard(bind.editText)
             }
         } else {
             UiUtils.hideKeyboard(this)
@@ -433,17 +437,16 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
 
     private fun startVoiceTimer(maxSeconds: Long) {
 
-        val d = gd.a_2.j(
+        val d = Observable.intervalRange(
             1,
             maxSeconds,
             0,
             1,
             TimeUnit.SECONDS
         )
-            .n()
-            .s(ud.a_2.b())
-            .l(fd.b_2.c())
-            .h { current ->
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnNext { current ->
                 voiceDuration = current
                 // left is the number of seconds remaining. From 9 left, the wave gives way to
                 // countdown text, so current 51 of 60 shows 9.
@@ -454,7 +457,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
                     bind.tvVoiceTime.text = "${left}秒后结束录制"
                 }
             }
-            .f {
+            .doOnComplete {
                 //录音终止
                 resetVoiceUi()
 
@@ -463,9 +466,9 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
                 viewModel?.sendVoice(voiceRecorder.filePath(), voiceDuration)
 
             }
-            .o()
-        // The handle goes to disposables.b, on the same object whose d the release path calls.
-        disposables.b(d)
+            .subscribe()
+        // The handle goes to disposables, which the release path clears.
+        disposables.add(d)
     }
 
     override fun onResume() {

@@ -47,7 +47,7 @@ class CourseBookActivity : Hilt_CourseBookActivity<CourseBookVm, ActivityCourseB
     @Inject
     lateinit var bookAdapter: CourseBookAdapter
 
-    override fun getVmConfig(): LayoutConfig? {
+    override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.activity_course_book)
     }
 

@@ -18,7 +18,7 @@ import com.mivatro.message.vm.CourseArchivesVm
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import picker.DatePickerHelper
+import com.mivatro.message.util.DayPicker as DatePickerHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/CourseCommentListActivity")
@@ -39,7 +39,7 @@ class CourseCommentListActivity : Hilt_CourseCommentListActivity<CourseArchivesV
     @Inject
     lateinit var listAdapter: CourseCommentListAdapter
 
-    override fun getVmConfig(): LayoutConfig? {
+    override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.activity_course_comment_list)
     }
 

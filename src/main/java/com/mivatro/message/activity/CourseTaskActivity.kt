@@ -22,7 +22,7 @@ import app.util.AppRouter
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import picker.TimePickerHelper
+import com.mivatro.message.util.DayPicker as TimePickerHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 
 @Route(path = "/message/activity/CourseTaskActivity")
@@ -91,7 +91,7 @@ class CourseTaskActivity :
         // A null selection sets both the shown text and currentTime to null.
         timePicker.setOnSelectListener {
             bind.tvTime.text = it?.displayText()
-            viewModel?.currentTime = it?.timeInMillis()
+            viewModel?.currentTime = it?.timeMillis()
             bind.smartLayout.autoRefresh()
         }
         bind.tvTime.setOnClickListener {

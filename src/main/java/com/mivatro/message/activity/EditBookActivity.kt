@@ -39,10 +39,13 @@ class EditBookActivity : Hilt_EditBookActivity<ActivityEditBookBinding, EditBook
         RecyclerConfigurator.useStaggeredGrid(bind.idImg, 3)
         // For example, [an http URL, a local file] sets workRoomScoreImgS to [the URL] and appends
         // the local file to selectedMedia.
-        imageAdapter = AfterImgAdapter(maxCount = 9, onChange = {
-            // Remote images stay on the model; local picks are queued on the view model
-            val remoteList: MutableList<String> = ArrayList()
-            it.forEach { media ->
+        imageAdapter = AfterImgAdapter(maxCount = 9, urlsCallback = {
+            // Remote images stay on the model; local picks are queued on the view model. The
+            // adapter reports the whole grid each time, so the queue is rebuilt from its items
+            // (less the trailing add tile).
+            val remoteList = ArrayList<String>()
+            viewModel?.selectedMedia?.clear()
+            imageAdapter?.items.orEmpty().filter { m -> m.mimeType != "after_add_img" }.forEach { media ->
                 val path = MediaUtil.getMediaPath(media)
                 if (PictureMimeType.isHasHttp(path)) {
                     remoteList.add(path)

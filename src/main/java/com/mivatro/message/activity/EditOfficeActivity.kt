@@ -58,8 +58,10 @@ class EditOfficeActivity : Hilt_EditOfficeActivity<ActivityEditOfficeBinding, Ed
         // assigned without reposting, so the office observer does not run again.
         coverAdapter = AfterImgAdapter(
             maxCount = 3,
-            mimeType = SelectMimeType.ofAll(),
-            onChange = { list ->
+            // The adapter reports the grid's paths; the media themselves are its items, less the
+            // trailing add tile. Its picker offers images.
+            urlsCallback = { _ ->
+                val list = coverAdapter?.items.orEmpty().filter { m -> m.mimeType != "after_add_img" }
                 bind.tvImgNum.text = "（${list.size}/3）"
                 val paths = arrayListOf<String>()
                 viewModel.mediaList.clear()
@@ -93,10 +95,10 @@ class EditOfficeActivity : Hilt_EditOfficeActivity<ActivityEditOfficeBinding, Ed
                 coverAdapter?.addImagePaths(model.workRoomImgS.orEmpty())
             }
         }
-        // Any emitted save result is treated as success: settings are refreshed, a toast is shown
+        // Any emitted save result is treated as success (the studio screens read the studio from
+        // the server when they resume): a toast is shown
         // and the screen closes.
         viewModel.messageData.observe(this) {
-            SettingsHolder.refresh()
             ToastUtils.show("操作成功")
             finish()
         }

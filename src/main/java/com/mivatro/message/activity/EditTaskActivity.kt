@@ -72,10 +72,10 @@ class EditTaskActivity : Hilt_EditTaskActivity<ActivityEditTaskBinding, EditTask
             bind.frytVideo.visibility = View.VISIBLE
         }
         bind.cardVideo.setOnClickListener {
-            // The picked video goes to the editor with cutting allowed; it reaches this screen
-            // only through the event above.
+            // The picked video goes to the editor; it reaches this screen only through the
+            // event above.
             ImageViewer.selectVideoPath(this) { url ->
-                AppRouter.toVideoEdit(InTuneModel(0, url = url, canCut = true))
+                AppRouter.toVideoEdit(InTuneModel(0, url = url))
             }
         }
         bind.frytVideo.setOnClickListener {

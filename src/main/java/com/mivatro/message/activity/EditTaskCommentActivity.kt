@@ -21,7 +21,7 @@ import com.tencent.ugc.TXVideoInfoReader
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import helper.VideoRoute
+import app.common.MediaPicker as VideoRoute
 import app.util.AppRouter
 import util.EventBus
 import toast.ToastUtils
@@ -82,10 +82,11 @@ class EditTaskCommentActivity(
             bind.frytVideo.visibility = View.VISIBLE
         }
         bind.cardVideo.setOnClickListener {
-            VideoRoute.recordVideo(this) {
-                // The recorded path is wrapped as a local InTuneModel with id 0 and sent to the
+            // The video picker offers recording (quick capture) beside picking.
+            VideoRoute.selectVideoPath(this) {
+                // The recorded path is wrapped as an InTuneModel with id 0 and sent to the
                 // editor, whose result comes back through the event observed above.
-                AppRouter.toVideoEdit(InTuneModel(0, it, isLocal = true))
+                AppRouter.toVideoEdit(InTuneModel(0, it))
             }
         }
         bind.ivCover.setOnClickListener {

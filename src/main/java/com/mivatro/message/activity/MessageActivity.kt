@@ -1,5 +1,5 @@
 /*
- * Shows the chat list screen. refreshAll asks MessageVm to refresh and then reloads the chat list,
+ * Shows the chat list screen. refreshAll asks MessageVm for the unread counts and then reloads the chat list,
  * and each loaded list replaces the adapter's contents. refreshAll runs on every onResume and from
  * the smart layout's F callback, so coming back to the screen always reloads it. The nullable cast
  * means a null viewModel skips both loads without an error.
@@ -24,7 +24,7 @@ MessageActivity : Hilt_MessageActivity() {
     lateinit var chatListAdapter: ChatListAdapter
 
     fun refreshAll() {
-        (viewModel as MessageVm?)?.refresh {
+        (viewModel as MessageVm?)?.findMsgNum {
             bind.smartLayout.finishRefresh(it)
         }
         // This is called without waiting for the refresh callback, so the two requests are issued

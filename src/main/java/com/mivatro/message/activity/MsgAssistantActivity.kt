@@ -9,7 +9,10 @@ package com.mivatro.message.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.mivatro.base.net.model.MsgModel
+import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.util.setPageData
+import java.util.IdentityHashMap
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter
 import com.mivatro.message.vm.MsgAssistantVm
@@ -31,6 +34,12 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
     lateinit var applyAdapter: ApplyMessageAdapter
     var pageNo = 1
 
+    /**
+     * The adapter's rows are the applicants (each message's userRes); the message each row came
+     * from, which the answer is sent for.
+     */
+    private val rowMessages = IdentityHashMap<UserModel, MsgModel>()
+
     override fun getVmConfig(): LayoutConfig {
         return LayoutConfig(R.layout.smart_recycler)
     }
@@ -42,7 +51,6 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
         // instead of filling the layout.
         bind.idRecycler.layoutParams.height = -2
         bind.idRecycler.adapter = applyAdapter
-        applyAdapter.setOfficeId(officeId)
         applyAdapter.setEmptyView(R.layout.layout_empty)
     }
 
@@ -50,15 +58,17 @@ class MsgAssistantActivity : Hilt_MsgAssistantActivity() {
         // handleApply gets code 1 for agree and code 2 for refuse, along with the adapter so that
         // it can update the row.
         applyAdapter.agreeAction = {
-            viewModel.handleApply(applyAdapter,1, it)
+            rowMessages[it]?.let { msg -> viewModel.handleApply(applyAdapter, 1, msg) }
         }
         applyAdapter.refuseAction = {
-            viewModel.handleApply(applyAdapter,2, it)
+            rowMessages[it]?.let { msg -> viewModel.handleApply(applyAdapter, 2, msg) }
         }
         viewModel.messages.observe(this) { page ->
+            if (pageNo == 1) rowMessages.clear()
+            val users = page.list?.mapNotNull { msg -> msg.userRes?.also { rowMessages[it] = msg } }
             pageNo = bind.smartLayout.setPageData(
                 applyAdapter,
-                page.list,
+                users,
                 pageNo
             )
         }

@@ -48,7 +48,8 @@ class OfficeTypeAdapter :
         // label's wording without changing it here stops that entry from routing.
         when (item) {
             "工作室主页" -> {
-                AppRouter.openOfficeHome(adapter.office?.id)
+                // The studio's home page (AppRouter.openOfficeHome opens nothing)
+                adapter.office?.id?.let { AppRouter.build("/message/activity/CourseHomeActivity").withInt("office_id", it).navigation() }
             }
             "推荐朋友" -> {
 

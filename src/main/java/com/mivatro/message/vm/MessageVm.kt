@@ -5,6 +5,7 @@ import app.util.AppRouter
 import app.util.UserSession
 import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
+import com.mivatro.base.net.model.ChatListModel
 import com.mivatro.base.net.model.MsgNumModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.UserModel
@@ -24,6 +25,15 @@ class MessageVm(val api: Api) : BaseVm() {
             success = {
                 msgNum.postValue(it)
             })
+    }
+
+    /**
+     * The user's chats over all studios (MessageActivity's list), handed to [result]; nothing is
+     * sent when the user is not logged in.
+     */
+    fun getChatList(result: (List<ChatListModel>?) -> Unit) {
+        if (!UserSession.checkLogin(false)) return
+        request({ api.findUserChatList(null) }, success = { result(it) })
     }
 
     /**

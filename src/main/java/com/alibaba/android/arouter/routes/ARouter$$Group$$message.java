@@ -13,6 +13,7 @@ import com.mivatro.message.activity.ChatActivity;
 import com.mivatro.message.activity.CourseBookActivity;
 import com.mivatro.message.activity.CourseCommentActivity;
 import com.mivatro.message.activity.CourseCommentListActivity;
+import com.mivatro.message.activity.CourseHomeActivity;
 import com.mivatro.message.activity.CourseNoteActivity;
 import com.mivatro.message.activity.CourseTableActivity;
 import com.mivatro.message.activity.CourseTaskActivity;
@@ -54,6 +55,7 @@ public class ARouter$$Group$$message implements IRouteGroup {
     atlas.put("/message/activity/CourseBookActivity", RouteMeta.build(RouteType.ACTIVITY, CourseBookActivity.class, "/message/activity/coursebookactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_id", 3); put("user_id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/CourseCommentActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentActivity.class, "/message/activity/coursecommentactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_course_model", 10); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/CourseCommentListActivity", RouteMeta.build(RouteType.ACTIVITY, CourseCommentListActivity.class, "/message/activity/coursecommentlistactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_id", 3); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/message/activity/CourseHomeActivity", RouteMeta.build(RouteType.ACTIVITY, CourseHomeActivity.class, "/message/activity/coursehomeactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/CourseNoteActivity", RouteMeta.build(RouteType.ACTIVITY, CourseNoteActivity.class, "/message/activity/coursenoteactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/CourseTableActivity", RouteMeta.build(RouteType.ACTIVITY, CourseTableActivity.class, "/message/activity/coursetableactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_id", 3); }}, -1, Integer.MIN_VALUE));
     atlas.put("/message/activity/CourseTaskActivity", RouteMeta.build(RouteType.ACTIVITY, CourseTaskActivity.class, "/message/activity/coursetaskactivity", "message", new java.util.HashMap<String, Integer>(){{put("office_id", 3); }}, -1, Integer.MIN_VALUE));

@@ -25,7 +25,7 @@ class OfficeAdapter : BaseQuickAdapter<OfficeModel, BaseDataBindingHolder<ItemOf
         // A new nested adapter is built on every bind, so a recycled row never keeps the previous
         // office's users.
         val userAdapter = MiniHeaderAdapter()
-        RecyclerConfigurator.configure(context, dataBinding.studentRecycler)
+        RecyclerConfigurator.useHorizontalList(context, dataBinding.studentRecycler)
         dataBinding.studentRecycler.adapter = userAdapter
         userAdapter.setList(item.workRoomUserResList)
 
@@ -35,6 +35,7 @@ class OfficeAdapter : BaseQuickAdapter<OfficeModel, BaseDataBindingHolder<ItemOf
     }
 
     private fun onItemClick(item: OfficeModel, view: View) {
-        AppRouter.openOffice(item.id)
+        // The studio's home page (AppRouter.openOffice opens nothing)
+        item.id?.let { AppRouter.build("/message/activity/CourseHomeActivity").withInt("office_id", it).navigation() }
     }
 }
