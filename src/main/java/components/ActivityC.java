@@ -8,8 +8,10 @@ import com.mivatro.dynamic.activity.CommunityActivity;
 import com.mivatro.dynamic.activity.CoverActivity;
 import com.mivatro.dynamic.activity.DynamicDetailActivity;
 import com.mivatro.dynamic.activity.EditCoverActivity;
+import com.mivatro.dynamic.activity.HistoryActivity;
 import com.mivatro.dynamic.activity.InTuneActivity;
 import com.mivatro.dynamic.activity.InTunePreviewActivity;
+import com.mivatro.dynamic.activity.MaterialActivity;
 import com.mivatro.dynamic.activity.MsgBoardActivity;
 import com.mivatro.dynamic.activity.PKActivity;
 import com.mivatro.dynamic.activity.SelectAddrActivity;
@@ -77,20 +79,42 @@ import com.mivatro.me.activity.PrivacyActivity;
 import com.mivatro.me.activity.ResetPasswordActivity;
 import com.mivatro.me.activity.SelectCityActivity;
 import com.mivatro.message.activity.AddTaskActivity;
+import com.mivatro.message.activity.ChatActivity;
 import com.mivatro.message.activity.CommentActivity;
 import com.mivatro.message.activity.CommentDetailActivity;
+import com.mivatro.message.activity.CourseBookActivity;
 import com.mivatro.message.activity.CourseCommentActivity;
+import com.mivatro.message.activity.CourseCommentListActivity;
+import com.mivatro.message.activity.CourseHomeActivity;
 import com.mivatro.message.activity.CourseNoteActivity;
+import com.mivatro.message.activity.CourseTableActivity;
+import com.mivatro.message.activity.CourseTaskActivity;
+import com.mivatro.message.activity.EditBookActivity;
 import com.mivatro.message.activity.EditCourseActivity;
 import com.mivatro.message.activity.EditCourseCommentActivity;
 import com.mivatro.message.activity.EditNoteActivity;
+import com.mivatro.message.activity.EditOfficeActivity;
+import com.mivatro.message.activity.EditTaskActivity;
+import com.mivatro.message.activity.EditTaskActivity_GeneratedInjector;
+import com.mivatro.message.activity.EditTaskCommentActivity;
+import com.mivatro.message.activity.EditTaskCommentActivity_GeneratedInjector;
 import com.mivatro.message.activity.FabulousActivity;
+import com.mivatro.message.activity.FindOfficeActivity;
+import com.mivatro.message.activity.FindOfficeActivity_GeneratedInjector;
+import com.mivatro.message.activity.FriendListActivity;
+import com.mivatro.message.activity.FriendListActivity_GeneratedInjector;
+import com.mivatro.message.activity.MessageActivity;
+import com.mivatro.message.activity.MessageActivity_GeneratedInjector;
+import com.mivatro.message.activity.MsgAssistantActivity;
+import com.mivatro.message.activity.MsgAssistantActivity_GeneratedInjector;
 import com.mivatro.message.activity.MsgServiceActivity;
 import com.mivatro.message.activity.NewAddActivity;
 import com.mivatro.message.activity.OfficeStudentActivity;
 import com.mivatro.message.activity.OfficeStudentActivity_GeneratedInjector;
 import com.mivatro.message.activity.ReportActivity;
 import com.mivatro.message.activity.ReportActivity_GeneratedInjector;
+import com.mivatro.message.activity.StudentArchivesActivity;
+import com.mivatro.message.activity.StudentArchivesActivity_GeneratedInjector;
 import com.mivatro.message.activity.TaskCommentActivity;
 import com.mivatro.message.activity.TaskCommentActivity_GeneratedInjector;
 import concertinjectors.SettingActivityComponent;
@@ -99,15 +123,25 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import di.AddTaskActivityInjector;
+import di.ChatActivityInjector;
+import di.CourseBookActivityInjector;
 import di.CourseCommentActivityInjector;
+import di.CourseCommentListActivityInjector;
+import di.CourseHomeActivityInjector;
 import di.CourseNoteActivityInjector;
+import di.CourseTableActivityInjector;
+import di.CourseTaskActivityInjector;
+import di.EditBookActivityInjector;
 import di.EditCourseActivityInjector;
 import di.EditCourseCommentActivityInjector;
 import di.EditNoteActivityInjector;
+import di.EditOfficeActivityInjector;
 import di.MusicRankingActivity_GeneratedInjector;
 import dynamicinjectors.CityRankingActivityComponent;
+import dynamicinjectors.HistoryActivityComponent;
 import dynamicinjectors.InTuneActivityComponent;
 import dynamicinjectors.InTunePreviewActivityComponent;
+import dynamicinjectors.MaterialActivityComponent;
 import dynamicinjectors.PKActivityComponent;
 import dynamicinjectors.ShareTopIcActivityComponent;
 import dynamicinjectors.VideoCutActivityComponent;
@@ -172,18 +206,25 @@ public abstract class ActivityC implements ActivityComponent,
     BookActivityInjector,
     BookDetailActivityInjector,
     BookMoreActivityInjector,
+    ChatActivityInjector,
     CityRankingActivityComponent,
     CommentActivityInjector,
     CommentDetailActivityInjector,
     CommunityActivity_GeneratedInjector,
     CourseActivityInjector,
+    CourseBookActivityInjector,
     CourseCommentActivityInjector,
+    CourseCommentListActivityInjector,
     CourseDetailActivityInjector,
+    CourseHomeActivityInjector,
     CourseNoteActivityInjector,
+    CourseTableActivityInjector,
+    CourseTaskActivityInjector,
     CoverActivity_GeneratedInjector,
     DynamicDetailActivity_GeneratedInjector,
     EditAblumActivity_GeneratedInjector,
     EditBirthdayActivity_GeneratedInjector,
+    EditBookActivityInjector,
     EditCityActivity_GeneratedInjector,
     EditCourseActivityInjector,
     EditCourseCommentActivityInjector,
@@ -193,19 +234,28 @@ public abstract class ActivityC implements ActivityComponent,
     EditMusicalActivity_GeneratedInjector,
     EditNickNameActivity_GeneratedInjector,
     EditNoteActivityInjector,
+    EditOfficeActivityInjector,
     EditSchoolActivity_GeneratedInjector,
     EditSexActivity_GeneratedInjector,
+    EditTaskActivity_GeneratedInjector,
+    EditTaskCommentActivity_GeneratedInjector,
     EditUserActivity_GeneratedInjector,
     FabulousActivityInjector,
     FansActivity_GeneratedInjector,
     FeedbackActivityInjector,
+    FindOfficeActivity_GeneratedInjector,
     FindUserActivityInjector,
     FollowActivityInjector,
+    FriendListActivity_GeneratedInjector,
+    HistoryActivityComponent,
     HonorActivityInjector,
     InTuneActivityComponent,
     InTunePreviewActivityComponent,
     LoginActivityInjector,
     MainActivityInjector,
+    MaterialActivityComponent,
+    MessageActivity_GeneratedInjector,
+    MsgAssistantActivity_GeneratedInjector,
     MsgBoardActivity_GeneratedInjector,
     MsgServiceActivityInjector,
     MusicRankingActivity_GeneratedInjector,
@@ -228,6 +278,7 @@ public abstract class ActivityC implements ActivityComponent,
     ShareTopIcActivityComponent,
     SongActivityInjector,
     SongDetailActivityInjector,
+    StudentArchivesActivity_GeneratedInjector,
     TaskCommentActivity_GeneratedInjector,
     TimerActivity_GeneratedInjector,
     TopicActivity_GeneratedInjector,
@@ -286,6 +337,13 @@ public abstract class ActivityC implements ActivityComponent,
     injectEditCoverActivity(activity);
   }
 
+  public abstract void injectHistoryActivity(HistoryActivity activity);
+
+  @Override
+  public final void inject(HistoryActivity activity) {
+    injectHistoryActivity(activity);
+  }
+
   public abstract void injectInTuneActivity(InTuneActivity activity);
 
   @Override
@@ -298,6 +356,13 @@ public abstract class ActivityC implements ActivityComponent,
   @Override
   public final void inject(InTunePreviewActivity activity) {
     injectInTunePreviewActivity(activity);
+  }
+
+  public abstract void injectMaterialActivity(MaterialActivity activity);
+
+  @Override
+  public final void inject(MaterialActivity activity) {
+    injectMaterialActivity(activity);
   }
 
   public abstract void injectMsgBoardActivity(MsgBoardActivity activity);
@@ -572,13 +637,27 @@ public abstract class ActivityC implements ActivityComponent,
 
   public abstract void injectAddTaskActivity(AddTaskActivity activity);
 
+  public abstract void injectChatActivity(ChatActivity activity);
+
   public abstract void injectCommentActivity(CommentActivity activity);
 
   public abstract void injectCommentDetailActivity(CommentDetailActivity activity);
 
+  public abstract void injectCourseBookActivity(CourseBookActivity activity);
+
   public abstract void injectCourseCommentActivity(CourseCommentActivity activity);
 
+  public abstract void injectCourseCommentListActivity(CourseCommentListActivity activity);
+
+  public abstract void injectCourseHomeActivity(CourseHomeActivity activity);
+
   public abstract void injectCourseNoteActivity(CourseNoteActivity activity);
+
+  public abstract void injectCourseTableActivity(CourseTableActivity activity);
+
+  public abstract void injectCourseTaskActivity(CourseTaskActivity activity);
+
+  public abstract void injectEditBookActivity(EditBookActivity activity);
 
   public abstract void injectEditCourseActivity(EditCourseActivity activity);
 
@@ -586,7 +665,21 @@ public abstract class ActivityC implements ActivityComponent,
 
   public abstract void injectEditNoteActivity(EditNoteActivity activity);
 
+  public abstract void injectEditOfficeActivity(EditOfficeActivity activity);
+
+  public abstract void injectEditTaskActivity(EditTaskActivity activity);
+
+  public abstract void injectEditTaskCommentActivity(EditTaskCommentActivity activity);
+
   public abstract void injectFabulousActivity(FabulousActivity activity);
+
+  public abstract void injectFindOfficeActivity(FindOfficeActivity activity);
+
+  public abstract void injectFriendListActivity(FriendListActivity activity);
+
+  public abstract void injectMessageActivity(MessageActivity activity);
+
+  public abstract void injectMsgAssistantActivity(MsgAssistantActivity activity);
 
   public abstract void injectMsgServiceActivity(MsgServiceActivity activity);
 
@@ -595,6 +688,8 @@ public abstract class ActivityC implements ActivityComponent,
   public abstract void injectOfficeStudentActivity(OfficeStudentActivity activity);
 
   public abstract void injectReportActivity(ReportActivity activity);
+
+  public abstract void injectStudentArchivesActivity(StudentArchivesActivity activity);
 
   public abstract void injectTaskCommentActivity(TaskCommentActivity activity);
 }

@@ -5,6 +5,8 @@ import com.mivatro.dynamic.fragment.CommunityFragment;
 import com.mivatro.dynamic.fragment.CommunityFragment_GeneratedInjector;
 import com.mivatro.dynamic.fragment.DynamicFragment;
 import com.mivatro.dynamic.fragment.DynamicFragment_GeneratedInjector;
+import com.mivatro.dynamic.fragment.MaterialFragment;
+import com.mivatro.dynamic.fragment.SpaceFragment;
 import com.mivatro.dynamic.fragment.TopicFragment;
 import com.mivatro.dynamic.fragment.TopicFragment_GeneratedInjector;
 import com.mivatro.home.fragment.CourseEvaluateFragment;
@@ -28,6 +30,8 @@ import com.mivatro.message.fragment.CourseDynamicFragment;
 import com.mivatro.message.fragment.CourseDynamicFragment_GeneratedInjector;
 import com.mivatro.message.fragment.CourseRankingFragment;
 import com.mivatro.message.fragment.CourseRankingFragment_GeneratedInjector;
+import com.mivatro.message.fragment.IntroduceFragment;
+import com.mivatro.message.fragment.IntroduceFragment_GeneratedInjector;
 import com.mivatro.message.fragment.MessageFragment;
 import com.mivatro.message.fragment.MessageFragment_GeneratedInjector;
 import com.mivatro.message.fragment.OfficeChildFragment;
@@ -41,6 +45,8 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 import di.AddWorkFragmentInjector;
+import di.MaterialFragmentInjector;
+import di.SpaceFragmentInjector;
 import injectors.CollectionFragment_GeneratedInjector;
 import injectors.LikeFragment_GeneratedInjector;
 import injectors.MeBookFragment_GeneratedInjector;
@@ -64,7 +70,9 @@ public abstract class FragmentC implements FragmentComponent,
     CourseRankingFragment_GeneratedInjector,
     DynamicFragment_GeneratedInjector,
     HomeFragment_GeneratedInjector,
+    IntroduceFragment_GeneratedInjector,
     LikeFragment_GeneratedInjector,
+    MaterialFragmentInjector,
     MeBookFragment_GeneratedInjector,
     MeFragment_GeneratedInjector,
     MessageFragment_GeneratedInjector,
@@ -73,6 +81,7 @@ public abstract class FragmentC implements FragmentComponent,
     OfficeStudentFragment_GeneratedInjector,
     RhythmBallFragment_GeneratedInjector,
     RhythmPointerFragment_GeneratedInjector,
+    SpaceFragmentInjector,
     TopicFragment_GeneratedInjector,
     WorksFragment_GeneratedInjector,
     di.FragmentComponent {
@@ -81,6 +90,10 @@ public abstract class FragmentC implements FragmentComponent,
   public abstract void injectCommunityFragment(CommunityFragment fragment);
 
   public abstract void injectDynamicFragment(DynamicFragment fragment);
+
+  public abstract void injectMaterialFragment(MaterialFragment fragment);
+
+  public abstract void injectSpaceFragment(SpaceFragment fragment);
 
   public abstract void injectTopicFragment(TopicFragment fragment);
 
@@ -109,6 +122,8 @@ public abstract class FragmentC implements FragmentComponent,
   public abstract void injectCourseDynamicFragment(CourseDynamicFragment fragment);
 
   public abstract void injectCourseRankingFragment(CourseRankingFragment fragment);
+
+  public abstract void injectIntroduceFragment(IntroduceFragment fragment);
 
   public abstract void injectMessageFragment(MessageFragment fragment);
 

@@ -309,6 +309,57 @@ import messagekeys.OfficeStudentVmKey;
 import messagekeys.OfficeVmKey;
 import messagekeys.TaskArchivesVmKey;
 
+import com.mivatro.base.view.adapter.OfficeAdapter;
+import com.mivatro.base.view.adapter.PKAdapter;
+import com.mivatro.base.view.adapter.UserCourseAdapter;
+import com.mivatro.dynamic.activity.HistoryActivity;
+import com.mivatro.dynamic.activity.MaterialActivity;
+import com.mivatro.dynamic.adapter.MaterialAdapter;
+import com.mivatro.dynamic.adapter.PKTypeAdapter;
+import com.mivatro.dynamic.fragment.MaterialFragment;
+import com.mivatro.dynamic.fragment.SpaceFragment;
+import com.mivatro.dynamic.vm.HistoryVm;
+import com.mivatro.dynamic.vm.MaterialChildVm;
+import com.mivatro.dynamic.vm.SpaceVm;
+import com.mivatro.message.activity.ChatActivity;
+import com.mivatro.message.activity.CourseBookActivity;
+import com.mivatro.message.activity.CourseCommentListActivity;
+import com.mivatro.message.activity.CourseHomeActivity;
+import com.mivatro.message.activity.CourseTableActivity;
+import com.mivatro.message.activity.CourseTaskActivity;
+import com.mivatro.message.activity.EditBookActivity;
+import com.mivatro.message.activity.EditOfficeActivity;
+import com.mivatro.message.activity.EditTaskActivity;
+import com.mivatro.message.activity.EditTaskCommentActivity;
+import com.mivatro.message.activity.FindOfficeActivity;
+import com.mivatro.message.activity.FriendListActivity;
+import com.mivatro.message.activity.MessageActivity;
+import com.mivatro.message.activity.MsgAssistantActivity;
+import com.mivatro.message.activity.StudentArchivesActivity;
+import com.mivatro.message.adapter.ApplyMessageAdapter;
+import com.mivatro.message.adapter.ChatAdapter;
+import com.mivatro.message.adapter.ChatListAdapter;
+import com.mivatro.message.adapter.CourseBookAdapter;
+import com.mivatro.message.adapter.CourseTableAdapter;
+import com.mivatro.message.adapter.EmojiAdapter;
+import com.mivatro.message.fragment.IntroduceFragment;
+import dynamicactivities.HistoryActivityInjector;
+import dynamicfragments.MaterialFragmentInjector;
+import dynamicfragments.SpaceFragmentInjector;
+import dynamickeys.HistoryVmKey;
+import dynamickeys.MaterialChildVmKey;
+import dynamickeys.SpaceVmKey;
+import messageactivities.ChatActivityInjector;
+import messageactivities.CourseBookActivityInjector;
+import messageactivities.CourseCommentListActivityInjector;
+import messageactivities.CourseTableActivityInjector;
+import messageactivities.CourseTaskActivityInjector;
+import messageactivities.FindOfficeActivityInjector;
+import messageactivities.FriendListActivityInjector;
+import messageactivities.MessageActivityInjector;
+import messageactivities.MsgAssistantActivityInjector;
+import messagefragments.IntroduceFragmentInjector;
+
 import components.ActivityC;
 import components.ActivityRetainedC;
 import components.FragmentC;
@@ -837,6 +888,12 @@ public final class SingletonComponentImpl extends SingletonC {
       public volatile Provider<OfficeVm> officeVmProvider;
 
       public volatile Provider<TaskArchivesVm> taskArchivesVmProvider;
+
+      public volatile Provider<HistoryVm> historyVmProvider;
+
+      public volatile Provider<MaterialChildVm> materialChildVmProvider;
+
+      public volatile Provider<SpaceVm> spaceVmProvider;
 
       /**
        * This self reference is passed into each SwitchingProvider so that get() can call back into
@@ -1862,7 +1919,7 @@ public final class SingletonComponentImpl extends SingletonC {
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         // The 58 here matches the number of entries that follow. Adding a view model means adding
         // an entry, a provider id, a switch case and a key together.
-        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(94)
+        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(97)
             .put("com.mivatro.me.vm.AdaptationVm", ((Provider) getAdaptationVmProvider()))
             .put("com.mivatro.home.vm.AddBookVm", ((Provider) getAddBookVmProvider()))
             .put("com.mivatro.home.vm.AlbumMoreVm", ((Provider) getAlbumMoreVmProvider()))
@@ -1957,6 +2014,9 @@ public final class SingletonComponentImpl extends SingletonC {
             .put("com.mivatro.message.vm.OfficeStudentVm", ((Provider) getOfficeStudentVmProvider()))
             .put("com.mivatro.message.vm.OfficeVm", ((Provider) getOfficeVmProvider()))
             .put("com.mivatro.message.vm.TaskArchivesVm", ((Provider) getTaskArchivesVmProvider()))
+            .put("com.mivatro.dynamic.vm.HistoryVm", ((Provider) getHistoryVmProvider()))
+            .put("com.mivatro.dynamic.vm.MaterialChildVm", ((Provider) getMaterialChildVmProvider()))
+            .put("com.mivatro.dynamic.vm.SpaceVm", ((Provider) getSpaceVmProvider()))
             .build();
       }
 
@@ -2576,6 +2636,57 @@ public final class SingletonComponentImpl extends SingletonC {
         return provider;
       }
 
+      public static HistoryVm historyVmOf(ViewModelCImpl component) {
+        return component.historyVm();
+      }
+
+      public final HistoryVm historyVm() {
+        return new HistoryVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<HistoryVm> getHistoryVmProvider() {
+        Provider<HistoryVm> provider = historyVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 94);
+          historyVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static MaterialChildVm materialChildVmOf(ViewModelCImpl component) {
+        return component.materialChildVm();
+      }
+
+      public final MaterialChildVm materialChildVm() {
+        return new MaterialChildVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<MaterialChildVm> getMaterialChildVmProvider() {
+        Provider<MaterialChildVm> provider = materialChildVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 95);
+          materialChildVmProvider = provider;
+        }
+        return provider;
+      }
+
+      public static SpaceVm spaceVmOf(ViewModelCImpl component) {
+        return component.spaceVm();
+      }
+
+      public final SpaceVm spaceVm() {
+        return new SpaceVm(SingletonComponentImpl.apiProvider(singletonComponentImpl));
+      }
+
+      public final Provider<SpaceVm> getSpaceVmProvider() {
+        Provider<SpaceVm> provider = spaceVmProvider;
+        if (provider == null) {
+          provider = new SwitchingProvider<>(singletonComponentImpl, activityRetainedCImpl, viewModelCImpl, 96);
+          spaceVmProvider = provider;
+        }
+        return provider;
+      }
+
       private ViewModelCImpl(SingletonComponentImpl singletonComponentImpl,
           ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam) {
         this.singletonComponentImpl = singletonComponentImpl;
@@ -2792,6 +2903,12 @@ public final class SingletonComponentImpl extends SingletonC {
               return (T) ViewModelCImpl.officeVmOf(viewModelCImpl);
             case 93:
               return (T) ViewModelCImpl.taskArchivesVmOf(viewModelCImpl);
+            case 94:
+              return (T) ViewModelCImpl.historyVmOf(viewModelCImpl);
+            case 95:
+              return (T) ViewModelCImpl.materialChildVmOf(viewModelCImpl);
+            case 96:
+              return (T) ViewModelCImpl.spaceVmOf(viewModelCImpl);
             default:
               // An unknown id means a provider was built with a number that has no case. This
               // fails loudly rather than returning null.
@@ -3035,7 +3152,7 @@ public final class SingletonComponentImpl extends SingletonC {
             PrivacyVmKey.provide(), ResetPasswordVmKey.provide(), SearchVmKey.provide(),
             SendDynamicVmKey.provide(), ShareStudyVmKey.provide(), SongDetailVmKey.provide(),
             SongVmKey.provide(), TimerVmKey.provide(), TopicChildVmKey.provide(),
-            TopicVmKey.provide(), WorksVmKey.provide(), SettingVmKey.provide(), AddWorkVmKey.provide(), CityRankingVmKey.provide(), MaterialVmKey.provide(), PKVmKey.provide(), ShareTopicVmKey.provide(), MainFVmKey.provide(), MusicRankingVmKey.provide(), TunerVmKey.provide(), SignInVmKey.provide(), AddTaskVmKey.provide(), ChatVmKey.provide(), CourseArchivesVmKey.provide(), CourseBookVmKey.provide(), CourseCommentVmKey.provide(), CourseDynamicVmKey.provide(), CourseHomeVmKey.provide(), CourseNoteVmKey.provide(), CourseRankingVmKey.provide(), CourseTableVmKey.provide(), CourseTaskVmKey.provide(), EditBookVmKey.provide(), EditCourseCommentVmKey.provide(), EditCourseVmKey.provide(), EditNoteVmKey.provide(), EditOfficeVmKey.provide(), EditTaskCommentVmKey.provide(), EditTaskVmKey.provide(), FindOfficeVmKey.provide(), FriendListVmKey.provide(), IntroduceVmKey.provide(), MsgAssistantVmKey.provide(), OfficeChildVmKey.provide(), OfficeStudentVmKey.provide(), OfficeVmKey.provide(), TaskArchivesVmKey.provide()});
+            TopicVmKey.provide(), WorksVmKey.provide(), SettingVmKey.provide(), AddWorkVmKey.provide(), CityRankingVmKey.provide(), MaterialVmKey.provide(), PKVmKey.provide(), ShareTopicVmKey.provide(), MainFVmKey.provide(), MusicRankingVmKey.provide(), TunerVmKey.provide(), SignInVmKey.provide(), AddTaskVmKey.provide(), ChatVmKey.provide(), CourseArchivesVmKey.provide(), CourseBookVmKey.provide(), CourseCommentVmKey.provide(), CourseDynamicVmKey.provide(), CourseHomeVmKey.provide(), CourseNoteVmKey.provide(), CourseRankingVmKey.provide(), CourseTableVmKey.provide(), CourseTaskVmKey.provide(), EditBookVmKey.provide(), EditCourseCommentVmKey.provide(), EditCourseVmKey.provide(), EditNoteVmKey.provide(), EditOfficeVmKey.provide(), EditTaskCommentVmKey.provide(), EditTaskVmKey.provide(), FindOfficeVmKey.provide(), FriendListVmKey.provide(), IntroduceVmKey.provide(), MsgAssistantVmKey.provide(), OfficeChildVmKey.provide(), OfficeStudentVmKey.provide(), OfficeVmKey.provide(), TaskArchivesVmKey.provide(), HistoryVmKey.provide(), MaterialChildVmKey.provide(), SpaceVmKey.provide()});
       }
 
       @Override
@@ -3300,6 +3417,137 @@ public final class SingletonComponentImpl extends SingletonC {
 
       @Override
       public void injectTaskCommentActivity(TaskCommentActivity activity) {
+      }
+
+      @Override
+      public void injectHistoryActivity(HistoryActivity activity) {
+        populateHistoryActivity(activity);
+      }
+
+      public final HistoryActivity populateHistoryActivity(HistoryActivity instance) {
+        HistoryActivityInjector.injectPkTypeAdapter(instance, new PKTypeAdapter());
+        HistoryActivityInjector.injectMusicAdapter(instance, new MusicAdapter());
+        HistoryActivityInjector.injectPkAdapter(instance, new PKAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectMaterialActivity(MaterialActivity activity) {
+      }
+
+      @Override
+      public void injectChatActivity(ChatActivity activity) {
+        populateChatActivity(activity);
+      }
+
+      public final ChatActivity populateChatActivity(ChatActivity instance) {
+        ChatActivityInjector.injectChatAdapter(instance, new ChatAdapter());
+        ChatActivityInjector.injectEmojiAdapter(instance, new EmojiAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectCourseBookActivity(CourseBookActivity activity) {
+        populateCourseBookActivity(activity);
+      }
+
+      public final CourseBookActivity populateCourseBookActivity(CourseBookActivity instance) {
+        CourseBookActivityInjector.injectBookAdapter(instance, new CourseBookAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectCourseCommentListActivity(CourseCommentListActivity activity) {
+        populateCourseCommentListActivity(activity);
+      }
+
+      public final CourseCommentListActivity populateCourseCommentListActivity(CourseCommentListActivity instance) {
+        CourseCommentListActivityInjector.injectListAdapter(instance, new CourseCommentListAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectCourseHomeActivity(CourseHomeActivity activity) {
+      }
+
+      @Override
+      public void injectCourseTableActivity(CourseTableActivity activity) {
+        populateCourseTableActivity(activity);
+      }
+
+      public final CourseTableActivity populateCourseTableActivity(CourseTableActivity instance) {
+        CourseTableActivityInjector.injectTableAdapter(instance, new CourseTableAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectCourseTaskActivity(CourseTaskActivity activity) {
+        populateCourseTaskActivity(activity);
+      }
+
+      public final CourseTaskActivity populateCourseTaskActivity(CourseTaskActivity instance) {
+        CourseTaskActivityInjector.injectTaskAdapter(instance, new CourseTaskAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectEditBookActivity(EditBookActivity activity) {
+      }
+
+      @Override
+      public void injectEditOfficeActivity(EditOfficeActivity activity) {
+      }
+
+      @Override
+      public void injectEditTaskActivity(EditTaskActivity activity) {
+      }
+
+      @Override
+      public void injectEditTaskCommentActivity(EditTaskCommentActivity activity) {
+      }
+
+      @Override
+      public void injectFindOfficeActivity(FindOfficeActivity activity) {
+        populateFindOfficeActivity(activity);
+      }
+
+      public final FindOfficeActivity populateFindOfficeActivity(FindOfficeActivity instance) {
+        FindOfficeActivityInjector.injectOfficeAdapter(instance, new OfficeAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectFriendListActivity(FriendListActivity activity) {
+        populateFriendListActivity(activity);
+      }
+
+      public final FriendListActivity populateFriendListActivity(FriendListActivity instance) {
+        FriendListActivityInjector.injectFriendAdapter(instance, new FriendAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectMessageActivity(MessageActivity activity) {
+        populateMessageActivity(activity);
+      }
+
+      public final MessageActivity populateMessageActivity(MessageActivity instance) {
+        MessageActivityInjector.injectChatListAdapter(instance, new ChatListAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectMsgAssistantActivity(MsgAssistantActivity activity) {
+        populateMsgAssistantActivity(activity);
+      }
+
+      public final MsgAssistantActivity populateMsgAssistantActivity(MsgAssistantActivity instance) {
+        MsgAssistantActivityInjector.injectApplyAdapter(instance, new ApplyMessageAdapter());
+        return instance;
+      }
+
+      @Override
+      public void injectStudentArchivesActivity(StudentArchivesActivity activity) {
       }
       /**
        * The activity argument is not stored. Injection works on the instance passed to each inject
@@ -3633,6 +3881,37 @@ public final class SingletonComponentImpl extends SingletonC {
 
         public final TaskArchivesFragment populateTaskArchivesFragment(TaskArchivesFragment instance) {
           TaskArchivesFragmentInjector.injectTaskAdapter(instance, new CourseTaskAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectMaterialFragment(MaterialFragment fragment) {
+          populateMaterialFragment(fragment);
+        }
+
+        public final MaterialFragment populateMaterialFragment(MaterialFragment instance) {
+          MaterialFragmentInjector.injectMaterialAdapter(instance, new MaterialAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectSpaceFragment(SpaceFragment fragment) {
+          populateSpaceFragment(fragment);
+        }
+
+        public final SpaceFragment populateSpaceFragment(SpaceFragment instance) {
+          SpaceFragmentInjector.injectDynamicAdapter(instance, new DynamicAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectIntroduceFragment(IntroduceFragment fragment) {
+          populateIntroduceFragment(fragment);
+        }
+
+        public final IntroduceFragment populateIntroduceFragment(IntroduceFragment instance) {
+          IntroduceFragmentInjector.injectStudentAdapter(instance, new UserCourseAdapter());
+          IntroduceFragmentInjector.injectTeacherAdapter(instance, new UserCourseAdapter());
           return instance;
         }
         /**
