@@ -241,12 +241,14 @@ object AppRouter {
     fun toCourseBookEdit(book: CourseBookModel?) = go(MSG + "EditBookActivity") { withParcelable("book_model", book) }
     fun editCourseBook(book: CourseBookModel?) = toCourseBookEdit(book)
 
-    // No screen of the app does these jobs, so they open nothing: a studio's home page
-    // (CourseHomeActivity does not exist), actions the view models do themselves (collect, share,
-    // follow, the practice timer, the metronome, the post's state), the in-tune steps (the model
-    // goes by the "national_concert_in_tune" event) and the sign-in "task page" (no such screen).
-    fun openOffice(id: Int?) {}
-    fun openOfficeHome(officeId: Int?) {}
+    /** a studio's home page */
+    fun openOffice(id: Int?) = office("CourseHomeActivity", id)
+    fun openOfficeHome(officeId: Int?) = office("CourseHomeActivity", officeId)
+
+    // No screen of the app does these jobs, so they open nothing: actions the view models do
+    // themselves (collect, share, follow, the practice timer, the metronome, the post's state), the
+    // in-tune steps (the model goes by the "national_concert_in_tune" event) and the sign-in "task
+    // page" (no such screen).
     fun collectAlbum(id: Int?) {}
     fun shareAlbum(album: AlbumModel?) {}
     fun toggleFollow(id: Int?) {}
