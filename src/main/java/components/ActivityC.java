@@ -1,5 +1,6 @@
 package components;
 
+import com.mivatro.base.view.activity.PlayVideoActivity;
 import com.mivatro.concert.view.MainActivity;
 import com.mivatro.concert.view.SettingActivity;
 import com.mivatro.dynamic.activity.AddDynamicActivity;
@@ -173,6 +174,7 @@ import injector.FabulousActivityInjector;
 import injector.MsgBoardActivity_GeneratedInjector;
 import injector.MsgServiceActivityInjector;
 import injector.NewAddActivityInjector;
+import injector.PlayVideoActivity_GeneratedInjector;
 import injector.SelectAddrActivity_GeneratedInjector;
 import injector.SendDynamicActivity_GeneratedInjector;
 import injector.TopicActivity_GeneratedInjector;
@@ -264,6 +266,7 @@ public abstract class ActivityC implements ActivityComponent,
     OfficeStudentActivity_GeneratedInjector,
     OthersActivityInjector,
     PKActivityComponent,
+    PlayVideoActivity_GeneratedInjector,
     PrivacyActivityInjector,
     ReportActivity_GeneratedInjector,
     ResetPasswordActivityInjector,
@@ -286,6 +289,8 @@ public abstract class ActivityC implements ActivityComponent,
     VideoCutActivityComponent,
     VideoEditActivityComponent,
     VideoEffectActivityComponent {
+  public abstract void injectPlayVideoActivity(PlayVideoActivity activity);
+
   public abstract void injectMainActivity(MainActivity activity);
 
   public abstract void injectSettingActivity(SettingActivity activity);

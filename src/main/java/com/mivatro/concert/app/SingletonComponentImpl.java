@@ -360,6 +360,8 @@ import messageactivities.MessageActivityInjector;
 import messageactivities.MsgAssistantActivityInjector;
 import messagefragments.IntroduceFragmentInjector;
 
+import com.mivatro.base.view.activity.PlayVideoActivity;
+
 import components.ActivityC;
 import components.ActivityRetainedC;
 import components.FragmentC;
@@ -3548,6 +3550,10 @@ public final class SingletonComponentImpl extends SingletonC {
 
       @Override
       public void injectStudentArchivesActivity(StudentArchivesActivity activity) {
+      }
+
+      @Override
+      public void injectPlayVideoActivity(PlayVideoActivity activity) {
       }
       /**
        * The activity argument is not stored. Injection works on the instance passed to each inject

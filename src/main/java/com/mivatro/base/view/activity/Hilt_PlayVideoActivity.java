@@ -16,16 +16,21 @@ import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer;
 
 import injector.PlayVideoActivity_GeneratedInjector;
 
-import mc.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_PlayVideoActivity<VM extends BaseVm, DB extends ViewDataBinding, T extends GSYBaseVideoPlayer>
-        extends GSYActivity<VM, DB, T> implements b_2 {
+        extends GSYActivity<VM, DB, T> implements GeneratedComponentManagerHolder {
 
     /**
      * Volatile so the double-checked creation below publishes a fully built manager to other
      * threads.
      */
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object lock = new Object();
     public boolean injected = false;
@@ -36,20 +41,20 @@ public abstract class Hilt_PlayVideoActivity<VM extends BaseVm, DB extends ViewD
 
     // Injects dependencies as soon as a context becomes available
     public final void registerInjectListener() {
-        addOnContextAvailableListener(new c.b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     @Override
-    public final Object s() {
-        return getComponentManager().s();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
-    public final dagger.hilt.android.internal.managers.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Checked once without the lock for speed and again under the lock, so two threads cannot
         // each create a manager.
         if (componentManager == null) {
@@ -63,8 +68,8 @@ public abstract class Hilt_PlayVideoActivity<VM extends BaseVm, DB extends ViewD
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
@@ -72,14 +77,19 @@ public abstract class Hilt_PlayVideoActivity<VM extends BaseVm, DB extends ViewD
         // once.
         if (!injected) {
             injected = true;
-            ((PlayVideoActivity_GeneratedInjector) s()).injectPlayVideoActivity((PlayVideoActivity) mc.d_2.a(this));
+            ((PlayVideoActivity_GeneratedInjector) generatedComponent()).injectPlayVideoActivity(UnsafeCasts.<PlayVideoActivity>unsafeCast(this));
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform's default factory, so view models created through it are handled by
-        // kc.a_2.a.
-        return kc.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        // Hilt's factory.
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final ActivityComponentManager componentManager() {
+        return getComponentManager();
     }
 }

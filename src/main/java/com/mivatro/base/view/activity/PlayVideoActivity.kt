@@ -4,7 +4,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.R
 import com.mivatro.base.app.BaseVm
-import com.mivatro.base.app.BaseVideoActivity
 import com.mivatro.base.databinding.ActivityPlayVideoBinding
 import com.mivatro.base.widget.GSYVideoPlayer
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import toast.ToastUtils as ToastHelper
 
 @AndroidEntryPoint
 @Route(path = "/base/view/activity/PlayVideoActivity")
-class PlayVideoActivity : BaseVideoActivity<BaseVm, ActivityPlayVideoBinding>() {
+class PlayVideoActivity : Hilt_PlayVideoActivity<BaseVm, ActivityPlayVideoBinding, GSYVideoPlayer>() {
 
     override fun getVmConfig() = LayoutConfig(R.layout.activity_play_video)
 
