@@ -62,6 +62,8 @@ class HomeFragment : Hilt_HomeFragment<HomeVm, FragmentHomeBinding>() {
         if (!cacheJson.isNullOrEmpty()) {
             val cacheList = JsonUtils.fromJsonList(cacheJson, MusicModel::class.java)
             viewModel.musicList.postValue(cacheList)
+        } else { // first start: no cache to post, so load the instruments (their list reloads the rest)
+            viewModel.findAllMusicTool()
         }
         // 轮播图
         val bannerJson = KvStore.getString("national_concert_home_banner_list")
