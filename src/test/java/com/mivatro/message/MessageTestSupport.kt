@@ -56,3 +56,42 @@ fun waitFor(what: String, condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/** Screens opened as the app opens them (setup, then the looper idled); all are closed by [close]. */
+class Screens {
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    fun <T : android.app.Activity> open(cls: Class<T>, intent: android.content.Intent? = null): T {
+        val c = if (intent == null) org.robolectric.Robolectric.buildActivity(cls) else org.robolectric.Robolectric.buildActivity(cls, intent)
+        opened += c.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return c.get()
+    }
+
+    /** Opens the screen the router started last, with its extras; fails when it is not [cls]. */
+    fun <T : android.app.Activity> openNext(cls: Class<T>): T {
+        val next = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        org.junit.Assert.assertEquals(cls.name, next?.component?.className)
+        return open(cls, next)
+    }
+
+    fun close() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+}
+
+/** The texts a view shows, its own and its children's. */
+fun android.view.View.texts(): List<String> = when (this) {
+    is android.widget.TextView -> listOf(text.toString())
+    is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+/** The first view under this one that shows [text]. */
+fun android.view.View.withText(text: String): android.view.View? = when {
+    this is android.widget.TextView && this.text.toString() == text -> this
+    this is android.view.ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+    else -> null
+}
+
+/** The shown row of this list that shows [text]. */
+fun androidx.recyclerview.widget.RecyclerView.row(text: String): android.view.View =
+    (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }

@@ -1,0 +1,98 @@
+package com.mivatro.message
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.mivatro.base.net.model.MessageModel
+import com.mivatro.base.view.dialog.MsgBoardDialog
+import com.mivatro.base.view.dialog.PublicDialog
+import com.mivatro.concert.view.MainActivity
+import com.mivatro.message.activity.CommentActivity
+import com.mivatro.message.activity.NewAddActivity
+import com.mivatro.message.fragment.MessageFragment
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 21: the message tab's counts and applications, comments and new followers, through the screens. */
+@RunWith(RobolectricTestRunner::class)
+class MessageListsTest {
+    private val standIn = StandIn()
+    private val screens = Screens()
+
+    @After
+    fun stop() { screens.close(); standIn.stop() }
+
+    private fun comment(dynamicId: Int, text: String, commentId: Int = 0): MessageModel? = runBlocking {
+        standIn.api.commentDynamicAndComment(
+            """{"dynamicId":$dynamicId,"dynamicCommentId":$commentId,"content":"$text"}""".toRequestBody("application/json".toMediaType()))
+    }.data
+
+    @Test
+    fun aCommentOnTheUsersPostShowsInTheTabsCountAndInTheCommentsList() {
+        standIn.signIn(2)
+        val posted = comment(2, "左手很干净")!!
+        standIn.signIn(1)
+        val unread = runBlocking { standIn.api.findUnreadMsgNum() }.data!!.commentAndReferNum  // the seed's and this one
+        val main = messageTab()
+        val count = main.findViewById<android.widget.TextView>(R.id.tv_comment_num)!!
+        waitFor("the comment count") { count.visibility == View.VISIBLE && count.text.toString() == "$unread" }
+
+        main.findViewById<View>(R.id.tv_comment)!!.performClick()
+        val comments = screens.openNext(CommentActivity::class.java)
+        val list = comments.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the comment in the list") { list.texts().contains("左手很干净") }
+
+        // A reply through the reply box is stored on the stand-in.
+        list.row("左手很干净").findViewById<View>(R.id.tv_send_msg)!!.performClick()
+        val box = ShadowDialog.getLatestDialog() as MsgBoardDialog
+        box.findViewById<android.widget.EditText>(com.mivatro.base.R.id.edit_text)!!.setText("谢谢")
+        box.findViewById<View>(com.mivatro.base.R.id.iv_rocket)!!.performClick()
+        waitFor("the reply on the stand-in") {
+            runBlocking { standIn.api.findCommentDetailByCommentId(mapOf("commentId" to posted.id, "page" to 1, "pageSize" to 10)) }
+                .data?.list.orEmpty().any { it.content == "谢谢" }
+        }
+    }
+
+    /** The message tab's view, opened from the main screen. */
+    private fun messageTab(): View = screens.open(MainActivity::class.java).let { main ->
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_msg)!!.performClick()
+        main.supportFragmentManager.fragments.first { it is MessageFragment }.requireView()
+    }
+
+    @Test
+    fun aNewFollowerIsListedAndFollowedBack() {
+        standIn.signIn(1)
+        val tab = messageTab()
+        // The entry opens its list once the counts have come (it hands the list its count).
+        waitFor("the followers count") { tab.findViewById<View>(R.id.tv_new_add_num)!!.visibility == View.VISIBLE }
+        tab.findViewById<View>(R.id.tv_new_add)!!.performClick()
+        val followers = screens.openNext(NewAddActivity::class.java)
+        val list = followers.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("user 4 among the followers") { list.texts().contains("Alice李") }
+        list.row("Alice李").findViewById<View>(R.id.iv_focus)!!.performClick()
+        waitFor("user 1 following user 4 on the stand-in") {
+            runBlocking { standIn.api.userFocus(mapOf("userId" to 1, "page" to 1, "pageSize" to 20)) }.data?.list.orEmpty().any { it.id == 4 }
+        }
+    }
+
+    @Test
+    fun agreeingToATeacherApplicationReachesTheStandIn() {
+        standIn.signIn(4)
+        runBlocking { standIn.api.applyTaskTeacher(1) }
+        standIn.signIn(1)
+        val list = messageTab().findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the application") { list.texts().contains("Alice李") }
+        list.row("Alice李").findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitFor("the application handled on the stand-in") {
+            runBlocking { standIn.api.findTeacherApply(mapOf("page" to 1, "pageSize" to 10)) }.data?.list.orEmpty().none { it.id == 4 }
+        }
+        waitFor("the row gone") { "Alice李" !in list.texts() }
+    }
+}
