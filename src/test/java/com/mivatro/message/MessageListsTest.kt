@@ -8,6 +8,8 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.message.activity.CommentActivity
 import com.mivatro.message.activity.NewAddActivity
+import com.mivatro.message.activity.MessageActivity
+import com.mivatro.message.activity.FriendListActivity
 import com.mivatro.message.fragment.MessageFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -94,5 +96,15 @@ class MessageListsTest {
             runBlocking { standIn.api.findTeacherApply(mapOf("page" to 1, "pageSize" to 10)) }.data?.list.orEmpty().none { it.id == 4 }
         }
         waitFor("the row gone") { "Alice李" !in list.texts() }
+    }
+
+    @Test
+    fun theChatListShowsTheUsersChatsAndCreateChatOpensTheFriendList() {
+        standIn.signIn(2)
+        val chats = screens.open(MessageActivity::class.java)
+        val list = chats.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the chats") { list.childCount > 0 }
+        chats.window.decorView.withText("创建聊天")!!.performClick()
+        screens.openNext(FriendListActivity::class.java)
     }
 }

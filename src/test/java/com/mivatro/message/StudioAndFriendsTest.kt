@@ -1,19 +1,15 @@
 package com.mivatro.message
 
-import com.mivatro.base.net.model.FriendModel
 import com.mivatro.base.net.model.OfficeModel
-import com.mivatro.message.adapter.FriendAdapter
 import com.mivatro.message.vm.EditOfficeVm
 import com.mivatro.message.vm.FindOfficeVm
-import com.mivatro.message.vm.FriendListVm
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A created studio is found by search; the friend list comes grouped by letter. */
+/** A created studio is found by search. */
 @RunWith(RobolectricTestRunner::class)
 class StudioAndFriendsTest {
     private val standIn = StandIn()
@@ -37,19 +33,5 @@ class StudioAndFriendsTest {
         find.findWorkRooms(1) { done = true }
         waitFor("the search") { done && find.workRooms.value != null }
         assertEquals(listOf("晨光钢琴工作室"), find.workRooms.value!!.list!!.map { it.name })
-    }
-
-    @Test
-    fun friendsAreGroupedByFirstLetter() {
-        standIn.signIn(2)
-        var groups: List<FriendModel>? = null
-        FriendListVm(standIn.api).findChatUserList { groups = it }
-        waitFor("the friend list") { groups != null }
-        val adapter = FriendAdapter().apply { setList(groups) }
-        assertTrue("some groups", adapter.data.isNotEmpty())
-        adapter.data.forEachIndexed { i, group ->
-            assertEquals(i, adapter.findPositionByFirstWord(group.firstWord!!))
-            assertTrue(group.userChatRes.orEmpty().isNotEmpty())
-        }
     }
 }

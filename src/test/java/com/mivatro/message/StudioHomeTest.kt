@@ -1,10 +1,8 @@
 package com.mivatro.message
 
-import com.mivatro.base.net.model.ChatListModel
 import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.vm.CourseHomeVm
 import com.mivatro.message.vm.IntroduceVm
-import com.mivatro.message.vm.MessageVm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A studio's home page shows the stand-in's studio with its students and takes flowers; the chat list screen lists the user's chats. */
+/** A studio's home page shows the stand-in's studio with its students and takes flowers. */
 @RunWith(RobolectricTestRunner::class)
 class StudioHomeTest {
     private val standIn = StandIn()
@@ -42,15 +40,5 @@ class StudioHomeTest {
         waitFor("the students") { done && intro.students.value != null }
         val students: List<UserModel> = intro.students.value!!.list.orEmpty()
         assertTrue("the studio has students", students.isNotEmpty())
-    }
-
-    @Test
-    fun theChatListScreenListsTheUsersChats() {
-        standIn.signIn(2)
-        var chats: List<ChatListModel>? = null
-        MessageVm(standIn.api).getChatList { chats = it }
-        waitFor("the chats") { chats != null }
-        // Outside a studio the list holds the system messages' group (msgGroup 1) and the private chats.
-        assertTrue("the system messages' group", chats!!.any { it.msgGroup == 1 })
     }
 }

@@ -6,6 +6,7 @@
 package com.mivatro.message.adapter
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,11 +23,10 @@ class FriendChildAdapter :
 
     private fun handleClick(adapter: FriendChildAdapter, item: UserModel, view: View) {
 
-        // Mode 2 requires the adapter's context to be an Activity, because the context is cast
-        // without a check.
+        // Mode 2 answers the hosting activity (in a fragment the context wraps it).
         if (adapter.mode == 2) {
             adapter.run {
-                (context as Activity).apply {
+                (generateSequence(context) { (it as? ContextWrapper)?.baseContext }.first { it is Activity } as Activity).apply {
                     setResult(Activity.RESULT_OK, Intent().apply {
                         putExtra("user_model", item)
                     })

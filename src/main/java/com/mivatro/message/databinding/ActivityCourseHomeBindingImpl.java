@@ -186,12 +186,10 @@ public class ActivityCourseHomeBindingImpl extends ActivityCourseHomeBinding  {
         return false;
     }
     /**
-     * Sets bit 0x1 and returns true only when fieldId equals BR.officeLiveData. For any other
-     * fieldId nothing is marked and false is returned, so that change does not count as needing a
-     * rebind.
+     * Sets bit 0x1 and returns true when the LiveData changed (reported as BR._all).
      */
     public final boolean onChangeVmData(MutableLiveData<OfficeModel> VmData, int fieldId) {
-        if (fieldId == BR.officeLiveData) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

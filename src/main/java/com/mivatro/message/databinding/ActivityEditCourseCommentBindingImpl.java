@@ -224,9 +224,9 @@ public class ActivityEditCourseCommentBindingImpl extends ActivityEditCourseComm
         return false;
     }
     public final boolean onChangeCourseComment(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.CourseCommentModel> CourseComment, int fieldId) {
-        // Only a change reported as BR.data sets the comment bit. Returning true tells the caller
+        // A LiveData change (reported as BR._all) sets the comment bit. Returning true tells the caller
         // that a rebind is needed.
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class ActivityEditCourseCommentBindingImpl extends ActivityEditCourseComm
     }
     public final boolean onChangeOfficeCourse(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.OfficeCourseModel> OfficeCourse, int fieldId) {
         // Same rule as for comments, but it marks bit 0x2 so that only the course part is re-read.
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

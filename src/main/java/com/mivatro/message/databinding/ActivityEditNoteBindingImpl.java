@@ -229,8 +229,8 @@ public class ActivityEditNoteBindingImpl extends ActivityEditNoteBinding impleme
         return false;
     }
     public final boolean onChangeNote(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.NoteModel> Note, int fieldId) {
-        // Only a change reported as BR.data sets bit 0x1 and returns true to request a rebind.
-        if (fieldId == BR.data) {
+        // A LiveData change (reported as BR._all) sets bit 0x1 and returns true to request a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -122,9 +122,8 @@ public class FragmentCourseArchivesBindingImpl extends FragmentCourseArchivesBin
         return false;
     }
     public final boolean onChangeCourseArchivesVmCourseNum(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.CourseNumModel> CourseArchivesVmCourseNum, int fieldId) {
-        // Only a notification carrying BR.courseNum sets bit 0x1 and returns true. Any other field
-        // id returns false and reports no change.
-        if (fieldId == BR.courseNum) {
+        // A LiveData change (reported as BR._all) sets bit 0x1 and returns true.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
