@@ -1,93 +1,97 @@
 package com.mivatro.dynamic
 
+import android.content.Intent
 import android.os.Looper
-import android.widget.TextView
-import app.util.KvStore
-import app.util.UserSession
-import com.mivatro.base.net.Api
-import com.mivatro.base.net.NetWorkModule
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
-import com.mivatro.base.net.model.ResPage
-import com.mivatro.dynamic.vm.DynamicVm
-import com.mivatro.dynamic.vm.TopicVm
+import com.mivatro.concert.view.MainActivity
+import com.mivatro.dynamic.activity.TopicActivity
+import com.mivatro.message.StandIn
+import com.mivatro.message.waitFor
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
+import org.robolectric.android.controller.ActivityController
 
-/** The dynamic tab's jobs against the server stand-in: the following feed and a topic's page. */
+private fun <T : View> android.app.Activity.v(id: Int): T = findViewById<T>(id)!!
+
+/** Issue 25 through the real screens: the following feed (the dynamic tab) and a topic's page. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicFeedTest {
-    private val server = StubServer.start(0).also { System.setProperty("app.api.url", it.baseUrl()) }
-    private val api: Api = NetWorkModule.api(NetWorkModule.retrofit(NetWorkModule.okHttpClient()))
+    private lateinit var standIn: StandIn
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun start() { standIn = StandIn() }
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty("app.api.url")
+        opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        standIn.stop()
     }
 
-    private fun login() {
-        val body = """{"phone":"13800000001","password":"123456"}""".toRequestBody("application/json".toMediaType())
-        KvStore.put("national_concert_token", runBlocking { api.accountLogin(body) }.data!!)
-        UserSession.saveUser(runBlocking { api.findUserInfo(null) }.data)
+    private fun <T : android.app.Activity> open(cls: Class<T>, intent: Intent? = null): T {
+        val c = if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)
+        opened += c.setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return c.get()
     }
 
-    private fun <T> await(get: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return get()!!
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun RecyclerView.posts() = (adapter as BaseQuickAdapter<DynamicModel, *>).data
+
+    private fun noMoreData(layout: SmartRefreshLayout) =
+        SmartRefreshLayout::class.java.getDeclaredField("mFooterNoMoreData").apply { isAccessible = true }.getBoolean(layout)
+
+    private fun shows(v: View, text: String): Boolean = (v is android.widget.TextView && v.text.toString() == text) ||
+        (v is android.view.ViewGroup && (0 until v.childCount).any { shows(v.getChildAt(it), text) })
 
     @Test
-    fun followingFeedListsAFollowedUsersPostAndStopsOnTheLastPage() {
-        login()
-        val me = UserSession.getUserId()
+    fun theFollowingFeedListsAFollowedUsersPostAndLoadMoreStopsOnTheLastPage() {
+        standIn.signIn(1)
+        val api = standIn.api
         val author = runBlocking { api.findLikeNumDesc(mapOf("page" to 1, "pageSize" to 50)) }.data!!.list!!
-            .map { it.userCommonRes.id }.first { it != me }
+            .map { it.userCommonRes.id }.first { it != 1 }
         // focusUser toggles: follow again when the seed already had the author followed.
         if (runBlocking { api.focusUser(author) }.data?.contains("取消") == true) runBlocking { api.focusUser(author) }
-        val vm = DynamicVm(api)
-        val pages = mutableListOf<ResPage<DynamicModel>>()
-        vm.dynamicPage.observeForever { it?.let(pages::add) }
-        var page = 1
-        do {
-            val before = pages.size
-            vm.findMyFocusUserDynamic(page++) {}
-            await { pages.getOrNull(before) }
-        } while (pages.last().hasNextPage && page < 20)
-        assertFalse("load-more stops on the last page", pages.last().hasNextPage)
-        assertTrue(pages.flatMap { it.list.orEmpty() }.any { it.userCommonRes.id == author })
+
+        val main = open(MainActivity::class.java)
+        main.v<View>(com.mivatro.concert.R.id.tv_dynamic).performClick()
+        assertEquals(1, main.v<ViewPager>(com.mivatro.concert.R.id.view_pager).currentItem)
+        val list = main.v<RecyclerView>(R.id.id_recycler)
+        waitFor("the followed author's post") { list.posts().any { it.userCommonRes.id == author } }
+        val layout = list.parent as SmartRefreshLayout
+        waitFor("load-more to stop on the last page") { noMoreData(layout) }
     }
 
     @Test
-    fun aTopicsPageLoadsAndCollectingItShowsOnTheServer() {
-        login()
+    fun aTopicsPageListsItsPostsAndCollectingItShowsOnTheServer() {
+        standIn.signIn(1)
+        val api = standIn.api
         val topicId = runBlocking { api.findDynamicTopicByName("") }.data!!.filterNotNull().first().id
-        val vm = TopicVm(api)
-        var loaded: Boolean? = null
-        vm.loadTopicDetail(topicId) { loaded = it }
-        assertTrue(await { loaded })
-        val before = vm.topicDetail.value!!.isCollect
-        val view = TextView(RuntimeEnvironment.getApplication())
-        vm.collectTopic(view)
-        await { view.text.toString().takeIf { it.isNotEmpty() } }
-        val after = runBlocking { api.findClassicsDynamicTopDetail(topicId) }.data
-        assertNotNull(after)
-        assertEquals(!before, after!!.isCollect)
-        assertEquals(!before, view.isSelected)
+        val topic = runBlocking { api.findClassicsDynamicTopDetail(topicId) }.data!!
+        val before = topic.isCollect
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopicActivity::class.java).putExtra("topic_id", topicId)
+        val page = open(TopicActivity::class.java, intent)
+        waitFor("the topic's name in the header") { shows(page.window.decorView, topic.name.orEmpty()) }
+        val pager = page.v<ViewPager>(R.id.view_pager)
+        waitFor("the topic's posts") {
+            (0 until pager.childCount).any { (pager.getChildAt(it).findViewById<RecyclerView>(R.id.id_recycler)?.adapter?.itemCount ?: 0) > 1 }
+        }
+        page.v<View>(R.id.tv_collect).performClick()
+        waitFor("the collect on the stand-in") { runBlocking { api.findClassicsDynamicTopDetail(topicId) }.data!!.isCollect != before }
+        waitFor("the collect button to show it") { page.v<View>(R.id.tv_collect).isSelected != before }
     }
 }

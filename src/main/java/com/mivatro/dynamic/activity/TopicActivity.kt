@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import config.LayoutBuilder
 import app.util.AppRouter
 import config.PageStyle
+import binding.BR
 
 @AndroidEntryPoint
 @Route(path = "/dynamic/activity/TopicActivity")
@@ -45,7 +46,7 @@ class TopicActivity : Hilt_TopicActivity<TopicVm, ActivityTopicBinding>(), Value
     }
 
     override fun getLayoutConfig(): LayoutBuilder =
-        LayoutBuilder(R.layout.activity_topic).withStyle(
+        LayoutBuilder(R.layout.activity_topic).setVariableId(BR.vm).withStyle(
             PageStyle.TOPIC
         )
 
