@@ -3,19 +3,17 @@ package download
 import android.app.Dialog
 import android.os.Handler
 import android.os.Looper
-import com.mivatro.base.app.BaseApp
 import toast.ToastUtils
-import java.io.File
+import util.AppUpdater
 import java.net.URL
 
 /** The update download that VersionDialog shows: progress as it goes, then the dialog closes. */
 object DownloadUtils {
-    /** Downloads [url] into the app's `update.apk`, reporting percent and MB done / MB in all. */
+    /** Downloads [url] into [AppUpdater.updateFile], reporting percent and MB done / MB in all. */
     fun download(url: String, dialog: Dialog, onProgress: (progress: Int, nowSize: String, allSize: String) -> Unit) {
         val main = Handler(Looper.getMainLooper())
         Thread {
-            val ctx = BaseApp.context
-            val file = File(ctx.getExternalFilesDir(null) ?: ctx.filesDir, "update.apk")
+            val file = AppUpdater.updateFile()
             runCatching {
                 val conn = URL(url).openConnection()
                 val total = conn.contentLengthLong

@@ -11,11 +11,16 @@ object AppUpdater {
     fun downloadInBackground(url: String?) {
         if (url.isNullOrEmpty()) return
         Thread {
-            val ctx = BaseApp.context
-            val file = File(ctx.getExternalFilesDir(null) ?: ctx.filesDir, "update.apk")
+            val file = updateFile()
             runCatching { URL(url).openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
                 .onSuccess { Logger.info("AppUpdater--> downloaded $file") }
                 .onFailure { file.delete(); Logger.info("AppUpdater--> failed: ${it.message}") }
         }.start()
+    }
+
+    /** Where an update's APK is downloaded to. */
+    fun updateFile(): File {
+        val ctx = BaseApp.context
+        return File(ctx.getExternalFilesDir(null) ?: ctx.filesDir, "update.apk")
     }
 }
