@@ -67,7 +67,7 @@ class ChatScreensTest {
         standIn.signIn(2)
         val friends = screens.open(FriendListActivity::class.java)
         val list = friends.findViewById<RecyclerView>(R.id.id_recycler)!!
-        waitFor("the groups") { list.childCount > 0 }
+        waitFor("the groups") { list.childCount > 0 && list.getChildAt(0).findViewById<android.view.View>(R.id.tv_first) != null }
         // User 2 follows 1 (林清, L) and 3 (陈雨, C); 1 follows 2.
         val letters = (0 until list.childCount).map { list.getChildAt(it).findViewById<android.widget.TextView>(R.id.tv_first)!!.text.toString() }
         assertEquals(letters.sorted(), letters)

@@ -17,7 +17,7 @@ import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.dynamic.util.applyPage as updatePage
+import com.mivatro.base.util.updatePage
 import com.mivatro.base.view.adapter.MusicAdapter
 import com.mivatro.base.view.adapter.PKAdapter
 import com.mivatro.base.view.dialog.SelectDialog

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.dynamic.util.applyPage as handlePage
+import com.mivatro.base.util.handlePage
 import com.mivatro.base.view.dialog.MsgBoardDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.MsgBoardAdapter

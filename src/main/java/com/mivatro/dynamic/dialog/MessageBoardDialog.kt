@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelLazy
 import com.mivatro.base.app.BaseDialog
 import com.mivatro.base.net.model.DynamicModel
-import com.mivatro.dynamic.util.applyPage as loadPageData
+import com.mivatro.base.util.loadPageData
 import com.mivatro.base.view.adapter.MessageAdapter
 import com.mivatro.base.view.dialog.BulletDialog
 import com.mivatro.dynamic.R

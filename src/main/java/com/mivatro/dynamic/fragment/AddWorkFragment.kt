@@ -10,7 +10,7 @@ import android.os.Bundle
 import com.mivatro.base.app.BaseFragment
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.SendDynamicModel
-import com.mivatro.dynamic.util.applyPage
+import com.mivatro.base.util.applyPage
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.AddWorkAdapter
 import com.mivatro.dynamic.databinding.FragmentAddWordBinding

@@ -7,7 +7,7 @@ import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.TopIcModel
-import com.mivatro.dynamic.util.applyPage as handlePageData
+import com.mivatro.base.util.handlePageData
 import com.mivatro.base.view.dialog.ShareDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.CommunityTopicAdapter

@@ -16,7 +16,7 @@ import com.mivatro.dynamic.adapter.DynamicAdapter
 import com.mivatro.dynamic.databinding.FragmentDynamicBinding
 import com.mivatro.dynamic.databinding.LayoutSendDynamicBinding
 import com.mivatro.dynamic.databinding.LayoutTeacherViewBinding
-import com.mivatro.dynamic.util.applyPage
+import com.mivatro.base.util.handlePageResult
 import com.mivatro.dynamic.vm.DynamicVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.LayoutManagers
@@ -182,6 +182,6 @@ class DynamicFragment : Hilt_DynamicFragment<DynamicVm, FragmentDynamicBinding>(
             // just ends paging. A null list leaves it unchanged.
             binding.ivEmpty.isVisible = it.size == 0 && page == 1
         }
-        page = binding.smartLayout.applyPage(dynamicAdapter, resPage.list, page, resPage.hasNextPage)
+        page = handlePageResult(binding.smartLayout, dynamicAdapter, resPage.list, page, resPage.hasNextPage)
     }
 }

@@ -14,7 +14,7 @@ import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.InStepModel
 import com.mivatro.base.net.model.TopIcModel
-import com.mivatro.dynamic.util.applyPage as applyPageRecords
+import com.mivatro.base.util.applyPageRecords
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.adapter.MaterialAdapter
 import com.mivatro.dynamic.vm.MaterialChildVm

@@ -7,7 +7,7 @@ import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.view.adapter.WorksAdapter
 import com.mivatro.dynamic.R
-import com.mivatro.dynamic.util.applyPage
+import com.mivatro.base.util.handlePageResult
 import com.mivatro.dynamic.vm.TopicChildVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.common.LayoutManagers
@@ -61,7 +61,7 @@ class TopicFragment(val topicId: Int, val sortType: Int) :
     }
 
     private fun onPageLoaded(resPage: ResPage<DynamicModel>) {
-        page = binding.smartLayout.applyPage(worksAdapter, resPage.list, page, resPage.hasNextPage)
+        page = handlePageResult(binding.smartLayout, worksAdapter, resPage.list, page, resPage.hasNextPage)
     }
 
     fun loadPage() {

@@ -6,7 +6,7 @@ import app.common.LayoutManagers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import toast.ToastUtils
-import com.mivatro.home.util.bindPage
+import com.mivatro.base.util.bindPage
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.home.R
 import com.mivatro.home.databinding.ActivityAddBookBinding

@@ -4,7 +4,7 @@ import app.common.LayoutManagers
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.databinding.SmartRecyclerBinding
-import com.mivatro.home.util.bindPage
+import com.mivatro.base.util.bindPage
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.home.R
 import com.mivatro.home.vm.AlbumMoreVm

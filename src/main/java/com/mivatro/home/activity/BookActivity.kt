@@ -11,7 +11,7 @@ package com.mivatro.home.activity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MusicModel
-import com.mivatro.home.util.handlePageData
+import com.mivatro.base.util.handlePageData
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.home.R

@@ -3,7 +3,7 @@ package com.mivatro.home.activity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.databinding.SmartRecyclerBinding
-import com.mivatro.home.util.setupPagedList
+import com.mivatro.base.util.setupPagedList
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout
 import com.mivatro.home.R

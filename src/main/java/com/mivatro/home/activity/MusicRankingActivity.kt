@@ -9,7 +9,7 @@ package com.mivatro.home.activity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.home.util.loadPage
+import com.mivatro.base.util.loadPage
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.home.R
 import com.mivatro.home.adapter.MusicRankingAdapter

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.SearchOldModel
-import com.mivatro.home.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.view.adapter.CourseAdapter

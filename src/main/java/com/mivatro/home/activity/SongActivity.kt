@@ -2,7 +2,7 @@ package com.mivatro.home.activity
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MusicModel
-import com.mivatro.home.util.refreshPage
+import com.mivatro.base.util.refreshPage
 import com.mivatro.base.view.adapter.SongAdapter
 import com.mivatro.home.R
 import com.mivatro.base.view.adapter.MusicAdapter

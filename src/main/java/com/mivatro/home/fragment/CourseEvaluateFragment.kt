@@ -3,7 +3,7 @@ package com.mivatro.home.fragment
 import android.os.Bundle
 import android.view.View
 import com.mivatro.base.net.model.CourseModel
-import com.mivatro.home.util.bindPage
+import com.mivatro.base.util.bindPage
 import com.mivatro.base.view.dialog.InputDialog
 import com.mivatro.home.R
 import com.mivatro.home.adapter.CourseEvaluateAdapter

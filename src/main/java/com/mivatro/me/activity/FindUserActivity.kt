@@ -2,7 +2,7 @@ package com.mivatro.me.activity
 
 import android.view.inputmethod.EditorInfo
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.me.R
 import com.mivatro.me.adapter.FindUserAdapter
 import com.mivatro.me.databinding.ActivityFindUserBinding

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.databinding.SmartRecyclerBinding
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.base.net.model.UserModel
 import javax.inject.Inject
 import com.mivatro.base.view.adapter.UserListAdapter

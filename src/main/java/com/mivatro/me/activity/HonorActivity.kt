@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseActivity
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.base.net.model.HonorModel
 import javax.inject.Inject
 import com.mivatro.base.view.dialog.PublicDialog

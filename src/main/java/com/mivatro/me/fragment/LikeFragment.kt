@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.common.LayoutManagers
 import app.util.UserSession
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.message.util.applyPageData as emitListTransform
+import com.mivatro.base.util.emitListTransform
 import com.mivatro.base.view.adapter.WorksAdapter
 import com.mivatro.me.R
 import com.mivatro.me.databinding.FragmentWorksBinding

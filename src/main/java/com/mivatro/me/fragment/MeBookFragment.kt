@@ -2,7 +2,7 @@ package com.mivatro.me.fragment
 
 import android.os.Bundle
 import android.view.View
-import com.mivatro.message.util.setPageData as bindPage
+import com.mivatro.base.util.bindPage
 import com.mivatro.base.view.adapter.AlbumAdapter
 import com.mivatro.base.view.adapter.BookAdapter
 import com.mivatro.base.widget.SwipeItemLayout

@@ -1,7 +1,7 @@
 package com.mivatro.me.fragment
 
 import android.os.Bundle
-import com.mivatro.message.util.setPageData as bindPage
+import com.mivatro.base.util.bindPage
 import com.mivatro.base.view.adapter.WorksAdapter
 import com.mivatro.me.R
 import com.mivatro.me.databinding.FragmentWorksBinding

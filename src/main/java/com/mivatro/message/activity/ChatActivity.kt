@@ -23,7 +23,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.ChatModel
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ChatAdapter
 import com.mivatro.message.adapter.EmojiAdapter

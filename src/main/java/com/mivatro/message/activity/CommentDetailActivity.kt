@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MessageModel
 import com.mivatro.base.ui.BaseMvvmActivity
-import com.mivatro.message.util.applyPageData as bindPageData
+import com.mivatro.base.util.bindPageData
 import com.mivatro.base.view.dialog.MsgBoardDialog
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CommentDetailAdapter

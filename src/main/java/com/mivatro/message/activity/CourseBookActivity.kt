@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.CourseBookModel
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseBookAdapter
 import com.mivatro.message.databinding.ActivityCourseBookBinding

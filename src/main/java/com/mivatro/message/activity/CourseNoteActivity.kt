@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.NoteModel
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.message.util.setPageData as loadPageData
+import com.mivatro.base.util.loadPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseNoteAdapter
 import com.mivatro.message.databinding.ActivityCourseNoteBinding

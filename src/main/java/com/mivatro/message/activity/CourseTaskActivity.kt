@@ -12,7 +12,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.message.util.setPageData as bindPage
+import com.mivatro.base.util.bindPage
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseTaskAdapter
 import com.mivatro.message.databinding.ActivityCourseTaskBinding

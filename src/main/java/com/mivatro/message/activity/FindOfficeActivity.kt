@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.CityModel
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import com.mivatro.base.view.adapter.OfficeAdapter
 import com.mivatro.base.view.dialog.CourseMusicDialog
 import com.mivatro.message.R

@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.net.model.MsgModel
 import com.mivatro.base.net.model.UserModel
-import com.mivatro.message.util.setPageData
+import com.mivatro.base.util.setPageData
 import java.util.IdentityHashMap
 import com.mivatro.message.R
 import com.mivatro.message.adapter.ApplyMessageAdapter

@@ -2,7 +2,7 @@ package com.mivatro.message.activity
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.mivatro.message.util.applyPageData
+import com.mivatro.base.util.applyPageData
 import com.mivatro.message.R
 import com.mivatro.message.adapter.NewAddAdapter
 import com.mivatro.message.databinding.ActivityListBinding

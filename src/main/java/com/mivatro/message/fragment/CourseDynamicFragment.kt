@@ -8,7 +8,7 @@
 package com.mivatro.message.fragment
 
 import android.os.Bundle
-import com.mivatro.message.util.setPageData as updatePageIndex
+import com.mivatro.base.util.updatePageIndex
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseDynamicAdapter
 import config.LayoutBuilder as LayoutConfig

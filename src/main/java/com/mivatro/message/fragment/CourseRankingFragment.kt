@@ -10,7 +10,7 @@ package com.mivatro.message.fragment
 
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
-import com.mivatro.message.util.setPageData as updatePageIndex
+import com.mivatro.base.util.updatePageIndex
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseMusicRankingAdapter
 import com.mivatro.message.adapter.CourseRankingAdapter

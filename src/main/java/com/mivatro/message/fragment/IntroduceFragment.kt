@@ -9,7 +9,7 @@
 package com.mivatro.message.fragment
 
 import android.os.Bundle
-import com.mivatro.message.util.setPageData as bindPageData
+import com.mivatro.base.util.bindPageData
 import com.mivatro.base.view.adapter.UserCourseAdapter
 import com.mivatro.message.R
 import com.mivatro.message.activity.CourseHomeActivity

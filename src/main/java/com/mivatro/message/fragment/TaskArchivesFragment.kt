@@ -12,7 +12,7 @@ import android.os.Bundle
 import android.view.View
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.TaskModel
-import com.mivatro.message.util.setPageData as updatePage
+import com.mivatro.base.util.updatePage
 import com.mivatro.message.R
 import com.mivatro.message.adapter.CourseTaskAdapter
 import com.mivatro.message.databinding.FragmentTaskArchivesBinding
