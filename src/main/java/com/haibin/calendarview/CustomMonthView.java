@@ -15,7 +15,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import calendar.CalendarDay;
 
 /**
  * 以标记圆点的形式表示日历事件的月视图
@@ -100,7 +99,7 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void drawDot(Canvas canvas, CalendarDay calendar, int x, int y) {
+    public void drawDot(Canvas canvas, Calendar calendar, int x, int y) {
         // The colour is reset on each call, so the constructor's red is always replaced: white on
         // a selected day, gray otherwise.
         if (isSelected(calendar)) {//标记圆点颜色
@@ -117,7 +116,7 @@ public class CustomMonthView extends MonthView {
      * 选中日期的圆形背景
      */
     @Override
-    public boolean drawSelected(Canvas canvas, CalendarDay calendar, int x, int y, boolean isSelected) {
+    public boolean drawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean isSelected) {
         // Fills a circle of circleRadius at the cell centre with the base class's selectedPaint
         // without looking at isSelected, and returns true.
         canvas.drawCircle(x + itemWidth / 2, y + itemHeight / 2, circleRadius, this.selectedPaint);//选择日期绘制
@@ -128,7 +127,7 @@ public class CustomMonthView extends MonthView {
      * 绘制每月日期
      */
     @Override
-    public void drawDay(Canvas canvas, CalendarDay calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void drawDay(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         int xRelativeToView = itemWidth / 2 + x;
         int yRelativeToView = itemHeight / 2 + y;
         // Day numbers sit itemHeight / 6 above textBaseLine and lunar text itemHeight / 10 below

@@ -13,7 +13,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
-import calendar.CalendarDay;
 
 /**
  * 以标记圆点的形式表示日历事件的周视图
@@ -90,7 +89,7 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void drawDot(Canvas canvas, CalendarDay calendar, int x) {
+    public void drawDot(Canvas canvas, Calendar calendar, int x) {
         // Recoloured on every call, white for the selected day and gray otherwise, so the
         // constructor's red never reaches the canvas.
         if (isSelected(calendar)) {//标记圆点颜色
@@ -107,7 +106,7 @@ public class CustomWeekView extends WeekView {
      * 选中日期的圆形背景
      */
     @Override
-    public boolean drawSelected(Canvas canvas, CalendarDay calendar, int x, boolean isSelected) {
+    public boolean drawSelected(Canvas canvas, Calendar calendar, int x, boolean isSelected) {
         // Draws the selection circle at the cell centre without checking isSelected, and returns
         // true.
         canvas.drawCircle(x + itemWidth / 2, itemHeight / 2, circleRadius, this.selectedPaint);//选择日期绘制
@@ -118,7 +117,7 @@ public class CustomWeekView extends WeekView {
      * 绘制日期
      */
     @Override
-    public void drawDay(Canvas canvas, CalendarDay calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void drawDay(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         int xRelativeToView = itemWidth / 2 + x;
         int yRelativeToView = itemHeight / 2;
         // Negative so the day number rises itemHeight / 6 above textBaseLine; an 80 px row gives

@@ -56,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.mivatro.me.DataBinderMapperImpl());
     result.add(new com.mivatro.dynamic.DataBinderMapperImpl());
     result.add(new com.mivatro.home.DataBinderMapperImpl());
+    result.add(new com.haibin.calendarview.DataBinderMapperImpl());
+    result.add(new com.tencent.qcloud.ugckit.DataBinderMapperImpl());
     return result;
   }
 
