@@ -2,11 +2,23 @@ package com.mivatro.message
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.activity.CourseNoteActivity
 import com.mivatro.message.activity.EditNoteActivity
+import com.mivatro.message.activity.CourseTableActivity
+import com.mivatro.message.activity.EditCourseActivity
+import com.mivatro.message.activity.OfficeStudentActivity
+import com.mivatro.base.net.model.UserModel
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.TextView
+import app.util.UserSession
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -52,4 +64,45 @@ class CourseWorkTest {
         waitFor("the note gone") { "下周复习音阶" !in list.texts() }
         assertTrue("下周复习音阶" !in notesOnStandIn())
     }
+
+    private fun touch(v: View, action: Int, x: Float) =
+        v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, 10f, 0))
+
+    @Test
+    fun aBookedCourseShowsOnItsDayAndAPastDayIsRefused() {
+        standIn.signIn(1)
+        UserSession.saveUser(UserModel(id = 1, teachAuth = 2))
+        val office = Intent(RuntimeEnvironment.getApplication(), CourseTableActivity::class.java).putExtra("office_id", 1)
+        val table = screens.open(CourseTableActivity::class.java, office)
+        val month = table.findViewById<TextView>(R.id.tv_month_num)!!
+        waitFor("the month's count") { month.text.isNotEmpty() }
+        val before = month.text.toString().toInt()
+        table.findViewById<View>(R.id.tv_btn)!!.performClick()
+        val editor = screens.openNext(EditCourseActivity::class.java)
+
+        // A swipe back to last month, then a tap on one of its days: out of range, so the date stays today.
+        val grid = (editor.findViewById<ViewGroup>(R.id.calendarView)!!).getChildAt(0)
+        grid.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(grid.width, grid.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        touch(grid, MotionEvent.ACTION_DOWN, 1f); touch(grid, MotionEvent.ACTION_UP, grid.width - 1f)
+        touch(grid, MotionEvent.ACTION_DOWN, 1f); touch(grid, MotionEvent.ACTION_UP, 1f)
+
+        editor.findViewById<View>(R.id.tv_student)!!.performClick()
+        val pick = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OfficeStudentActivity::class.java.name, pick.component?.className)
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("user_model", UserModel(id = 2, nickname = "王小明")))
+        for (field in listOf(R.id.tv_course_time, R.id.tv_time_length)) {
+            editor.findViewById<View>(field)!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
+        }
+        editor.findViewById<View>(R.id.tv_submit)!!.performClick()
+        waitFor("the course booked") { editor.isFinishing }
+
+        val again = screens.open(CourseTableActivity::class.java, office)
+        val list = again.findViewById<RecyclerView>(R.id.id_recycler)!!
+        // The day's list sits below the month grid, off the test screen: its rows are read from the adapter.
+        val rows = list.adapter as com.mivatro.message.adapter.CourseTableAdapter
+        waitFor("today's course in the table") { rows.data.any { it.userCommonRes?.nickname == "王小明" && it.studyDay == java.time.LocalDate.now().toString() } }
+        assertEquals("${before + 1}", again.findViewById<TextView>(R.id.tv_month_num)!!.text.toString())
+    }
 }
+

@@ -10,6 +10,7 @@ import com.mivatro.message.activity.CommentActivity
 import com.mivatro.message.activity.NewAddActivity
 import com.mivatro.message.activity.MessageActivity
 import com.mivatro.message.activity.FriendListActivity
+import com.mivatro.message.activity.MsgAssistantActivity
 import com.mivatro.message.fragment.MessageFragment
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -106,5 +107,19 @@ class MessageListsTest {
         waitFor("the chats") { list.childCount > 0 }
         chats.window.decorView.withText("创建聊天")!!.performClick()
         screens.openNext(FriendListActivity::class.java)
+    }
+
+    @Test
+    fun agreeingInTheAssistantMakesTheApplicantAStudent() {
+        standIn.signIn(1)
+        val assistant = runBlocking { standIn.api.findUserChatList(1) }.data!!.first { it.msgGroup == 2 }
+        val screen = screens.open(MsgAssistantActivity::class.java, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+            MsgAssistantActivity::class.java).putExtra("assistant_id", assistant.id).putExtra("office_id", 1))
+        val list = screen.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("user 4's application to join") { "Alice李" in list.texts() }
+        list.row("Alice李").findViewById<View>(R.id.tv_sure)!!.performClick()
+        waitFor("user 4 a student of the room on the stand-in") {
+            runBlocking { standIn.api.findStudentsByWorkRoomId(mapOf("workRoomId" to 1, "page" to 1, "pageSize" to 50)) }.data?.list.orEmpty().any { it.id == 4 }
+        }
     }
 }

@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.activity.CourseHomeActivity
 import com.mivatro.message.activity.OfficeStudentActivity
+import com.mivatro.message.activity.FindOfficeActivity
+import android.widget.EditText
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,4 +50,39 @@ class StudioScreensTest {
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         assertEquals(2, shadowOf(pick).resultIntent.getParcelableExtra<UserModel>("user_model")!!.id)
     }
+
+    @Test
+    fun aSearchFindsTheStudioAndItsRowOpensTheHomePage() {
+        standIn.signIn(4)
+        val find = screens.open(FindOfficeActivity::class.java, intent(FindOfficeActivity::class.java, "type", 0))
+        val list = find.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the studios") { "林清钢琴工作室" in list.texts() }
+        find.findViewById<EditText>(R.id.edit_search)!!.setText("小提琴")
+        find.findViewById<View>(R.id.tv_secarch)!!.performClick()
+        waitFor("only the violin studio") { "林清钢琴工作室" !in list.texts() && "陈雨小提琴教室" in list.texts() }
+        list.row("陈雨小提琴教室").performClick()
+        screens.openNext(CourseHomeActivity::class.java)
+    }
+
+    @Test
+    fun joiningSendsTheApplicationAndOnceAgreedShowsTheJoinedState() {
+        standIn.signIn(5)
+        val home = screens.open(CourseHomeActivity::class.java, intent(CourseHomeActivity::class.java, "office_id", 1))
+        val join = home.findViewById<View>(R.id.tv_btn)!!
+        waitFor("the join button") { join.visibility == View.VISIBLE }
+        join.performClick()
+        waitFor("the application sent") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast().orEmpty().startsWith("申请已发送") }
+        standIn.signIn(1)
+        val assistant = runBlocking { standIn.api.findUserChatList(1) }.data!!.first { it.msgGroup == 2 }.id!!
+        val apply = runBlocking { standIn.api.findTeacherApply2(mapOf("userChatId" to assistant, "page" to 1, "pageSize" to 10)) }.data!!.list.orEmpty()
+            .firstOrNull { it.msgType == 1 && it.userRes?.id == 5 }
+        org.junit.Assert.assertNotNull("user 5's application on the stand-in", apply)
+        runBlocking { standIn.api.applyHandleUserJoinWorkRoom(1, apply!!.id) }
+        standIn.signIn(5)
+        val again = screens.open(CourseHomeActivity::class.java, intent(CourseHomeActivity::class.java, "office_id", 1))
+        val name = again.window.decorView
+        waitFor("the studio") { "林清钢琴工作室" in name.texts() }
+        assertEquals(View.GONE, again.findViewById<View>(R.id.tv_btn)!!.visibility)
+    }
 }
+
