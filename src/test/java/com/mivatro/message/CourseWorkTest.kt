@@ -9,6 +9,12 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.activity.CourseNoteActivity
 import com.mivatro.message.activity.EditNoteActivity
 import com.mivatro.message.activity.CourseTableActivity
+import com.mivatro.message.activity.CourseTaskActivity
+import com.mivatro.message.activity.AddTaskActivity
+import com.mivatro.base.net.model.TaskModel
+import com.chad.library.adapter.base.BaseQuickAdapter
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.mivatro.message.activity.EditCourseActivity
 import com.mivatro.message.activity.OfficeStudentActivity
 import com.mivatro.base.net.model.UserModel
@@ -68,11 +74,46 @@ class CourseWorkTest {
     private fun touch(v: View, action: Int, x: Float) =
         v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, 10f, 0))
 
+    private fun room(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls).putExtra("office_id", 1)
+
+    private fun signInTeacher() { standIn.signIn(1); UserSession.saveUser(UserModel(id = 1, teachAuth = 2)) }
+
+    /** Taps [field] and answers the student picker it opens with user 2. */
+    private fun pickStudent(screen: Activity, field: Int) {
+        screen.findViewById<View>(field)!!.performClick()
+        val pick = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(OfficeStudentActivity::class.java.name, pick.component?.className)
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("user_model", UserModel(id = 2, nickname = "王小明")))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tasks(screen: Activity) = screen.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter as BaseQuickAdapter<TaskModel, *>
+
+    @Test
+    fun assignedHomeworkReachesTheStudentAndTheSubmissionTheTeacher() {
+        signInTeacher()
+        screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java)).findViewById<View>(R.id.tv_add)!!.performClick()
+        val add = screens.openNext(AddTaskActivity::class.java)
+        pickStudent(add, R.id.tv_student)
+        add.findViewById<EditText>(R.id.edit_content)!!.setText("音阶练习十遍")
+        add.findViewById<View>(R.id.tv_submit)!!.performClick()
+        waitFor("the homework assigned") { add.isFinishing }
+
+        standIn.signIn(2)
+        val mine = tasks(screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java)))
+        waitFor("the homework in the student's list") { mine.data.any { it.content == "音阶练习十遍" } }
+        val id = mine.data.first { it.content == "音阶练习十遍" }.id
+        runBlocking { standIn.api.submitHomework("""{"workRoomHomeworkId":$id,"url":"${standIn.server.filesBase()}hw.mp4"}""".toRequestBody("application/json".toMediaType())) }
+
+        signInTeacher()
+        val done = tasks(screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java)))
+        waitFor("the submission in the teacher's list") { done.data.any { it.id == id } }
+    }
+
     @Test
     fun aBookedCourseShowsOnItsDayAndAPastDayIsRefused() {
-        standIn.signIn(1)
-        UserSession.saveUser(UserModel(id = 1, teachAuth = 2))
-        val office = Intent(RuntimeEnvironment.getApplication(), CourseTableActivity::class.java).putExtra("office_id", 1)
+        signInTeacher()
+        val office = room(CourseTableActivity::class.java)
         val table = screens.open(CourseTableActivity::class.java, office)
         val month = table.findViewById<TextView>(R.id.tv_month_num)!!
         waitFor("the month's count") { month.text.isNotEmpty() }
@@ -86,10 +127,7 @@ class CourseWorkTest {
         touch(grid, MotionEvent.ACTION_DOWN, 1f); touch(grid, MotionEvent.ACTION_UP, grid.width - 1f)
         touch(grid, MotionEvent.ACTION_DOWN, 1f); touch(grid, MotionEvent.ACTION_UP, 1f)
 
-        editor.findViewById<View>(R.id.tv_student)!!.performClick()
-        val pick = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(OfficeStudentActivity::class.java.name, pick.component?.className)
-        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("user_model", UserModel(id = 2, nickname = "王小明")))
+        pickStudent(editor, R.id.tv_student)
         for (field in listOf(R.id.tv_course_time, R.id.tv_time_length)) {
             editor.findViewById<View>(field)!!.performClick()
             ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
