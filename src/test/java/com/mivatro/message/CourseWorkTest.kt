@@ -9,6 +9,8 @@ import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.message.activity.CourseNoteActivity
 import com.mivatro.message.activity.EditNoteActivity
 import com.mivatro.message.activity.CourseTableActivity
+import com.mivatro.message.activity.CourseBookActivity
+import com.mivatro.message.activity.ChatActivity
 import com.mivatro.message.activity.CourseTaskActivity
 import com.mivatro.message.activity.AddTaskActivity
 import com.mivatro.base.net.model.TaskModel
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 24: a studio's notes, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +145,28 @@ class CourseWorkTest {
         waitFor("today's course in the table") { rows.data.any { it.userCommonRes?.nickname == "王小明" && it.studyDay == java.time.LocalDate.now().toString() } }
         assertEquals("${before + 1}", again.findViewById<TextView>(R.id.tv_month_num)!!.text.toString())
     }
-}
 
+    @Test
+    fun manageShowsTheScoreIconsAndAScoreSharedFromAChatReachesTheStudent() {
+        signInTeacher()
+        val library = screens.open(CourseBookActivity::class.java, room(CourseBookActivity::class.java))
+        val scores = library.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the studio's scores") { "哈农练指法 第1-5条" in scores.texts() }
+        library.findViewById<View>(com.mivatro.base.R.id.tv_right)!!.performClick()
+        waitFor("the edit icons") { scores.row("哈农练指法 第1-5条").findViewById<View>(R.id.iv_edit)!!.visibility == View.VISIBLE }
+
+        val chat = screens.open(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+            .putExtra("chat_model", UserModel(id = 2, nickname = "王小明").apply { officeId = 1 }))
+        chat.findViewById<View>(R.id.tv_teacher_book)!!.performClick()
+        val share = screens.openNext(CourseBookActivity::class.java).findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the scores to share") { "车尔尼599 第1首" in share.texts() }
+        share.row("车尔尼599 第1首").findViewById<View>(R.id.iv_share)!!.performClick()
+        waitFor("the score shared") { ShadowToast.getTextOfLatestToast() == "已分享" }
+
+        standIn.signIn(2)
+        val got = screens.open(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
+            .putExtra("chat_model", UserModel(id = 1, nickname = "林清").apply { officeId = 1 }))
+        val list = got.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the shared score in the student's chat") { "车尔尼599 第1首" in list.texts() }
+    }
+}
