@@ -8,6 +8,7 @@ import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.activity.CourseHomeActivity
 import com.mivatro.message.activity.OfficeStudentActivity
 import com.mivatro.message.activity.FindOfficeActivity
+import com.mivatro.message.activity.EditOfficeActivity
 import android.widget.EditText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,6 +39,25 @@ class StudioScreensTest {
         waitFor("the studio's name") { "林清钢琴工作室" in root.texts() }
         val students = home.findViewById<RecyclerView>(R.id.student_recycler)!!
         waitFor("its students") { "王小明" in students.texts() }
+        // A flower sent shows in the count and is kept by the stand-in.
+        val flowers = runBlocking { standIn.api.findWorkRoomById(1) }.data!!.flowers!!
+        assertEquals(true, "$flowers" in root.texts())
+        home.findViewById<View>(R.id.tv_send_flower)!!.performClick()
+        waitFor("the flower counted") { "${flowers + 1}" in root.texts() }
+        assertEquals(flowers + 1, runBlocking { standIn.api.findWorkRoomById(1) }.data!!.flowers)
+    }
+
+    @Test
+    fun anEditedStudioIsSavedAndFoundBySearch() {
+        standIn.signIn(1)
+        val edit = screens.open(EditOfficeActivity::class.java, intent(EditOfficeActivity::class.java, "office_id", 1))
+        val name = edit.findViewById<EditText>(R.id.edit_nickname)!!
+        waitFor("the studio's name") { name.text.toString() == "林清钢琴工作室" }
+        name.setText("晨光钢琴工作室")
+        edit.findViewById<View>(R.id.tv_save)!!.performClick()
+        waitFor("the studio saved") { edit.isFinishing }
+        val found = runBlocking { standIn.api.findWorkRooms(mapOf("searchKey" to "晨光", "page" to 1, "pageSize" to 10)) }.data!!.list.orEmpty()
+        assertEquals(listOf(1), found.map { it.id })
     }
 
     @Test
