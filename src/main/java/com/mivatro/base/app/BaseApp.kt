@@ -10,7 +10,8 @@ import app.util.KvStore
 import app.util.RouteTables
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.widget.GSYVideoPlayer
-import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
 
@@ -24,8 +25,8 @@ open class BaseApp : Application() {
         app = this
         MMKV.initialize(this)
         RouteTables.register(this)
-        // The lists refresh (pulled, or autoRefresh after a search or filter) only with a header.
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> ClassicsHeader(c) }
+        // The lists refresh (pulled, or autoRefresh after a search or filter) only with a header: a blank one.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> object : SimpleComponent(c, null, 0), RefreshHeader {} }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = activityStack.push(activity)
             override fun onActivityDestroyed(activity: Activity) = activityStack.remove(activity)
