@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 24: a studio's notes, through the screens. */
+/** Issue 24: booked courses, homework, notes and the score library, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class CourseWorkTest {
     private val standIn = StandIn()
