@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 23: a studio's home page and picking a student, through the screens. */
+/** Issue 23: finding, joining and editing a studio, its home page and picking a student, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class StudioScreensTest {
     private val standIn = StandIn()
