@@ -22,6 +22,8 @@ open class BaseApp : Application() {
         app = this
         MMKV.initialize(this)
         RouteTables.register(this)
+        // autoRefresh() pulls the header open; with no header the refresh never starts.
+        com.scwang.smart.refresh.layout.SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> com.scwang.smart.refresh.header.ClassicsHeader(c) }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = activityStack.push(activity)
             override fun onActivityDestroyed(activity: Activity) = activityStack.remove(activity)

@@ -151,8 +151,8 @@ public class FragmentCourseIntroduceBindingImpl extends FragmentCourseIntroduceB
         return false;
     }
     public final boolean onChangeVmData(MutableLiveData<com.mivatro.base.net.model.CourseModel> VmData, int fieldId) {
-        // Only a whole-value change (BR.data) sets bit 0x1; other field ids are ignored.
-        if (fieldId == BR.data) {
+        // Only a whole-value change (BR._all) sets bit 0x1; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -167,7 +167,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
      * views rebind.
      */
     public final boolean onChangeVmBooks(MutableLiveData<java.util.List<com.mivatro.base.net.model.BookModel>> VmBooks, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     public final boolean onChangeVmCourse(MutableLiveData<com.mivatro.base.net.model.CourseModel> VmCourse, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         return false;
     }
     public final boolean onChangeVmUser(MutableLiveData<com.mivatro.base.net.model.UserModel> VmUser, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
