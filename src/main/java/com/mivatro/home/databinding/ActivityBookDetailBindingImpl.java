@@ -203,9 +203,9 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
         return false;
     }
     public final boolean onChangeBook(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.BookModel> BookDetailVmBookLiveData, int fieldId) {
-        // Only BR.all counts as a change. Returning true tells the base class to schedule a
+        // Only BR._all counts as a change. Returning true tells the base class to schedule a
         // rebind.
-        if (fieldId == binding.BR.all) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
         return false;
     }
     public final boolean onChangePage(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.ResPage<com.mivatro.base.net.model.BookModel>> BookDetailVmPageLiveData, int fieldId) {
-        if (fieldId == binding.BR.all) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
         return false;
     }
     public final boolean onChangeTitle(androidx.lifecycle.MutableLiveData<java.lang.String> BookDetailVmUrlLiveData, int fieldId) {
-        if (fieldId == binding.BR.all) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +232,7 @@ public class ActivityBookDetailBindingImpl extends ActivityBookDetailBinding imp
         return false;
     }
     public final boolean onChangeSongs(androidx.lifecycle.MutableLiveData<java.util.List<com.mivatro.base.net.model.SongModel>> BookDetailVmSongsLiveData, int fieldId) {
-        if (fieldId == binding.BR.all) {
+        if (fieldId == binding.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,0 +1,93 @@
+package com.mivatro.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.mivatro.home.activity.CourseActivity
+import com.mivatro.home.activity.CourseDetailActivity
+import com.mivatro.home.activity.SongActivity
+import com.mivatro.home.activity.SongDetailActivity
+import com.mivatro.home.fragment.CourseEvaluateFragment
+import com.mivatro.message.Screens
+import com.mivatro.message.StandIn
+import com.mivatro.message.row
+import com.mivatro.message.texts
+import com.mivatro.message.waitFor
+import com.mivatro.message.withText
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** Issue 16: songs and courses, through the screens and the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SongsCoursesTest {
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
+
+    @Before
+    fun start() { ShadowDialog.reset(); standIn = StandIn() }
+
+    @After
+    fun stop() { screens.close(); standIn.stop() }
+
+    private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data.size
+
+    @Test
+    fun aSongsPageShowsTheStandInsSongAndALikeReachesIt() {
+        standIn.signIn(3)
+        val songs = screens.open(SongActivity::class.java)
+        val list = songs.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("songs of 钢琴 独奏") { rows(list) == 2 && list.childCount == 2 }
+        list.row("卡农 钢琴独奏").performClick()
+        val song = screens.openNext(SongDetailActivity::class.java)
+        waitFor("the song") { song.window.decorView.withText("林清老师现场演奏。") != null }
+        song.findViewById<View>(R.id.tv_like)!!.performClick()
+        waitFor("the like") { runBlocking { standIn.api.findExcellentVideoInfoById(1) }.data!!.isLike }
+    }
+
+    private fun openCourse(): CourseDetailActivity {
+        val courses = screens.open(CourseActivity::class.java)
+        val list = courses.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("courses of 钢琴 入门") { rows(list) == 1 && list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        return screens.openNext(CourseDetailActivity::class.java)
+    }
+
+    @Test
+    fun aCourseCommentWithStarsIsListedAfterSending() {
+        standIn.signIn(3)
+        val course = openCourse()
+        waitFor("the introduction") { course.findViewById<View>(R.id.tv_desc)!!.texts() == listOf("适合零基础的孩子和成人，共两章。") }
+        val evaluate = course.supportFragmentManager.fragments.filterIsInstance<CourseEvaluateFragment>().single()
+        val bar = evaluate.requireView().findViewById<RatingBar>(R.id.pating_bar)!!
+        bar.onRatingBarChangeListener.onRatingChanged(bar, 4f, true)
+        val dialog = ShadowDialog.getLatestDialog()!!
+        dialog.findViewById<EditText>(R.id.edit_content)!!.setText("左手终于跟上了")
+        dialog.findViewById<View>(R.id.tv_sure)!!.performClick()
+        val comments = course.findViewById<RecyclerView>(R.id.recycler_evaluate)!!
+        waitFor("the comment") { comments.texts().contains("左手终于跟上了") }
+        val stars = runBlocking { standIn.api.findMusicCourseDetailById(1) }.data!!.musicCommentStarRes
+        assertEquals(2, stars.single { it.starLevel == 4 }.num)
+    }
+
+    @Test
+    fun lessonProgressReachesTheStandIn() {
+        standIn.signIn(3)
+        openCourse()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12)) // the player reports once a second
+        fun studied() = runBlocking { standIn.api.findMusicCourseDetailById(1) }.data!!
+            .musicVideoCategoryDTOS[0].musicVideoDTOS[0].userCourseStudyRecordDTO?.studyTime ?: 0
+        waitFor("progress after ten player callbacks") { studied() >= 10 }
+    }
+}
