@@ -95,12 +95,14 @@ class SearchAlbumsTest {
         val found = add.findViewById<RecyclerView>(R.id.id_recycler)!!
         waitFor("the search result") { found.texts().contains("晴天") }
         found.row("晴天").findViewById<View>(R.id.llyt_item)!!.performClick()
+        fun inAlbum() = runBlocking { standIn.api.findMusicAlbumDetailById(1) }.data!!.musicScoreRes.map { it.name }
+        waitFor("the score in the album") { "晴天" in inAlbum() }
         AppRouter.openAlbum(1)
         val album = screens.openNext(AlbumActivity::class.java)
         val list = album.findViewById<RecyclerView>(R.id.recycler_album)!!
         waitFor("the added score") { list.texts().contains("晴天") }
         list.row("卡农").findViewById<View>(R.id.tv_delete)!!.performClick()
         sure()
-        waitFor("the removed score") { runBlocking { standIn.api.findMusicAlbumDetailById(1) }.data!!.musicScoreRes.map { it.name } == listOf("G大调小步舞曲", "致爱丽丝", "晴天") }
+        waitFor("the removed score") { inAlbum() == listOf("G大调小步舞曲", "致爱丽丝", "晴天") }
     }
 }

@@ -25,6 +25,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
@@ -54,6 +55,11 @@ class SongsCoursesTest {
         waitFor("the song") { song.window.decorView.withText("林清老师现场演奏。") != null }
         song.findViewById<View>(R.id.tv_like)!!.performClick()
         waitFor("the like") { runBlocking { standIn.api.findExcellentVideoInfoById(1) }.data!!.isLike }
+        val books = song.findViewById<RecyclerView>(R.id.recycler_book)!!
+        books.getChildAt(books.childCount - 1).performClick() // the entry after the book's scores: upload one
+        val upload = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+        assertEquals("com.mivatro.me.activity.AdaptationActivity" to 1, upload.component!!.className to upload.getIntExtra("song_id", 0))
+        assertEquals("卡农", upload.getStringExtra("music_type"))
     }
 
     private fun openCourse(): CourseDetailActivity {

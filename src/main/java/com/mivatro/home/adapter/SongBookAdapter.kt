@@ -35,9 +35,9 @@ class SongBookAdapter :
         fun onBookClick(item: BookModel, view: View) {
             // Any tap on a book marks the privacy agreement as accepted before routing.
             KvStore.put("national_concert_agreement", true)
-            // A type of -1 marks the song's placeholder entry, which carries the song id as its id
+            // A type of -1 marks the song's placeholder entry, which carries the song id as its id; its name is the chosen book's
             if (item.type == -1) {
-                item.id?.let { AppRouter.playByType(it, item.musicType) }
+                item.id?.let { AppRouter.playByType(it, item.name) }
             } else {
                 item.id?.let { AppRouter.openDetail(it) }
             }
