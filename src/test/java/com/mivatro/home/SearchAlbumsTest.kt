@@ -54,10 +54,8 @@ class SearchAlbumsTest {
         screens.open(MainActivity::class.java).findViewById<View>(R.id.tv_search)!!.performClick()
         val s = screens.openNext(SearchActivity::class.java)
         waitFor("the history tags") { s.findViewById<View>(R.id.tag_layout)!!.texts().contains("卡农") }
+        s.findViewById<RecyclerView>(R.id.recyler_child)!!.row("乐谱").performClick() // one tab, one request at a time
         search(s, "卡农")
-        val overviewScores = s.findViewById<RecyclerView>(R.id.id_recycler3)!!
-        waitFor("the overview's scores") { overviewScores.texts().contains("卡农") }
-        s.findViewById<RecyclerView>(R.id.recyler_child)!!.row("乐谱").performClick()
         val list = s.findViewById<RecyclerView>(R.id.id_recycler)!!
         waitFor("the score tab") { list.texts().contains("帕赫贝尔") }
         search(s, "没有这首曲子")
