@@ -1,0 +1,122 @@
+package com.mivatro.me
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.util.UserSession
+import com.google.gson.JsonObject
+import com.mivatro.concert.view.MainActivity
+import com.mivatro.concert.view.SettingActivity
+import com.mivatro.me.activity.EditAblumActivity
+import com.mivatro.me.activity.FeedbackActivity
+import com.mivatro.me.activity.NoticeActivity
+import com.mivatro.message.Screens
+import com.mivatro.message.StandIn
+import com.mivatro.message.texts
+import com.mivatro.message.waitFor
+import com.mivatro.message.withText
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Issue 20 through the screens: notices, feedback, score albums. */
+@RunWith(RobolectricTestRunner::class)
+class MeSettingsTest {
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
+
+    @Before
+    fun start() {
+        ShadowDialog.reset()
+        standIn = StandIn()
+        standIn.signIn(2)
+    }
+
+    @After
+    fun stop() {
+        screens.close()
+        standIn.stop()
+        UserSession.clearUser()
+    }
+
+    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+    private fun View.click() { performClick(); idle() }
+    private fun android.app.Activity.root(): View = findViewById(android.R.id.content)!!
+    private fun View.withHint(hint: String): EditText = when {
+        this is EditText && this.hint?.toString() == hint -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).withHint(hint) }.getOrNull() }
+        else -> error("no $hint")
+    }
+
+    /** The rows of a table of the stand-in, as it holds them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun table(name: String): List<JsonObject> {
+        val st = standIn.server.javaClass.getDeclaredField("st").apply { isAccessible = true }.get(standIn.server)
+        val tables = st.javaClass.getDeclaredField("tables").apply { isAccessible = true }.get(st) as Map<String, List<JsonObject>>
+        return tables[name].orEmpty()
+    }
+
+    @Test
+    fun aNoticeSwitchIsSavedOnTheStandIn() {
+        screens.open(SettingActivity::class.java).findViewById<View>(com.mivatro.concert.R.id.tv_notice)!!.click()
+        val notice = screens.openNext(NoticeActivity::class.java)
+        val before = runBlocking { standIn.api.findMyNoticeSetting() }.data!!.dynamicCommentPush
+        val switch = notice.root().withText("评论")!!
+        waitFor("the settings") { switch.isSelected == before }
+        switch.click()
+        waitFor("the save") { switch.isSelected != before }
+        assertEquals(!before, runBlocking { standIn.api.findMyNoticeSetting() }.data!!.dynamicCommentPush)
+    }
+
+    @Test
+    fun feedbackReachesTheStandInAndLeavingWithTextAsks() {
+        screens.open(SettingActivity::class.java).findViewById<View>(com.mivatro.concert.R.id.tv_feedback)!!.click()
+        val feedback = screens.openNext(FeedbackActivity::class.java)
+        feedback.root().withHint("请输入您的意见或建议").setText("播放页偶尔卡顿")
+        idle()
+        feedback.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(listOf("反馈信息尚未提交，确定要退出吗？"), ShadowDialog.getLatestDialog().window!!.decorView.texts().filter { "反馈" in it })
+        ShadowDialog.getLatestDialog().dismiss()
+        assertFalse(feedback.isFinishing)
+
+        feedback.root().withText("提交")!!.click()
+        assertEquals("请输入您的联系方式，便于我们与您联系", ShadowToast.getTextOfLatestToast())
+        feedback.root().withHint("请输入联系方式（手机号/微信）").setText("13800000002")
+        feedback.root().withText("提交")!!.click()
+        waitFor("the feedback") { feedback.isFinishing }
+        val sent = table("feedbacks").last()
+        assertEquals(listOf("2", "播放页偶尔卡顿", "13800000002"), listOf("userId", "content", "contactWay").map { sent.get(it).asString })
+    }
+
+    @Test
+    fun aCreatedAlbumIsListedInTheMeTabsAlbums() {
+        val main = screens.open(MainActivity::class.java)
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.click()
+        main.findViewById<View>(R.id.tv_btn2)!!.click()
+        main.findViewById<View>(R.id.tv_album)!!.click()
+        main.findViewById<View>(R.id.tv_upload)!!.click()
+        val edit = screens.openNext(EditAblumActivity::class.java)
+        edit.root().withText("提交")!!.click()
+        assertEquals("请输入谱集名", ShadowToast.getTextOfLatestToast())
+        edit.root().withHint("请输入谱集名称").setText("周末练习曲")
+        edit.root().withHint("请输入谱集简介").setText("每周六的曲目")
+        edit.root().withText("提交")!!.click()
+        waitFor("the save") { edit.isFinishing }
+
+        main.findViewById<View>(R.id.tv_album)!!.click()
+        var page = main.findViewById<View>(R.id.tv_upload)!!.parent as View
+        while (page.findViewById<RecyclerView>(R.id.id_recycler) == null) page = page.parent as View
+        val list = page.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the album") { "周末练习曲" in list.texts() }
+    }
+}
