@@ -1,0 +1,87 @@
+package com.mivatro.me
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.util.AppRouter
+import app.util.UserSession
+import com.mivatro.concert.view.MainActivity
+import com.mivatro.me.activity.FansActivity
+import com.mivatro.me.activity.FollowActivity
+import com.mivatro.message.Screens
+import com.mivatro.message.StandIn
+import com.mivatro.message.row
+import com.mivatro.message.texts
+import com.mivatro.message.waitFor
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Issue 19 through the screens: the Me tab of a signed-in teacher, the follows and fans lists. */
+@RunWith(RobolectricTestRunner::class)
+class MeTabTest {
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
+
+    @Before
+    fun start() {
+        ShadowDialog.reset()
+        standIn = StandIn()
+        standIn.signIn(1)
+    }
+
+    @After
+    fun stop() {
+        screens.close()
+        standIn.stop()
+        UserSession.clearUser()
+    }
+
+    private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    @Test
+    fun theMeTabShowsTheStandInsUserCountsAndStudents() {
+        val main = screens.open(MainActivity::class.java)
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.performClick()
+        val root = main.findViewById<View>(R.id.app_bar_layout)!!
+        waitFor("the user") { "林清" in root.texts() }
+        assertTrue(root.texts().toString(), "钢琴老师，教龄八年，擅长古典与考级。" in root.texts())
+        val me = runBlocking { standIn.api.findMyUser() }.data!!
+        val counts = (main.findViewById<View>(R.id.tv_fans)!!.parent as View).texts()
+        assertEquals(listOf("粉丝", me.fansNum.toString(), "关注", me.focusNum.toString()), counts.take(4))
+        val students = root.findViewById<RecyclerView>(R.id.id_recycler)!!
+        val strip = students.adapter as com.mivatro.me.adapter.StudentAdapter
+        waitFor("the students") { strip.data.map { it.nickname } == listOf("王小明", "添加") }
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.llyt_view)!!.visibility)
+    }
+
+    @Test
+    fun followsAndFansListsToggleFollowAndOpenAUsersPage() {
+        val main = screens.open(MainActivity::class.java)
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.performClick()
+        waitFor("the user") { "林清" in main.findViewById<View>(R.id.app_bar_layout)!!.texts() }
+        main.findViewById<View>(R.id.tv_follow)!!.performClick()
+        val follows = screens.openNext(FollowActivity::class.java).findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the follows") { "王小明" in follows.texts() }
+        follows.row("王小明").performClick()
+        assertEquals(2, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getIntExtra("others_id", 0))
+
+        AppRouter.build("/me/activity/FansActivity").withInt("user_id", 1).navigation()
+        val fans = screens.openNext(FansActivity::class.java).findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the fans") { "Alice李" in fans.texts() }
+        val focus = fans.row("Alice李").findViewById<View>(R.id.iv_focus)!!
+        val following = focus.isSelected
+        focus.performClick()
+        if (following) { ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick(); idle() }
+        waitFor("the follow") { focus.isSelected != following }
+        val fansOf4 = runBlocking { standIn.api.userFans(mapOf("userId" to 4, "page" to 1, "pageSize" to 50)) }.data!!.list!!.map { it.id }
+        assertEquals(!following, 1 in fansOf4)
+    }
+}
