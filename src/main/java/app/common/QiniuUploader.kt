@@ -19,9 +19,10 @@ object QiniuUploader {
 
     /**
      * The upload host: the setting `app.upload.url` (a system property, e.g. the server stand-in's
-     * base URL) as a fixed zone over plain HTTP; unset, the SDK's own hosts.
+     * base URL) as a fixed zone over plain HTTP; unset, the SDK's own hosts. Read at each upload,
+     * as the files URL is, so a host set after the first upload is used.
      */
-    private val config = System.getProperty("app.upload.url").takeUnless { it.isNullOrBlank() }
+    private val config get() = System.getProperty("app.upload.url").takeUnless { it.isNullOrBlank() }
         ?.let { Uri.parse(it) }
         ?.let { Configuration.Builder().zone(FixedZone(arrayOf(it.authority))).useHttps(it.scheme == "https").build() }
         ?: Configuration.Builder().build()
@@ -30,7 +31,7 @@ object QiniuUploader {
     private val filesUrl: String
         get() = System.getProperty("app.files.url").takeUnless { it.isNullOrBlank() }
             ?.let { if (it.endsWith("/")) it else "$it/" } ?: "https://static.cdn.example/"
-    private val uploadManager = UploadManager(config)
+    private val uploadManager get() = UploadManager(config)
     private var uploading = false
 
     fun uploadMedia(

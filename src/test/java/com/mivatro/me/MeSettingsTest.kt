@@ -99,6 +99,37 @@ class MeSettingsTest {
     }
 
     @Test
+    fun anUploadedScoreIsListedInTheMeTabsScoresAndAnEmptyNameIsRefused() {
+        val photos = java.nio.file.Files.createTempDirectory("scores").toFile()
+        java.io.File(photos, "page1.png").writeBytes(ByteArray(64) { it.toByte() })
+        System.setProperty("stub.media.dir", photos.path)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val main = screens.open(MainActivity::class.java)
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.click()
+        main.findViewById<View>(R.id.tv_btn2)!!.click()
+        main.findViewById<View>(R.id.tv_upload)!!.click()
+        val upload = screens.openNext(com.mivatro.me.activity.AdaptationActivity::class.java)
+        upload.root().withText("提交")!!.click()
+        assertEquals("请输入乐谱名", ShadowToast.getTextOfLatestToast())
+        upload.root().withHint("请输入乐谱名称").setText("月光奏鸣曲改编")
+        upload.root().withHint("请输入作者").setText("贝多芬")
+        upload.findViewById<View>(R.id.tv_musical)!!.click()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.click()
+        upload.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
+        waitFor("the photo") { upload.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
+        upload.root().withText("提交")!!.click()
+        waitFor("the upload") { upload.isFinishing }
+        System.clearProperty("stub.media.dir")
+
+        main.findViewById<View>(R.id.tv_book)!!.click()
+        var page = main.findViewById<View>(R.id.tv_upload)!!.parent as View
+        while (page.findViewById<RecyclerView>(R.id.id_recycler) == null) page = page.parent as View
+        waitFor("the score") { "月光奏鸣曲改编" in page.findViewById<RecyclerView>(R.id.id_recycler)!!.texts() }
+    }
+
+    @Test
     fun aCreatedAlbumIsListedInTheMeTabsAlbums() {
         val main = screens.open(MainActivity::class.java)
         main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.click()
