@@ -118,9 +118,7 @@ class CourseWorkTest {
         signInTeacher()
         val office = room(CourseTableActivity::class.java)
         val table = screens.open(CourseTableActivity::class.java, office)
-        val month = table.findViewById<TextView>(R.id.tv_month_num)!!
-        waitFor("the month's count") { month.text.isNotEmpty() }
-        val before = month.text.toString().toInt()
+        val before = runBlocking { standIn.api.findMyWorkRoomCourseNum(mapOf("currentTime" to System.currentTimeMillis(), "identity" to 1, "workRoomId" to 1)) }.data!!.monthCourseNum!!
         table.findViewById<View>(R.id.tv_btn)!!.performClick()
         val editor = screens.openNext(EditCourseActivity::class.java)
 
@@ -143,7 +141,8 @@ class CourseWorkTest {
         // The day's list sits below the month grid, off the test screen: its rows are read from the adapter.
         val rows = list.adapter as com.mivatro.message.adapter.CourseTableAdapter
         waitFor("today's course in the table") { rows.data.any { it.userCommonRes?.nickname == "王小明" && it.studyDay == java.time.LocalDate.now().toString() } }
-        assertEquals("${before + 1}", again.findViewById<TextView>(R.id.tv_month_num)!!.text.toString())
+        val month = again.findViewById<TextView>(R.id.tv_month_num)!!
+        waitFor("the month's count up by one") { month.text.toString() == "${before + 1}" }
     }
 
     @Test
