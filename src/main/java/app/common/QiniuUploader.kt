@@ -21,7 +21,7 @@ object QiniuUploader {
      * The upload host: the setting `app.upload.url` (a system property, e.g. the server stand-in's
      * base URL) as a fixed zone over plain HTTP; unset, the SDK's own hosts.
      */
-    private val config = System.getProperty("app.upload.url").takeUnless { it.isNullOrBlank() }
+    private fun config(url: String?) = url.takeUnless { it.isNullOrBlank() }
         ?.let { Uri.parse(it) }
         ?.let { Configuration.Builder().zone(FixedZone(arrayOf(it.authority))).useHttps(it.scheme == "https").build() }
         ?: Configuration.Builder().build()
@@ -30,7 +30,12 @@ object QiniuUploader {
     private val filesUrl: String
         get() = System.getProperty("app.files.url").takeUnless { it.isNullOrBlank() }
             ?.let { if (it.endsWith("/")) it else "$it/" } ?: "https://static.cdn.example/"
-    private val uploadManager = UploadManager(config)
+    /** The shared manager, made again when the upload setting changes (a new stand-in). */
+    private var manager: Pair<String?, UploadManager>? = null
+    private val uploadManager: UploadManager
+        get() = System.getProperty("app.upload.url").let { url ->
+            manager?.takeIf { it.first == url }?.second ?: UploadManager(config(url)).also { manager = url to it }
+        }
     private var uploading = false
 
     fun uploadMedia(

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseApp
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
+import com.mivatro.base.net.model.UserModel
 import com.mivatro.base.ui.BaseVmActivity
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.widget.tag.FlowTagLayout
@@ -86,6 +87,7 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
         viewModel.loadMusicTools()
         // An empty query loads the initial topic list.
         viewModel.searchDynamicTopic("")
+        viewModel.loadFollows()
     }
 
     override fun initialize() {
@@ -136,7 +138,6 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
         binding.recyTopic.adapter = topicAdapter
         LayoutManagers.useVerticalList(activity, binding.recyUser)
         binding.recyUser.adapter = userAdapter
-        userAdapter.setList(mutableListOf("", "", "", "", ""))
     }
 
     override fun initListener() {
@@ -147,6 +148,7 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             PictureCacheManager.deleteAllCacheDirRefreshFile(activity)
             finish()
         }
+        viewModel.follows.observe(this) { userAdapter.setList(it) }
         viewModel.topicList.observe(this) {
             topicAdapter.setList(it)
         }
@@ -175,7 +177,7 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             binding.editContent.insertTopic(topModel.name)
         }
         userAdapter.setOnItemClickListener { adapter, view, position ->
-            binding.editContent.insertAite("哈哈哈")
+            binding.editContent.insertAite((adapter.getItem(position) as UserModel).nickname.orEmpty())
         }
         // Type 1 shows only the topic list, 2 only the user list, any other value hides both.
         binding.editContent.onShowListener = { showType ->

@@ -212,11 +212,11 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
     }
 
     /**
-     * Only a BR.data change marks flag 0x1 and asks for a rebind; any other field id is ignored.
+     * Only a BR._all change (a LiveData's new value) marks flag 0x1 and asks for a rebind; any other field id is ignored.
      */
     public final boolean onLiveDataChanged(MutableLiveData<DynamicModel> LiveData, int fieldId) {
         switch (fieldId) {
-            case BR.data: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -77,13 +77,10 @@ class CommunityFragment(private val type: Int) : Hilt_CommunityFragment<Communit
     }
 
     override fun onFirstResume() {
-        // 已取到位置时加载
-        if (type == 1) {
-            // Without a known location the nearby list does not load here, and nothing is fetched
-            // until a refresh.
-            if (LocationHelper.currentLocation != null) {
-                refreshData()
-            }
+        // 已取到位置时加载: without a known location the nearby list does not load here, and
+        // nothing is fetched until a refresh; the most liked list always loads.
+        if (type != 1 || LocationHelper.currentLocation != null) {
+            refreshData()
         }
     }
 

@@ -79,7 +79,7 @@ class DynamicFragment : Hilt_DynamicFragment<DynamicVm, FragmentDynamicBinding>(
             val binding = LayoutSendDynamicBinding.inflate(layoutInflater)
             // Index 0 puts the pending post above the teacher header.
             dynamicAdapter.addHeaderView(binding.root, 0)
-            viewModel.sendDynamic(it, dynamicAdapter, binding)
+            viewModel.sendDynamic(it, dynamicAdapter, binding, ::reloadData)
         }
         viewModel.followMessage.observe(viewLifecycleOwner, this::onRefreshFinished)
         viewModel.statusMessage.observe(viewLifecycleOwner, this::onTeacherHiddenEvent)

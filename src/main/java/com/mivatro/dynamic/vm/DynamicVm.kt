@@ -110,19 +110,22 @@ class DynamicVm(val api: Api) : BaseVm() {
     fun sendDynamic(
         param: ArrayMap<String, Any>,
         adapter: DynamicAdapter,
-        bind: LayoutSendDynamicBinding
-    ) = uploadAndPublish(api, param, adapter, bind)
+        bind: LayoutSendDynamicBinding,
+        published: () -> Unit = {}
+    ) = uploadAndPublish(api, param, adapter, bind, published)
 }
 
 /**
  * The publish pipeline of a post (DynamicVm's and SpaceVm's, one job): shows the pending post in
- * [bind], uploads the cover, then the video, then publishes; the header goes when it ends.
+ * [bind], uploads the cover, then the video, then publishes; the header goes when it ends, and
+ * [published] runs once the post is stored.
  */
 internal fun BaseVm.uploadAndPublish(
     api: Api,
     param: ArrayMap<String, Any>,
     adapter: DynamicAdapter,
-    bind: LayoutSendDynamicBinding
+    bind: LayoutSendDynamicBinding,
+    published: () -> Unit = {}
 ) {
     // Casts fail with ClassCastException if a key is missing or not a String; callers must put
     // coverPath, videoPath and content first.
@@ -154,6 +157,7 @@ internal fun BaseVm.uploadAndPublish(
                         // The pending header is removed on success and on every failure path,
                         // so it never stays on screen.
                         adapter.removeHeaderView(bind.root)
+                        published()
                     }, { _, _ ->
                         ToastUtils.show("发布失败，请重试")
                         adapter.removeHeaderView(bind.root)

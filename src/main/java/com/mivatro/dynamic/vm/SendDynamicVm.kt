@@ -7,6 +7,7 @@ import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
+import com.mivatro.base.net.model.UserModel
 import app.common.AddressParser
 import app.common.QiniuUploader
 import util.EventBus as Analytics
@@ -17,6 +18,8 @@ class SendDynamicVm(val api: Api) : BaseVm() {
     val topicName = MutableLiveData<String>()
     val musicTools = MutableLiveData<List<MusicModel>>()
     val topicList = MutableLiveData<List<TopIcModel>>()
+    /** The signed-in user's follows, the people an @ mention can name. */
+    val follows = MutableLiveData<List<UserModel>>()
     val musicToolIds = arrayListOf<Int>()
     var videoPath = ""
     var width = 0//宽
@@ -38,6 +41,10 @@ class SendDynamicVm(val api: Api) : BaseVm() {
         request({ api.findDynamicTopicByName(topic) }, {
             topicList.postValue(it.filterNotNull())
         })
+    }
+
+    fun loadFollows() {
+        request({ api.userFocus(mapOf("page" to 1, "pageSize" to 50)) }, { follows.postValue(it?.list.orEmpty()) })
     }
 
     fun fetchQiniuToken() {

@@ -1,0 +1,66 @@
+package com.mivatro.dynamic
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import app.common.LocationHelper
+import com.amap.api.location.AMapLocation
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.mivatro.base.net.model.DynamicModel
+import com.mivatro.concert.view.MainActivity
+import com.mivatro.dynamic.activity.CommunityActivity
+import com.mivatro.message.Screens
+import com.mivatro.message.StandIn
+import com.mivatro.message.waitFor
+import com.mivatro.message.withText
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 25, job 2: the community from the home tab's entry: nearby posts and the most liked with hot topics. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTest {
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
+
+    @Before
+    fun start() { standIn = StandIn() }
+
+    @After
+    fun stop() {
+        screens.close()
+        standIn.stop()
+        LocationHelper.currentLocation = null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ViewPager.list(i: Int): RecyclerView? = (adapter as androidx.fragment.app.FragmentStatePagerAdapter)
+        .getItem(i).view?.findViewById(R.id.id_recycler)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun RecyclerView.posts() = (adapter as BaseQuickAdapter<DynamicModel, *>).data
+
+    @Test
+    fun theCommunityListsNearbyPostsByLocationAndTheMostLikedWithHotTopics() {
+        standIn.signIn(1)
+        // A location fix in Beijing (seed post 5 is at 39.98, 116.30).
+        LocationHelper.currentLocation = AMapLocation("gps").apply { latitude = 39.98; longitude = 116.30 }
+        LocationHelper.latitude = 39.98
+        LocationHelper.longitude = 116.30
+        val main = screens.open(MainActivity::class.java)
+        waitFor("the community entry") { main.window.decorView.withText("社区") != null }
+        generateSequence(main.window.decorView.withText("社区")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val community = screens.openNext(CommunityActivity::class.java)
+        val pager = community.findViewById<ViewPager>(R.id.view_pager)!!
+        waitFor("the nearby posts") { pager.list(0)?.posts()?.isNotEmpty() == true }
+        assertEquals(5, pager.list(0)!!.posts().first().id)
+        community.findViewById<View>(R.id.tv_btn2)!!.performClick()
+        waitFor("the most liked posts") { pager.list(1)?.posts()?.isNotEmpty() == true }
+        val likes = pager.list(1)!!.posts().map { it.likeNum ?: 0 }
+        assertEquals(likes.sortedDescending(), likes)
+        waitFor("the hot topics header") { (community.window.decorView.findViewById<RecyclerView>(R.id.recy_topic)?.adapter?.itemCount ?: 0) > 0 }
+    }
+}
