@@ -176,7 +176,9 @@ object AppRouter {
         withString("video_url", videoPath); withString("video_cover", coverPath)
     }
     fun openMediaFile(path: String?) = openRecordedVideo(path, null)
-    fun toSendDynamic(model: SendDynamicModel?) = openRecordedVideo(model?.videoUrl, model?.videoCover)
+    fun toSendDynamic(model: SendDynamicModel?) = go(DYN + "SendDynamicActivity") {
+        withString("video_url", model?.videoUrl); withString("video_cover", model?.videoCover); withParcelable("send_dynamic_model", model)
+    }
     fun openSendDynamic(model: SendDynamicModel?) = toSendDynamic(model)
     fun toCoverSelector(url: String?, activity: Activity?) = go(DYN + "CoverActivity", activity, 1001) { withString("video_url", url) }
     fun toCoverEditor(url: String?, activity: Activity?) = go(DYN + "EditCoverActivity", activity, 1001) { withString("video_url", url) }

@@ -17,6 +17,7 @@ class `SendDynamicActivity$$ARouter$$Autowired` : ISyringe {
         // With no extras the field keeps its current value; with extras, a missing "video_url" key
         // also falls back to that value instead of null.
         substitute.videoUrl = if (null == substitute.intent.extras) substitute.videoUrl else substitute.intent.extras!!.getString("video_url", substitute.videoUrl)
+        substitute.sendDynamicModel = substitute.intent.getParcelableExtra("send_dynamic_model") ?: substitute.sendDynamicModel
         substitute.videoCover = if (null == substitute.intent.extras) substitute.videoCover else substitute.intent.extras!!.getString("video_cover", substitute.videoCover)
     }
 }

@@ -15,6 +15,7 @@ import com.mivatro.base.app.BaseApp
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
 import com.mivatro.base.net.model.UserModel
+import com.mivatro.base.net.model.SendDynamicModel
 import com.mivatro.base.ui.BaseVmActivity
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.widget.tag.FlowTagLayout
@@ -66,6 +67,11 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
     @Autowired(name = "video_cover")
     var videoCover = ""
 
+    /** The post its caller prepared (type, topic, material); null for a plain recording or pick. */
+    @JvmField
+    @Autowired(name = "send_dynamic_model")
+    var sendDynamicModel: SendDynamicModel? = null
+
     @Inject
     lateinit var userAdapter: UserAdapter
 
@@ -93,6 +99,8 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
     override fun initialize() {
         setPageTitle("发布")
         viewModel.videoPath = videoUrl
+        viewModel.model = sendDynamicModel
+        sendDynamicModel?.topIc?.takeIf { it.isNotEmpty() }?.let { viewModel.content.value = "#$it " }
         GlobalScope.launch {
             val media = MediaMetadataRetriever()
             media.setDataSource(videoUrl)

@@ -8,6 +8,7 @@ import com.mivatro.base.net.Api
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
 import com.mivatro.base.net.model.UserModel
+import com.mivatro.base.net.model.SendDynamicModel
 import app.common.AddressParser
 import app.common.QiniuUploader
 import util.EventBus as Analytics
@@ -29,6 +30,8 @@ class SendDynamicVm(val api: Api) : BaseVm() {
     var rotation = 0// 旋转角度
     val content = MutableLiveData<String>()
     var location: Tip? = null
+    /** The caller's post: its type (0 when none) and material go with the publish. */
+    var model: SendDynamicModel? = null
 
 
     fun loadMusicTools() {
@@ -64,7 +67,8 @@ class SendDynamicVm(val api: Api) : BaseVm() {
             val params = ArrayMap<String, Any?>()
             params["videoPath"] = videoPath
             params["coverPath"] = coverPath.value
-            params["type"] = 0
+            params["type"] = model?.type ?: 0
+            model?.materialId?.let { params["materialId"] = it }
             // Milliseconds are cut down to whole seconds by integer division, so a 2,500 ms clip
             // is sent as 2.
             params["playLong"] = duration / 1000
