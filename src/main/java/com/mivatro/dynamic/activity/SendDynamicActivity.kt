@@ -14,6 +14,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseApp
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.net.model.TopIcModel
+import com.mivatro.base.net.model.UserModel
+import com.mivatro.base.net.model.SendDynamicModel
 import com.mivatro.base.ui.BaseVmActivity
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.widget.tag.FlowTagLayout
@@ -65,6 +67,11 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
     @Autowired(name = "video_cover")
     var videoCover = ""
 
+    /** The post its caller prepared (type, topic, material); null for a plain recording or pick. */
+    @JvmField
+    @Autowired(name = "send_dynamic_model")
+    var sendDynamicModel: SendDynamicModel? = null
+
     @Inject
     lateinit var userAdapter: UserAdapter
 
@@ -86,11 +93,14 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
         viewModel.loadMusicTools()
         // An empty query loads the initial topic list.
         viewModel.searchDynamicTopic("")
+        viewModel.loadFollows()
     }
 
     override fun initialize() {
         setPageTitle("发布")
         viewModel.videoPath = videoUrl
+        viewModel.model = sendDynamicModel
+        sendDynamicModel?.topIc?.takeIf { it.isNotEmpty() }?.let { viewModel.content.value = "#$it " }
         GlobalScope.launch {
             val media = MediaMetadataRetriever()
             media.setDataSource(videoUrl)
@@ -136,7 +146,6 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
         binding.recyTopic.adapter = topicAdapter
         LayoutManagers.useVerticalList(activity, binding.recyUser)
         binding.recyUser.adapter = userAdapter
-        userAdapter.setList(mutableListOf("", "", "", "", ""))
     }
 
     override fun initListener() {
@@ -147,6 +156,7 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             PictureCacheManager.deleteAllCacheDirRefreshFile(activity)
             finish()
         }
+        viewModel.follows.observe(this) { userAdapter.setList(it) }
         viewModel.topicList.observe(this) {
             topicAdapter.setList(it)
         }
@@ -175,7 +185,7 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             binding.editContent.insertTopic(topModel.name)
         }
         userAdapter.setOnItemClickListener { adapter, view, position ->
-            binding.editContent.insertAite("哈哈哈")
+            binding.editContent.insertAite((adapter.getItem(position) as UserModel).nickname.orEmpty())
         }
         // Type 1 shows only the topic list, 2 only the user list, any other value hides both.
         binding.editContent.onShowListener = { showType ->
