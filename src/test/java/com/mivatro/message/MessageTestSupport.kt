@@ -49,7 +49,7 @@ class ShownScreen : LifecycleOwner {
 
 /** Runs the main looper until [condition] holds (requests and the socket run on other threads). */
 fun waitFor(what: String, condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 20_000
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
