@@ -338,6 +338,26 @@ final class RoomApi {
           .map(d -> gs(d, field, "")).filter(x -> !x.isEmpty()).distinct().toList());
     });
 
+    // added (Api.findMatchInfo): the caller's entry this month and the one just ahead of it in its group (behind it when first)
+    s.on(DW + "dynamicMatch/findMatchInfo", r -> {
+      int me = r.me();
+      List<JsonObject> now = entries(r.st, month(now()));
+      JsonObject mine = now.stream().filter(d -> gi(d, "userId") == me).findFirst().orElse(null);
+      if (mine == null) return o("isDynamicMatch", false);
+      List<JsonObject> rivals = now.stream().filter(d -> gi(go(d, "match"), "groupId") == gi(go(mine, "match"), "groupId")).toList();
+      int at = rivals.indexOf(mine);
+      JsonObject other = rivals.size() < 2 ? null : rivals.get(at > 0 ? at - 1 : 1);
+      return o("isDynamicMatch", true, "dynamicUserNowMatchDTO", pk(r.st, me, mine), "dynamicLastAndNextMatchDTO", other == null ? null : pk(r.st, me, other));
+    });
+    // added (Api.quitMatch): the caller's post leaves the contest, its votes with it
+    s.on(DW + "dynamicMatch/quitMatch", r -> {
+      int me = r.me();
+      JsonObject d = r.need("dynamics", "dynamicId");
+      if (gi(d, "userId") != me || go(d, "match") == null) throw bad("只能退出自己的参赛作品");
+      d.remove("match");
+      return "已退出";
+    });
+
     // ---------------------------------------------------------------- flowers
     s.on(W + "userFlower/findMyFlowerSign", r -> {
       int me = r.me();

@@ -5,7 +5,9 @@ import com.mivatro.dynamic.fragment.CommunityFragment;
 import com.mivatro.dynamic.fragment.CommunityFragment_GeneratedInjector;
 import com.mivatro.dynamic.fragment.DynamicFragment;
 import com.mivatro.dynamic.fragment.DynamicFragment_GeneratedInjector;
+import com.mivatro.dynamic.fragment.InTuneFragment;
 import com.mivatro.dynamic.fragment.MaterialFragment;
+import com.mivatro.dynamic.fragment.PKFragment;
 import com.mivatro.dynamic.fragment.SpaceFragment;
 import com.mivatro.dynamic.fragment.TopicFragment;
 import com.mivatro.dynamic.fragment.TopicFragment_GeneratedInjector;
@@ -45,7 +47,9 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 import di.AddWorkFragmentInjector;
+import di.InTuneFragmentInjector;
 import di.MaterialFragmentInjector;
+import di.PKFragmentInjector;
 import di.SpaceFragmentInjector;
 import injectors.CollectionFragment_GeneratedInjector;
 import injectors.LikeFragment_GeneratedInjector;
@@ -70,6 +74,7 @@ public abstract class FragmentC implements FragmentComponent,
     CourseRankingFragment_GeneratedInjector,
     DynamicFragment_GeneratedInjector,
     HomeFragment_GeneratedInjector,
+    InTuneFragmentInjector,
     IntroduceFragment_GeneratedInjector,
     LikeFragment_GeneratedInjector,
     MaterialFragmentInjector,
@@ -79,6 +84,7 @@ public abstract class FragmentC implements FragmentComponent,
     OfficeChildFragment_GeneratedInjector,
     OfficeFragment_GeneratedInjector,
     OfficeStudentFragment_GeneratedInjector,
+    PKFragmentInjector,
     RhythmBallFragment_GeneratedInjector,
     RhythmPointerFragment_GeneratedInjector,
     SpaceFragmentInjector,
@@ -91,7 +97,11 @@ public abstract class FragmentC implements FragmentComponent,
 
   public abstract void injectDynamicFragment(DynamicFragment fragment);
 
+  public abstract void injectInTuneFragment(InTuneFragment fragment);
+
   public abstract void injectMaterialFragment(MaterialFragment fragment);
+
+  public abstract void injectPKFragment(PKFragment fragment);
 
   public abstract void injectSpaceFragment(SpaceFragment fragment);
 

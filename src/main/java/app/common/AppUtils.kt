@@ -126,6 +126,16 @@ object AppUtils {
     }
   }
 
+  /** The contest's span, this month: "：2026.12.01-2026.12.31". */
+  fun getPkTimeText(): String {
+    val c = Calendar.getInstance()
+    val f = SimpleDateFormat("yyyy.MM.dd")
+    c.set(Calendar.DAY_OF_MONTH, 1)
+    val from = f.format(c.time)
+    c.set(Calendar.DAY_OF_MONTH, c.getActualMaximum(Calendar.DAY_OF_MONTH))
+    return "：" + from + "-" + f.format(c.time)
+  }
+
   fun formatDuration(duration: Long): String {
     // 秒数格式化为 mm:ss
     val minute = duration / 60

@@ -26,6 +26,7 @@ import com.mivatro.base.net.model.NoteModel
 import com.mivatro.base.net.model.NoticeModel
 import com.mivatro.base.net.model.OfficeCourseModel
 import com.mivatro.base.net.model.OfficeModel
+import com.mivatro.base.net.model.PKInfoModel
 import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.base.net.model.PrivacyModel
@@ -62,7 +63,7 @@ interface Api {
     // ======================================== 首页-乐谱 start ========================================
     /**
      * 获取轮播图
-     * type：0-乐谱，1-视频，2-课程，3-乐理
+     * type：0-乐谱，1-视频，2-课程，3-乐理，4-赛事
      */
     @GET("course-score-server/home/findBanners")
     suspend fun findBanners(@Query("type") type: Int): Res<MutableList<BannerModel>>
@@ -1385,6 +1386,18 @@ interface Api {
      */
     @GET("dynamic-server/dynamicMatch/findAddrListByType")
     suspend fun findAddrListByType(@Query("type") type: Int, @Query("parentName") parentName: String?): Res<ArrayList<String>>
+
+    /**
+     * 我本月的参赛作品及其前一名（第一名时为后一名）
+     */
+    @GET("dynamic-server/dynamicMatch/findMatchInfo")
+    suspend fun findMatchInfo(): Res<PKInfoModel>
+
+    /**
+     * 退出比赛（票数清空）
+     */
+    @POST("dynamic-server/dynamicMatch/quitMatch")
+    suspend fun quitMatch(@Query("dynamicId") dynamicId: Int?): Res<String>
     // ======================================== 赛事 end ========================================
 
 

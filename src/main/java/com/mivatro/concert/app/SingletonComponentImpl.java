@@ -362,6 +362,10 @@ import messagefragments.IntroduceFragmentInjector;
 
 import com.mivatro.base.view.activity.PlayVideoActivity;
 
+import com.mivatro.dynamic.fragment.InTuneFragment;
+import com.mivatro.dynamic.fragment.PKFragment;
+import dynamicfragments.PKFragmentInjector;
+
 import components.ActivityC;
 import components.ActivityRetainedC;
 import components.FragmentC;
@@ -3918,6 +3922,26 @@ public final class SingletonComponentImpl extends SingletonC {
         public final IntroduceFragment populateIntroduceFragment(IntroduceFragment instance) {
           IntroduceFragmentInjector.injectStudentAdapter(instance, new UserCourseAdapter());
           IntroduceFragmentInjector.injectTeacherAdapter(instance, new UserCourseAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectInTuneFragment(InTuneFragment fragment) {
+        }
+
+        @Override
+        public void injectPKFragment(PKFragment fragment) {
+          populatePKFragment(fragment);
+        }
+
+        public final PKFragment populatePKFragment(PKFragment instance) {
+          PKFragmentInjector.injectPkTypeAdapter(instance, new PKTypeAdapter());
+          PKFragmentInjector.injectMusicAdapter(instance, new MusicAdapter());
+          PKFragmentInjector.injectPkAdapter1(instance, new PKAdapter());
+          PKFragmentInjector.injectPkAdapter2(instance, new PKAdapter());
+          PKFragmentInjector.injectPkAdapter3(instance, new PKAdapter());
+          PKFragmentInjector.injectPkAdapter4(instance, new PKAdapter());
+          PKFragmentInjector.injectPkAdapter5(instance, new PKAdapter());
           return instance;
         }
         /**

@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import com.mivatro.base.app.BaseApp
-import com.mivatro.base.app.BaseFragment
+import com.mivatro.base.app.BaseVm
 import com.mivatro.base.net.model.InStepModel
 import com.mivatro.base.net.model.InTuneModel
 import com.mivatro.base.net.model.SendDynamicModel
@@ -46,12 +46,12 @@ import app.util.AppRouter
 import helper.HeadsetManager
 import util.EventBus as MessageBus
 import config.LayoutBuilder as LayoutConfig
-import utils.FileUtils
-import utils.ScreenUtil
+import app.common.AppUtils as FileUtils
+import app.common.ScreenUtils as ScreenUtil
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
+class InTuneFragment : Hilt_InTuneFragment<BaseVm, FragmentInTuneBinding>() {
     /**
      * Remapped in initData so that an argument of 2 becomes 4 and anything else becomes 1; the
      * result is forwarded in SendDynamicModel after a successful join.
@@ -136,7 +136,7 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
         LayoutInTuneChildBinding.inflate(layoutInflater)
     }
     private val mGallery: GalleryDialog by lazy {
-        GalleryDialog(activity)
+        GalleryDialog(mActivity)
     }
     private val mRhythmDialog: InTuneRhythmDialog by lazy {
         // Created lazily, so it is first built from the rhythm click after the view lifecycle
@@ -232,7 +232,7 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
             }
 
             override fun onRecordProgress(l: Long) {
-                mBind.tvTime.text = FileUtils.formatTime(l, "mm:ss")
+                mBind.tvTime.text = FileUtils.formatDate(l, "mm:ss")
             }
 
             // On success the clip fills currentSlot as the user's own, and the recorded parts are
@@ -248,7 +248,6 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
                         )
                         mCameraRecord.partsManager.deleteAllParts()
                     } else {
-                        BaseApp.setRecording(false)
                         ToastUtils.show("操作失败，请重试")
                         activity?.finish()
                     }
@@ -335,7 +334,7 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
         binds[i]?.ivCover?.visibility = View.VISIBLE
         binds[i]?.rlytClick?.visibility = View.VISIBLE
         binds[i]?.ivCover?.setImageBitmap(info.coverImage)
-        binds[i]?.tvTime?.text = FileUtils.formatTime(info.duration, "mm:ss")
+        binds[i]?.tvTime?.text = FileUtils.formatDate(info.duration, "mm:ss")
     }
 
     private fun bindJoinerListener() {
@@ -355,12 +354,11 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
                         AppRouter.toSendDynamic(
                             SendDynamicModel(
                                 type = type,
-                                videoPath = outputPath,
+                                videoUrl = outputPath,
                                 topIc = topIc,
                                 myModel = myModel,
                                 materialId = materialId
-                            ),
-                            activity
+                            )
                         )
                     }
                 }
@@ -376,7 +374,7 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
         joining = true
         pausePreviews()
         mProgress.showLoadingProgress { cancelJoin() }
-        outputPath = FileUtils.getDirectory("dynamicVideo").absolutePath + "/joiner-" + System.currentTimeMillis() + ".mp4"
+        outputPath = FileUtils.getOrCreateCacheDir("dynamicVideo").absolutePath + "/joiner-" + System.currentTimeMillis() + ".mp4"
         //创建空白列表
         val list: MutableList<String?> = ArrayList()
         // Empty slots add a null url, but onNextClick only calls this when every slot is filled.
@@ -523,7 +521,7 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
             handleRecordAction(2)
         }
         mCameraRecord.stopCameraPreview()
-        RhythmService.stop()
+        RhythmService.stopService2()
     }
 
     /**
@@ -645,9 +643,9 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
         }
         // Deletion happens only after the confirmation dialog's confirm button.
         bind.ivDelect.setOnClickListener {
-            PublicDialog.build(mActivity)
-                .setContentText("确定删除该视频？")
-                .setConfirmButton(listener = View.OnClickListener { v ->
+            PublicDialog.create(mActivity)
+                .setContent("确定删除该视频？")
+                .setSureButton(listener = View.OnClickListener { v ->
                     onDeleteClick(slot, bind, v)
                 })
                 .show()
@@ -722,16 +720,15 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
         }
         if (hasEmptySlot) {
             if (mine?.isMy == true) {
-                PublicDialog.build(mActivity)
-                    .setContentText("画框未填满是否去发布？")
-                    .setConfirmButton(listener = View.OnClickListener {
+                PublicDialog.create(mActivity)
+                    .setContent("画框未填满是否去发布？")
+                    .setSureButton(listener = View.OnClickListener {
                         AppRouter.toSendDynamic(
                             SendDynamicModel(
                                 type = 0,
-                                videoPath = mine?.url,
+                                videoUrl = mine?.url,
                                 topIc = topIc
-                            ),
-                            activity
+                            )
                         )
                     })
                     .show()
@@ -752,11 +749,11 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
             // Suggest a headset once, before the first recording without one
             if (!HeadsetManager.isHeadsetOn() && headsetPrompt) {
                 headsetPrompt = false
-                PublicDialog.build(mActivity)
+                PublicDialog.create(mActivity, true)
                     .setTopIcon(R.mipmap.icon_in_tune_headset)
-                    .setTitleText("建议使用耳机")
-                    .setContentText("可消除录制时周遭的杂音")
-                    .setSingleButton("继续录制", View.OnClickListener {
+                    .setTitle("建议使用耳机")
+                    .setContent("可消除录制时周遭的杂音")
+                    .setSureButton("继续录制", View.OnClickListener {
                         onRecordStart()
                     })
                     .show()
@@ -774,7 +771,7 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
             handleRecordAction(recordState)
         } else {
             TimeDownDialog.create(mActivity, timeDownSelected)
-                .setOnFinishListener {
+                .setDismissListener {
                     PictureThreadUtils.runOnUiThread {
                         handleRecordAction(recordState)
                     }
@@ -795,15 +792,14 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
             0 -> {
                 this.recordState = 1
                 val timer = System.currentTimeMillis()
-                videoPath = FileUtils.getDirectory("dynamicVideo").absolutePath + "/dynamic-" + timer + ".mp4"
-                coverPath = FileUtils.getDirectory("dynamicCover").absolutePath + "/cover-" + timer + ".jpg"
+                videoPath = FileUtils.getOrCreateCacheDir("dynamicVideo").absolutePath + "/dynamic-" + timer + ".mp4"
+                coverPath = FileUtils.getOrCreateCacheDir("dynamicCover").absolutePath + "/cover-" + timer + ".jpg"
                 // The file names share one timestamp, so the video and its cover match.
                 val result = mCameraRecord.startRecord(videoPath, coverPath)
                 resumePreviews()
                 updateCameraIcon(0)
                 // A nonzero result closes the activity, after the previews were already restarted.
                 if (result != 0) {
-                    BaseApp.setRecording(false)
                     ToastUtils.show("操作失败，请重试")
                     activity?.finish()
                 }
@@ -835,10 +831,10 @@ class InTuneFragment : BaseFragment<FragmentInTuneBinding>() {
     private fun onUploadClick(v: View) {
         // A gallery pick reaches currentSlot through the listener set in initView.
         InTuneTypeDialog.create(mActivity)
-            .setOnStepClick {
+            .setMaterialCallback {
                 AppRouter.toInStep(stepType)
             }
-            .setOnAlbumClick {
+            .setLocalCallback {
                 mGallery.show()
             }
             .show()

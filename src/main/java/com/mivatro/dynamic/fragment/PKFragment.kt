@@ -22,7 +22,7 @@ import com.mivatro.base.net.model.PKInfoModel
 import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.PKTypeModel
 import com.mivatro.base.net.model.ResPage
-import com.mivatro.base.util.loadPageData
+import com.mivatro.dynamic.util.applyPage as loadPageData
 import com.mivatro.base.view.adapter.MusicAdapter
 import com.mivatro.base.view.adapter.PKAdapter
 import com.mivatro.base.view.adapter.PkBannerAdapter
@@ -41,12 +41,16 @@ import app.util.PermissionHelper
 import app.util.UserSession as SettingsHolder
 import config.LayoutBuilder as LayoutConfig
 import dagger.hilt.android.AndroidEntryPoint
-import fd.b_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import util.CommonUtil
-import util.LoginManager
+import app.common.AppUtils as CommonUtil
+import app.common.LocationHelper as LoginManager
 import util.PosterHelper
 import app.common.LayoutManagers as RecyclerConfigurator
 
@@ -105,7 +109,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
      * Holds the countdown subscriptions added in startCountdownTimer. onPause passes this holder
      * through d.
      */
-    private val disposables: hd.a_2 by lazy { hd.a_2() }
+    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
     override fun getLayoutConfig(): LayoutConfig =
         LayoutConfig(R.layout.fragment_pk).bindVariable(BR.vm)
@@ -116,19 +120,19 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
 
         // Init type
         mBinding.recylerType.let {
-            RecyclerConfigurator.setupFlex(mContext, it)
+            RecyclerConfigurator.useHorizontalList(mContext, it)
             it.adapter = pkTypeAdapter
         }
 
         mBinding.recylerMusic.let {
-            RecyclerConfigurator.setupFlex(mContext, it)
+            RecyclerConfigurator.useHorizontalList(mContext, it)
             it.adapter = musicAdapter
         }
 
         mBinding.recylerPrize.let {
-            RecyclerConfigurator.setupGrid(it, 1)
+            RecyclerConfigurator.useGrid(mContext, it, 1)
             it.adapter = pkAdapter1
-            pkAdapter1.setPrizeMode(1)
+            pkAdapter1.prizeMode = 1
             // Nested scrolling is turned off so the outer NestedScrollView does all the scrolling
             // and its scrollY drives the top-bar alpha.
             it.isNestedScrollingEnabled = false
@@ -137,21 +141,21 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
         mBinding.recylerPrizeMore.let {
             RecyclerConfigurator.setupLinear(it)
             it.adapter = pkAdapter2
-            pkAdapter2.setPrizeMode(2)
+            pkAdapter2.prizeMode = 2
             it.isNestedScrollingEnabled = false
         }
 
         mBinding.recylerPrizeProvince.let {
-            RecyclerConfigurator.setupGrid(it, 1)
+            RecyclerConfigurator.useGrid(mContext, it, 1)
             it.adapter = pkAdapter3
-            pkAdapter3.setPrizeMode(1)
+            pkAdapter3.prizeMode = 1
             it.isNestedScrollingEnabled = false
         }
 
         mBinding.recylerPrizeMoreProvince.let {
             RecyclerConfigurator.setupLinear(it)
             it.adapter = pkAdapter4
-            pkAdapter4.setPrizeMode(2)
+            pkAdapter4.prizeMode = 2
             it.isNestedScrollingEnabled = false
         }
 
@@ -211,27 +215,27 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
 
         // Both callbacks only forward to onRefreshRequested and onLoadMoreRequested. A refresh
         // restarts from page 1, while a load-more asks for the current pageIndex.
-        mBinding.smartLayout.F { refreshLayout ->
+        mBinding.smartLayout.setOnRefreshListener { refreshLayout ->
             onRefreshRequested(refreshLayout)
         }
-        mBinding.smartLayout.E { refreshLayout ->
+        mBinding.smartLayout.setOnLoadMoreListener { refreshLayout ->
             onLoadMoreRequested(refreshLayout)
         }
 
-        pkTypeAdapter.setOnItemClick { adapter, position ->
+        pkTypeAdapter.setOnItemClickListener { adapter, position ->
             // 切换pk分类
             mViewModel?.selectPkType(adapter.getItem(position) as PKTypeModel)
             // The highlight is read back from the view model rather than taken from the clicked
             // item, so the adapter shows whatever the view model accepted.
-            pkTypeAdapter.setSelectedModel(mViewModel?.selectedPkType())
-            mBinding.smartLayout.j()
+            pkTypeAdapter.selectedModel = mViewModel?.selectedPkType()
+            mBinding.smartLayout.autoRefresh()
         }
 
-        musicAdapter.setOnItemClick { adapter, position ->
+        musicAdapter.setOnItemClickListener { adapter, position ->
             // 切换音乐
-            BaseApp.setCurrentMusic(adapter.getItem(position) as MusicModel)
-            musicAdapter.setSelectedMusic(BaseApp.getCurrentMusic())
-            mBinding.smartLayout.j()
+            BaseApp.musicModel = adapter.getItem(position) as MusicModel
+            musicAdapter.selectedMusic = BaseApp.currentMusicModel()
+            mBinding.smartLayout.autoRefresh()
         }
 
         mBinding.ivBack.setOnClickListener { view ->
@@ -278,7 +282,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
         super.onPause()
         // The countdown is not restarted in onResume. It starts again only when pkInfo emits a
         // model whose isDynamicMatch is true.
-        disposables.d()
+        disposables.clear()
         mBinding.banner.stop()
     }
 
@@ -294,9 +298,9 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
     }
 
     private fun onOutPkClick(view: View) {
-        PublicDialog.create(mContext).setTitleText("请确认是否退出比赛")
-            .setContentText("退出比赛后，该参赛作品的票数将会清空，确认要退出吗？")
-            .setConfirm { _ ->
+        PublicDialog.create(mContext).setTitle("请确认是否退出比赛")
+            .setContent("退出比赛后，该参赛作品的票数将会清空，确认要退出吗？")
+            .setSureButton { _ ->
                 val dynamicId = mViewModel?.pkInfo()?.value?.dynamicUserNowMatchDTO?.dynamicId
                 mViewModel?.quitMatch(dynamicId)
             }.show()
@@ -319,7 +323,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
                 list.add(model)
             }
         }
-        AppRouter.toMusicList(list, BaseApp.getCurrentMusic(), 2)
+        AppRouter.toMusicList(list, BaseApp.currentMusicModel(), 2)
     }
 
     /**
@@ -364,11 +368,11 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
         updateTopBarAlpha(scrollY)
     }
 
-    private fun onRefreshRequested(refreshLayout: nb.f_2) {
+    private fun onRefreshRequested(refreshLayout: RefreshLayout) {
         refreshData()
     }
 
-    private fun onLoadMoreRequested(refreshLayout: nb.f_2) {
+    private fun onLoadMoreRequested(refreshLayout: RefreshLayout) {
         loadPkPage()
     }
 
@@ -377,7 +381,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
     }
 
     private fun onRefreshFinished(finishRefresh: Boolean) {
-        mBinding.smartLayout.t(finishRefresh)
+        mBinding.smartLayout.finishRefresh(finishRefresh)
     }
 
     private fun onPkTypesLoaded(pKTypes: List<PKTypeModel>?) {
@@ -385,25 +389,25 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
         // list arrives second, types or music, is the one whose refreshData actually loads data.
         if (pKTypes.isNullOrEmpty().not() && pKTypes!!.size > 0) {
             mViewModel?.selectPkType(pKTypes[0])
-            pkTypeAdapter.setSelectedModel(pKTypes[0])
+            pkTypeAdapter.selectedModel = pKTypes[0]
             refreshData()
         }
 
         // The items are set even when the list is null or empty, so the adapter always shows the
         // latest result.
-        pkTypeAdapter.setItems(pKTypes)
+        pkTypeAdapter.replaceData(pKTypes)
     }
 
     private fun onMusicLoaded(pkMusics: List<MusicModel>?) {
         if (pkMusics.isNullOrEmpty().not() && pkMusics!!.size > 0) {
             // As with types, the first music becomes the current one, and the refresh only goes
             // ahead once a type is also selected.
-            BaseApp.setCurrentMusic(pkMusics[0])
-            musicAdapter.setSelectedMusic(BaseApp.getCurrentMusic())
+            BaseApp.musicModel = pkMusics[0]
+            musicAdapter.selectedMusic = BaseApp.currentMusicModel()
             refreshData()
         }
 
-        musicAdapter.setItems(pkMusics)
+        musicAdapter.replaceData(pkMusics)
     }
 
     private fun onPrizeLoaded(hotPKModels: ResPage<PKModel>) {
@@ -491,7 +495,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
     fun refreshData() {
         // Both the selected PK type and the current music are required. Without them, none of the
         // loads below happen and pageIndex is not reset.
-        if (mViewModel?.selectedPkType() == null || BaseApp.getCurrentMusic() == null) return
+        if (mViewModel?.selectedPkType() == null || BaseApp.currentMusicModel() == null) return
 
         mViewModel?.loadHotPk()
         mViewModel?.loadProvincePk(province)
@@ -503,7 +507,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
 
         // The contest info that drives the countdown and the current-match hint dialog load only
         // when this setting is enabled.
-        if (SettingsHolder.isPkHintEnabled(false)) {
+        if (SettingsHolder.isLogin(false)) {
             mViewModel?.loadPkInfo()
             mViewModel?.loadNowMatch { model ->
                 if (model != null) {
@@ -514,10 +518,10 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
                             // permission. The bitmap is saved only if permission is granted and
                             // the fragment is still attached to an activity.
                             PosterHelper.createPoster(activity, model) { bitmap ->
-                                PermissionHelper.requestStorage(activity) { granted ->
+                                PermissionHelper.requestFile(activity) { granted ->
                                     if (granted) {
                                         activity?.let {
-                                            CommonUtil.saveBitmap(it, bitmap)
+                                            CommonUtil.savePhoto(it, bitmap)
                                         }
                                     }
                                 }
@@ -532,13 +536,13 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
      * desc   : Get Location
      */
     fun requestLocation() {
-        LoginManager.getLocation(mContext) { address ->
+        LoginManager.startLocation2 { address ->
             mViewModel?.loadProvinces { provinces ->
                 if (provinces != null) {
                     // The user's province is used if the server offers it. Otherwise the first
                     // offered province is used.
-                    if (provinces.contains(LoginManager.getProvince()))
-                        province = LoginManager.getProvince()
+                    if (provinces.contains(address.province))
+                        province = address.province
                     else
                         province = provinces[0]
 
@@ -577,7 +581,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
         // Each emission creates a new adapter and indicator and restarts auto-play with a 5-second
         // interval.
         mBinding.banner.setAdapter(PkBannerAdapter(banners))
-        mBinding.banner.setDelayTime(5000L)
+        mBinding.banner.setLoopTime(5000L)
         mBinding.banner.setIndicator(BannerIndicator(mContext))
         mBinding.banner.start()
     }
@@ -644,20 +648,17 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
     fun startCountdownTimer(time: Long) {
         // The time value captured here is the starting total for every tick. Each value emitted to
         // the h callback is subtracted from it, and the f callback hides the panel.
-        disposables.b(
-            gd
-                .a_2
-                .j(1, time, 0, 1, TimeUnit.SECONDS)
-                .n()
-                .s(ud.a_2.b())
-                .l(b_2.c())
-                .h { time2 ->
+        disposables.add(
+            Observable.intervalRange(1, time, 0, 1, TimeUnit.SECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext { time2 ->
                     onCountdownTick(time, time2)
                 }
-                .f {
+                .doOnComplete {
                     onCountdownFinished()
                 }
-                .o()
+                .subscribe()
         )
     }
 

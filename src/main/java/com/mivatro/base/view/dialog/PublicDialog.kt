@@ -22,6 +22,7 @@ class PublicDialog(
     private var sureText: String? = "确定"
     private var cancelListener: View.OnClickListener? = null
     private var sureListener: View.OnClickListener? = null
+    private var topIcon = 0
 
     override fun getLayoutId() = R.layout.dialog_public
 
@@ -36,6 +37,7 @@ class PublicDialog(
             tvCancel.text = cancelText
             tvSure.text = sureText
             tvCancel.isVisible = !hideCancel
+            tvTitle.setCompoundDrawablesWithIntrinsicBounds(0, topIcon, 0, 0)
             // The close icon dismisses without invoking either listener.
             ivClose.setOnClickListener { this@PublicDialog.dismiss() }
             tvCancel.setOnClickListener {
@@ -58,6 +60,9 @@ class PublicDialog(
     fun setContent(content: String) = apply {
         this.content = content
     }
+
+    /** An icon above the title. */
+    fun setTopIcon(icon: Int) = apply { topIcon = icon }
 
     /**
      * A null text leaves the button label empty while keeping its click handler.
