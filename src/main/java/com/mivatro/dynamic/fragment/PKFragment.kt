@@ -536,6 +536,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
      * desc   : Get Location
      */
     fun requestLocation() {
+        if (!PermissionHelper.isLocationGranted()) return
         LoginManager.startLocation2 { address ->
             mViewModel?.loadProvinces { provinces ->
                 if (provinces != null) {
