@@ -204,7 +204,14 @@ final class DynamicApi {
     s.on(D + "dynamicCommunity/findDynamicTopicByIsHide", r -> list(r.st.where("topics", x -> gb(x, "isHide")), x -> topic(r.st, r.uid, x)));
     s.onR(D + "dynamicCommunity/findDynamicTemplate", r -> {
       Integer tid = r.i("dynamicTopicId");
-      return page(r, r.st.where("dynamics", d -> gb(d, "template") && (tid == null || ids(d, "topicIds").contains(tid))), d -> dyn(r.st, r.uid, d));
+      // a material carries its file, cover and name (url, icon, name) beside the post's fields
+      return page(r, r.st.where("dynamics", d -> gb(d, "template") && (tid == null || ids(d, "topicIds").contains(tid))), d -> {
+        JsonObject o = dyn(r.st, r.uid, d);
+        o.addProperty("url", gs(d, "url", gs(d, "videoUrl", "")));
+        o.addProperty("icon", gs(d, "videoIcon", ""));
+        o.addProperty("name", gs(d, "content", ""));
+        return o;
+      });
     });
     // added: share poster of the signed-in user for an instrument (participant number = order of first share)
     s.on(D + "dynamicUser/findUserDynamicShareInfo", r -> {

@@ -127,9 +127,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSENDDYNAMIC = 50;
   private static final int LAYOUT_LAYOUTTEACHERVIEW = 51;
   private static final int LAYOUT_LAYOUTTOPICVIEW = 52;
+  // UGCKit's joiner progress (its own mapper is out of the build), shown by the duet screen
+  private static final int LAYOUT_UGCKITLAYOUTJOINERPROGRESS = 53;
 
   // Maps layout resource ids to the local codes used by getDataBinder
-  public static final SparseIntArray layoutCodes = new SparseIntArray(52);
+  public static final SparseIntArray layoutCodes = new SparseIntArray(53);
 
   static {
     layoutCodes.put(R.layout.activity_add_dynamic, LAYOUT_ACTIVITYADDDYNAMIC);
@@ -184,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutCodes.put(R.layout.layout_send_dynamic, LAYOUT_LAYOUTSENDDYNAMIC);
     layoutCodes.put(R.layout.layout_teacher_view, LAYOUT_LAYOUTTEACHERVIEW);
     layoutCodes.put(R.layout.layout_topic_view, LAYOUT_LAYOUTTOPICVIEW);
+    layoutCodes.put(R.layout.ugckit_layout_joiner_progress, LAYOUT_UGCKITLAYOUTJOINERPROGRESS);
   }
 
   /**
@@ -362,6 +365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogPkRuleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_pk_rule is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UGCKITLAYOUTJOINERPROGRESS: {
+          if ("layout/ugckit_layout_joiner_progress_0".equals(tag)) {
+            return new com.tencent.qcloud.ugckit.databinding.UgckitLayoutJoinerProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ugckit_layout_joiner_progress is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGTIMEDOWN: {
           if ("layout/dialog_time_down_0".equals(tag)) {
@@ -626,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/layout_send_dynamic_0", R.layout.layout_send_dynamic);
       tagToLayoutId.put("layout/layout_teacher_view_0", R.layout.layout_teacher_view);
       tagToLayoutId.put("layout/layout_topic_view_0", R.layout.layout_topic_view);
+      tagToLayoutId.put("layout/ugckit_layout_joiner_progress_0", R.layout.ugckit_layout_joiner_progress);
     }
   }
 }

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.adapter.PKAdapter
 import com.mivatro.dynamic.activity.PKActivity
+import com.mivatro.dynamic.dialog.PKHintDialog
 import com.mivatro.message.Screens
 import com.mivatro.message.StandIn
 import com.mivatro.message.waitFor
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Issue 28 through the real screens: the duet and the music contest. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,7 @@ class DuetAndContestTest {
         val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, FileDownloadService.SeparateProcessService::class.java), downloads.onBind(Intent()))
+        ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
         val material = screens.open(MaterialActivity::class.java)
         waitFor("a template") { (material.findViewById<RecyclerView>(R.id.id_recycler)?.childCount ?: 0) > 0 }
         material.findViewById<RecyclerView>(R.id.id_recycler)!!.getChildAt(0).findViewById<View>(R.id.tv_in_tune)!!.performClick()
@@ -101,5 +104,19 @@ class DuetAndContestTest {
 
         pk.findViewById<View>(R.id.tv_add_pk)!!.performClick()
         assertEquals("com.mivatro.me.activity.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun anEntrantGetsTheHintCardAndQuittingTakesTheEntryOffTheServer() {
+        standIn.signIn(1)
+        val pk = screens.open(PKActivity::class.java)
+        agree()
+        waitFor("the current entry's hint card") { ShadowDialog.getLatestDialog() is PKHintDialog }
+        ShadowDialog.getLatestDialog().dismiss()
+        pk.findViewById<View>(R.id.tv_out_pk)!!.performClick()
+        click("确定")
+        waitFor("the entry to leave the contest") {
+            runBlocking { standIn.api.findMyMatchDynamic(mapOf("page" to 1, "pageSize" to 10)) }.data!!.list.isNullOrEmpty()
+        }
     }
 }
