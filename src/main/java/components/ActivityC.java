@@ -79,6 +79,7 @@ import com.mivatro.me.activity.OthersActivity;
 import com.mivatro.me.activity.PrivacyActivity;
 import com.mivatro.me.activity.ResetPasswordActivity;
 import com.mivatro.me.activity.SelectCityActivity;
+import com.mivatro.me.activity.SignInActivity;
 import com.mivatro.message.activity.AddTaskActivity;
 import com.mivatro.message.activity.ChatActivity;
 import com.mivatro.message.activity.CommentActivity;
@@ -188,6 +189,7 @@ import n8.OthersActivityInjector;
 import n8.PrivacyActivityInjector;
 import n8.ResetPasswordActivityInjector;
 import n8.SelectCityActivityInjector;
+import xa.ActivityInjector;
 
 /**
  * An activity's Hilt component type: the entry points Hilt reaches through an activity and the
@@ -197,6 +199,7 @@ public abstract class ActivityC implements ActivityComponent,
     GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+    ActivityInjector,
     AdaptationActivity_GeneratedInjector,
     AddBookActivityInjector,
     AddDynamicActivity_GeneratedInjector,
@@ -639,6 +642,8 @@ public abstract class ActivityC implements ActivityComponent,
   public final void inject(SelectCityActivity activity) {
     injectSelectCityActivity(activity);
   }
+
+  public abstract void injectSignInActivity(SignInActivity activity);
 
   public abstract void injectAddTaskActivity(AddTaskActivity activity);
 

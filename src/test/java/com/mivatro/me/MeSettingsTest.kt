@@ -12,6 +12,7 @@ import com.mivatro.concert.view.SettingActivity
 import com.mivatro.me.activity.EditAblumActivity
 import com.mivatro.me.activity.FeedbackActivity
 import com.mivatro.me.activity.NoticeActivity
+import com.mivatro.me.activity.SignInActivity
 import com.mivatro.message.Screens
 import com.mivatro.message.StandIn
 import com.mivatro.message.texts
@@ -149,5 +150,18 @@ class MeSettingsTest {
         while (page.findViewById<RecyclerView>(R.id.id_recycler) == null) page = page.parent as View
         val list = page.findViewById<RecyclerView>(R.id.id_recycler)!!
         waitFor("the album") { "周末练习曲" in list.texts() }
+    }
+
+    @Test
+    fun checkingInShowsTheWeekAndAddsTheDaysFlowersOnTheStandIn() {
+        fun flowers() = runBlocking { standIn.api.findMyUser() }.data!!.flowers ?: 0
+        val before = flowers()
+        val page = screens.open(SignInActivity::class.java)
+        val week = page.findViewById<RecyclerView>(R.id.sign_in_recycler)!!
+        waitFor("the week") { week.adapter?.itemCount == 7 }
+        waitFor("the check-in button") { page.root().withText("点击签到") != null }
+        page.root().withText("点击签到")!!.click()
+        waitFor("the day's flowers") { flowers() > before }
+        waitFor("checked in") { page.root().withText("已签到") != null }
     }
 }

@@ -362,6 +362,11 @@ import messagefragments.IntroduceFragmentInjector;
 
 import com.mivatro.base.view.activity.PlayVideoActivity;
 
+import com.mivatro.me.activity.SignInActivity;
+import com.mivatro.me.adapter.SignInAdapter;
+import com.mivatro.me.adapter.SignInTaskAdapter;
+import meactivities.SignInActivityInjector;
+
 import components.ActivityC;
 import components.ActivityRetainedC;
 import components.FragmentC;
@@ -3554,6 +3559,17 @@ public final class SingletonComponentImpl extends SingletonC {
 
       @Override
       public void injectPlayVideoActivity(PlayVideoActivity activity) {
+      }
+
+      @Override
+      public void injectSignInActivity(SignInActivity activity) {
+        populateSignInActivity(activity);
+      }
+
+      public final SignInActivity populateSignInActivity(SignInActivity instance) {
+        SignInActivityInjector.injectSignInAdapter(instance, new SignInAdapter());
+        SignInActivityInjector.injectTaskAdapter(instance, new SignInTaskAdapter());
+        return instance;
       }
       /**
        * The activity argument is not stored. Injection works on the instance passed to each inject
