@@ -366,6 +366,11 @@ import com.mivatro.dynamic.fragment.InTuneFragment;
 import com.mivatro.dynamic.fragment.PKFragment;
 import dynamicfragments.PKFragmentInjector;
 
+import com.mivatro.me.activity.SignInActivity;
+import com.mivatro.me.adapter.SignInAdapter;
+import com.mivatro.me.adapter.SignInTaskAdapter;
+import meactivities.SignInActivityInjector;
+
 import components.ActivityC;
 import components.ActivityRetainedC;
 import components.FragmentC;
@@ -3558,6 +3563,17 @@ public final class SingletonComponentImpl extends SingletonC {
 
       @Override
       public void injectPlayVideoActivity(PlayVideoActivity activity) {
+      }
+
+      @Override
+      public void injectSignInActivity(SignInActivity activity) {
+        populateSignInActivity(activity);
+      }
+
+      public final SignInActivity populateSignInActivity(SignInActivity instance) {
+        SignInActivityInjector.injectSignInAdapter(instance, new SignInAdapter());
+        SignInActivityInjector.injectTaskAdapter(instance, new SignInTaskAdapter());
+        return instance;
       }
       /**
        * The activity argument is not stored. Injection works on the instance passed to each inject
