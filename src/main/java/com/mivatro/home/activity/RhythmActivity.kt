@@ -1,5 +1,6 @@
 package com.mivatro.home.activity
 
+import android.os.SystemClock
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.mivatro.base.app.BaseVm
@@ -156,7 +157,7 @@ class RhythmActivity : Hilt_RhythmActivity<BaseVm, ActivityRhythmBinding>() {
         scheduleBeat()
         beatCount++
         if (beatCount > 1) {
-            val millis = System.currentTimeMillis()
+            val millis = SystemClock.uptimeMillis()
             // The average interval spreads the time since the first tap over the gaps between
             // taps: 4 taps over 1500 ms give 500 ms each, so 60000 / 500 = 120 bpm. The result is
             // clamped to 20..400.
@@ -172,6 +173,6 @@ class RhythmActivity : Hilt_RhythmActivity<BaseVm, ActivityRhythmBinding>() {
             return
         }
         // Only the first tap of a run sets the start time; later taps measure from it.
-        lastBeatTimeMillis = System.currentTimeMillis()
+        lastBeatTimeMillis = SystemClock.uptimeMillis()
     }
 }

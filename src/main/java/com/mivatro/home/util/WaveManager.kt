@@ -78,7 +78,7 @@ class WaveManager private constructor() {
     private fun draw() {
         val surface = view ?: return
         val holder: SurfaceHolder = surface.holder
-        if (!holder.surface.isValid) return
+        if (holder.surface?.isValid != true) return
         val canvas = holder.lockCanvas() ?: return
         try {
             canvas.drawColor(Color.TRANSPARENT, android.graphics.PorterDuff.Mode.CLEAR)

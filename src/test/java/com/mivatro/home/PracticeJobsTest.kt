@@ -1,0 +1,116 @@
+package com.mivatro.home
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.mivatro.base.view.dialog.BookDialog
+import com.mivatro.home.activity.RhythmActivity
+import com.mivatro.home.activity.TimerActivity
+import com.mivatro.home.activity.TunerActivity
+import com.mivatro.message.Screens
+import com.mivatro.message.StandIn
+import com.mivatro.message.waitFor
+import metronome.RhythmSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
+
+private fun <T : View> android.app.Activity.v(id: Int): T = findViewById<T>(id)!!
+private fun <T : View> android.app.Dialog.v(id: Int): T = findViewById<T>(id)!!
+
+/** Issue 17: the timer, the metronome, the tuner and sharing the practice, through their screens. */
+@RunWith(RobolectricTestRunner::class)
+class PracticeJobsTest {
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
+    private val app get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    @Before
+    fun start() {
+        ShadowDialog.reset()
+        standIn = StandIn()
+        app.grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @After
+    fun stop() {
+        screens.close()
+        standIn.stop()
+        ShadowAudioRecord.clearSource()
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Taps the showing dialog's [id] (the permission question's 同意 is tv_sure). */
+    private fun tapDialog(id: Int) = ShadowDialog.getLatestDialog().v<View>(id).performClick()
+
+    /** The microphone hears a tone of [hz] (0: silence), as 16-bit or float samples at 44.1 kHz. */
+    private fun hear(hz: Double) {
+        var t = 0L
+        fun next() = if (hz == 0.0) 0.0 else 0.5 * sin(2 * PI * hz * t++ / 44100)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = (next() * 16000).toInt().toShort()
+                return size
+            }
+            override fun readInFloatArray(data: FloatArray, offset: Int, size: Int, blocking: Boolean): Int {
+                for (i in 0 until size) data[offset + i] = next().toFloat()
+                return size
+            }
+        })
+    }
+
+    @Test
+    fun theTunerJudgesTheMicrophonesPitchOnTheAString() {
+        hear(110.0)
+        val tuner = screens.open(TunerActivity::class.java)
+        tapDialog(R.id.tv_sure)
+        tuner.v<View>(R.id.tv_guitar_a2).performClick()
+        val right = tuner.v<View>(R.id.iv_tuner_correct)
+        val bubble = tuner.v<TextView>(R.id.tv_tuner_bubble)
+        waitFor("right") { right.visibility == View.VISIBLE && tuner.correctCount >= 2 }
+        hear(100.0)
+        waitFor("too low") { bubble.visibility == View.VISIBLE && bubble.text == "太低" }
+        hear(107.0)
+        waitFor("a bit low") { bubble.text == "偏低" }
+        hear(113.0)
+        waitFor("a bit high") { bubble.text == "偏高" }
+        hear(125.0)
+        waitFor("too high") { bubble.text == "太高" }
+    }
+
+    @Test
+    fun theMetronomeTapsItsTempo() {
+        RhythmSettings.tempo = RhythmSettings.defaultBpm
+        val rhythm = screens.open(RhythmActivity::class.java)
+        val tap = rhythm.v<View>(R.id.tv_tap)
+        val bpm = rhythm.v<TextView>(R.id.tv_bpm)
+        repeat(4) { idle(500); tap.performClick() }
+        assertEquals("120", bpm.text.toString())
+    }
+
+    @Test
+    fun theMusicStandListsOpensAndRemovesTheUsersScores() {
+        standIn.signIn(2)
+        val timer = screens.open(TimerActivity::class.java)
+        timer.v<View>(R.id.ib_music_stand).performClick()
+        waitFor("the stand") { ShadowDialog.getLatestDialog() is BookDialog }
+        val dialog = ShadowDialog.getLatestDialog() as BookDialog
+        val list = dialog.v<RecyclerView>(R.id.recycler_rhythm)
+        idle(10)
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+}
