@@ -1,5 +1,6 @@
 package app.common
 
+import com.mivatro.testing.waitFor
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
@@ -60,14 +61,6 @@ class MediaUploadTest {
         return controller!!.get()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     /** The user agrees to the file permission, and the picked files of the folder reach the callback. */
     @Test

@@ -17,8 +17,8 @@ import com.mivatro.base.view.dialog.VersionDialog
 import com.mivatro.base.widget.GSYVideoPlayer
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.concert.view.SettingActivity
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.tencent.smtt.sdk.WebView
 import org.junit.After

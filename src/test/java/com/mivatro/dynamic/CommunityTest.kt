@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.dynamic.activity.CommunityActivity
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
-import com.mivatro.message.withText
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before

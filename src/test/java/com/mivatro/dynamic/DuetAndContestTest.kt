@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.adapter.PKAdapter
 import com.mivatro.dynamic.activity.PKActivity
 import com.mivatro.dynamic.dialog.PKHintDialog
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
-import com.mivatro.message.withText
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.dynamic.activity.TopicActivity
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After

@@ -19,11 +19,11 @@ import com.mivatro.dynamic.activity.AddDynamicActivity
 import com.mivatro.dynamic.activity.SendDynamicActivity
 import com.mivatro.dynamic.activity.VideoCutActivity
 import com.mivatro.dynamic.activity.VideoEditActivity
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.row
-import com.mivatro.message.texts
-import com.mivatro.message.waitFor
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.row
+import com.mivatro.testing.texts
+import com.mivatro.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

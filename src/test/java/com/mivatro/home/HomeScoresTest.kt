@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.home.activity.BookDetailActivity
 import com.mivatro.home.activity.SearchActivity
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
 import com.youth.banner.Banner
 import org.junit.After
 import org.junit.Assert.assertEquals

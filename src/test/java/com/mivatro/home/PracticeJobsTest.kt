@@ -9,9 +9,9 @@ import com.mivatro.base.view.dialog.BookDialog
 import com.mivatro.home.activity.RhythmActivity
 import com.mivatro.home.activity.TimerActivity
 import com.mivatro.home.activity.TunerActivity
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
 import metronome.RhythmSettings
 import org.junit.After
 import org.junit.Assert.assertEquals

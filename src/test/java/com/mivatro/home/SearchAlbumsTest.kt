@@ -11,11 +11,11 @@ import com.mivatro.home.activity.AddBookActivity
 import com.mivatro.home.activity.AlbumActivity
 import com.mivatro.home.activity.BookDetailActivity
 import com.mivatro.home.activity.SearchActivity
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.row
-import com.mivatro.message.texts
-import com.mivatro.message.waitFor
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.row
+import com.mivatro.testing.texts
+import com.mivatro.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

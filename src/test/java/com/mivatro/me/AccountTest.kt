@@ -9,9 +9,9 @@ import com.mivatro.concert.view.MainActivity
 import com.mivatro.me.activity.BindPhoneActivity
 import com.mivatro.me.activity.LoginActivity
 import com.mivatro.me.activity.ResetPasswordActivity
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

@@ -1,5 +1,6 @@
 package com.mivatro.me
 
+import com.mivatro.testing.waitFor
 import android.os.Looper
 import app.util.KvStore
 import com.mivatro.base.net.Api
@@ -46,14 +47,6 @@ class HonorTest {
         listOf("app.api.url", "app.upload.url", "app.files.url").forEach { System.clearProperty(it) }
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun anAddedHonourIsListed() {

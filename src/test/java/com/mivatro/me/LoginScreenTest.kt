@@ -6,8 +6,8 @@ import android.widget.EditText
 import app.util.KvStore
 import app.util.UserSession
 import com.mivatro.me.activity.LoginActivity
-import com.mivatro.message.StandIn
-import com.mivatro.message.waitFor
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

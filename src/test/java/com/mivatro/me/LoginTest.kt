@@ -1,5 +1,6 @@
 package com.mivatro.me
 
+import com.mivatro.testing.waitFor
 import android.os.Looper
 import app.util.KvStore
 import com.mivatro.base.net.Api
@@ -48,14 +49,6 @@ class LoginTest {
         System.clearProperty("app.api.url")
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun issuedCode(phone: String) =
         Regex("sms code for $phone: (\\d+)").findAll(out.toString()).last().groupValues[1]

@@ -13,11 +13,11 @@ import com.mivatro.me.activity.EditAblumActivity
 import com.mivatro.me.activity.FeedbackActivity
 import com.mivatro.me.activity.NoticeActivity
 import com.mivatro.me.activity.SignInActivity
-import com.mivatro.message.Screens
-import com.mivatro.message.StandIn
-import com.mivatro.message.texts
-import com.mivatro.message.waitFor
-import com.mivatro.message.withText
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.texts
+import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -1,5 +1,6 @@
 package com.mivatro.me
 
+import com.mivatro.testing.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.LayoutInflater
@@ -53,14 +54,6 @@ class OthersPageTest {
         UserSession.clearUser()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun texts(view: android.view.View): List<String> = when (view) {
         is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }

@@ -1,5 +1,6 @@
 package com.mivatro.me
 
+import com.mivatro.testing.waitFor
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
@@ -63,14 +64,6 @@ class ProfileEditTest {
         UserSession.clearUser()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun theNicknameIsSavedAndAOneLetterOneRefused() {

@@ -1,5 +1,10 @@
 package com.mivatro.message
 
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
+import com.mivatro.testing.Screens
+import com.mivatro.testing.texts
+import com.mivatro.testing.row
 import android.content.Intent
 import android.view.View
 import android.widget.EditText

@@ -1,5 +1,11 @@
 package com.mivatro.message
 
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.waitFor
+import com.mivatro.testing.Screens
+import com.mivatro.testing.texts
+import com.mivatro.testing.withText
+import com.mivatro.testing.row
 import android.app.Activity
 import android.content.Intent
 import android.view.View

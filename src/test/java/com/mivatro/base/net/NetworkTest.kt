@@ -1,5 +1,6 @@
 package com.mivatro.base.net
 
+import com.mivatro.testing.waitFor
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -51,14 +52,6 @@ class NetworkTest {
     }
 
     /** Runs the main looper (and its clock) until the condition holds (the requests run on IO threads). */
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-    }
 
     private fun login(phone: String = "13800000001") {
         val body = """{"phone":"$phone","password":"123456"}""".toRequestBody("application/json".toMediaType())

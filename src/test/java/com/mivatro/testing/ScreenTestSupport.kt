@@ -1,4 +1,4 @@
-package com.mivatro.message
+package com.mivatro.testing
 
 import android.os.Looper
 import androidx.lifecycle.Lifecycle
