@@ -13,6 +13,11 @@ data class HonorModel(
 ) : BaseModel() {
     /** the rank an award record (a PK prize) was given for; carried last */
     var rankNum: Int? = null
+    /** an award record's text, level, month and the post it was won with (HonorTwoAdapter) */
+    var content: String? = null
+    var levelText: String? = null
+    var month: String? = null
+    var dynamicId: Long? = null
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // A leading int flags presence: 0 means null, 1 means a value follows, so null and zero
@@ -44,6 +49,10 @@ data class HonorModel(
         // Booleans travel as int, 1 for true and 0 for false.
         dest.writeInt((if (select) 1 else 0))
         dest.writeValue(rankNum)
+        dest.writeString(content)
+        dest.writeString(levelText)
+        dest.writeString(month)
+        dest.writeValue(dynamicId)
     }
 
     companion object {
@@ -69,7 +78,13 @@ data class HonorModel(
                     }
                 }
                 val select = source.readInt() != 0
-                return HonorModel(createdAt, id, name, list, select).apply { rankNum = source.readValue(null) as Int? }
+                return HonorModel(createdAt, id, name, list, select).apply {
+                    rankNum = source.readValue(null) as Int?
+                    content = source.readString()
+                    levelText = source.readString()
+                    month = source.readString()
+                    dynamicId = source.readValue(null) as Long?
+                }
             }
 
             override fun newArray(size: Int): Array<HonorModel?> = arrayOfNulls(size)
