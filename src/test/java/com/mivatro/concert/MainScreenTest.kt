@@ -115,8 +115,7 @@ class MainScreenTest {
         val dialog = ShadowDialog.getLatestDialog() as PublicDialog
         dialog.findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(settings.isFinishing)
-        assertFalse(UserSession.checkLogin(false))
+        waitFor("the logout") { settings.isFinishing && !UserSession.checkLogin(false) }
     }
 
     @Test
