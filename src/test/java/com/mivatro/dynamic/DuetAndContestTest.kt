@@ -100,8 +100,7 @@ class DuetAndContestTest {
         val expected = runBlocking {
             standIn.api.findDynamicMatch(com.mivatro.base.app.BaseVm().toRequestBody(mapOf("month" to month, "dynamicMatchGroupId" to 1)))
         }.data!!.list!!.map { it.dynamicId }
-        // Two first-page answers may both land (see the closing note on the paging race): the entries are compared as a set.
-        assertEquals(expected.toSet(), (list.adapter as PKAdapter).data.map { it.dynamicId }.toSet())
+        assertEquals(expected, (list.adapter as PKAdapter).data.map { it.dynamicId })
 
         pk.findViewById<View>(R.id.tv_add_pk)!!.performClick()
         assertEquals("com.mivatro.me.activity.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)

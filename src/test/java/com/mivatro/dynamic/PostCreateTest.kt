@@ -6,12 +6,15 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.view.View
 import android.view.ViewGroup
+import android.os.Looper
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.help.Tip
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
+import com.mivatro.base.net.model.InTuneModel
 import com.mivatro.base.net.model.SendDynamicModel
 import com.mivatro.base.widget.tag.FlowTagLayout
 import com.mivatro.concert.view.MainActivity
@@ -19,11 +22,14 @@ import com.mivatro.dynamic.activity.AddDynamicActivity
 import com.mivatro.dynamic.activity.SendDynamicActivity
 import com.mivatro.dynamic.activity.VideoCutActivity
 import com.mivatro.dynamic.activity.VideoEditActivity
+import com.mivatro.dynamic.activity.VideoEffectActivity
+import com.mivatro.testing.ShownScreen
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,12 +37,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 
 /** Issue 27 (and the upload of issue 25): start a post, compose and publish it, cut a video. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,5 +143,42 @@ class PostCreateTest {
         assertEquals(VideoEditActivity::class.java.name, next.component!!.className)
         val out = next.getParcelableExtra<SendDynamicModel>("send_dynamic_model")!!.videoUrl!!
         assertTrue(out != video.path && File(out).length() > 0)
+    }
+
+    @Test
+    fun theRecordTabPausesOnLeaveStopsAtFiveMinutesAndOpensCompose() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val c = Robolectric.buildActivity(AddDynamicActivity::class.java).setup()
+        val add = c.get()
+        looper.idle()
+        add.findViewById<View>(R.id.tv_switch)!!.performClick()
+        add.findViewById<View>(R.id.iv_camera_btn)!!.performClick()
+        looper.idleFor(Duration.ofSeconds(2))
+        c.pause()
+        looper.idleFor(Duration.ofSeconds(30))
+        c.resume()
+        assertEquals("00:02", add.findViewById<TextView>(R.id.tv_time)!!.text.toString())
+        add.findViewById<View>(R.id.iv_camera_btn)!!.performClick()
+        looper.idleFor(Duration.ofMinutes(5))
+        val next = shadowOf(app()).nextStartedActivity
+        c.pause().stop().destroy()
+        assertEquals(SendDynamicActivity::class.java.name, next.component!!.className)
+        assertTrue(listOf("video_url", "video_cover").all { File(next.getStringExtra(it)!!).length() > 0 })
+    }
+
+    @Test
+    fun aHomeworkVideoGoesThroughAnEffectPanelAndTheEditIsPosted() {
+        var edited: InTuneModel? = null
+        util.EventBus.observe("national_concert_video_edit", InTuneModel::class.java, ShownScreen()) { edited = it }
+        val intent = Intent(app(), VideoEditActivity::class.java).putExtra("in_tune_model", InTuneModel(0, video.path))
+        val edit = screens.open(VideoEditActivity::class.java, intent)
+        edit.findViewById<View>(R.id.tv_filter)!!.performClick()
+        val effect = screens.openNext(VideoEffectActivity::class.java)
+        assertTrue(effect.window.decorView.withText("编辑滤镜") != null)
+        effect.findViewById<View>(android.R.id.button1)!!.performClick()
+        assertTrue(effect.isFinishing)
+        edit.findViewById<View>(android.R.id.button1)!!.performClick()
+        waitFor("the edited video posted") { edited != null }
+        assertTrue(edited!!.url != video.path && File(edited!!.url).length() > 0 && edit.isFinishing)
     }
 }

@@ -160,14 +160,6 @@ class CameraFragment : BaseFragment<BaseVm, FragmentCameraBinding>(), TXRecordCo
     //销毁数据
     override fun onDestroyView() {
         super.onDestroyView()
-        // Runs from both onDestroyView and onDestroy, so destroy may execute twice for one
-        // fragment.
-        destroy()
-    }
-
-    //销毁数据
-    override fun onDestroy() {
-        super.onDestroy()
         destroy()
     }
 

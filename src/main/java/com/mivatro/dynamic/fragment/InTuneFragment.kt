@@ -464,23 +464,11 @@ class InTuneFragment : Hilt_InTuneFragment<BaseVm, FragmentInTuneBinding>() {
         }
     }
 
-    /**
-     * Runs after onDestroyView has already called releaseResources, so the cleanup runs twice on a
-     * normal teardown.
-     */
-    override fun onDestroy() {
-        super.onDestroy()
-        releaseResources()
-    }
-
     override fun onDestroyView() {
         super.onDestroyView()
         releaseResources()
     }
 
-    /**
-     * Each step must tolerate a repeat call, since both onDestroyView and onDestroy run it.
-     */
     private fun releaseResources() {
         TelephonyUtil.getInstance().uninitPhoneListener()
         TelephonyUtil.getInstance().setOnTelephoneListener(null)

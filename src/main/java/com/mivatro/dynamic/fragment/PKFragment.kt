@@ -460,12 +460,12 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
     }
 
     private fun onPkListLoaded(hotTOPKModels: ResPage<PKModel>) {
-        // The page index returned by loadPageData is stored, and the next load-more request sends
-        // it to the view model.
+        // The page the answer is for (two first-page requests may both answer), and the next
+        // load-more request sends the page returned by loadPageData.
         pageIndex = mBinding.smartLayout.loadPageData(
             pkAdapter5,
             hotTOPKModels.list,
-            pageIndex
+            hotTOPKModels.pageNum ?: pageIndex
         )
     }
 
