@@ -312,7 +312,8 @@ final class RoomApi {
     s.on(DW + "dynamicMatch/findDynamicMatch", r -> {
       String mon = r.s("month");
       Integer tool = r.i("musicToolId"), group = r.i("dynamicMatchGroupId");
-      List<JsonObject> rows = entries(r.st, mon == null || mon.isBlank() || mon.equals("全部") ? null : mon).stream()
+      // no month: this month's ranking; "全部": every month
+      List<JsonObject> rows = entries(r.st, mon == null || mon.isBlank() ? month(now()) : mon.equals("全部") ? null : mon).stream()
           .filter(d -> place(r, d, "province") && place(r, d, "city") && place(r, d, "area") && place(r, d, "street")
               && (tool == null || tool == 0 || ids(d, "musicToolIds").contains(tool)) && (group == null || group == 0 || gi(go(d, "match"), "groupId") == group))
           .collect(Collectors.toList());

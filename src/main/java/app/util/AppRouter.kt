@@ -190,8 +190,8 @@ object AppRouter {
     fun saveSendDynamicModel(model: SendDynamicModel?) = go(DYN + "VideoEditActivity") { withParcelable("send_dynamic_model", model) }
     fun toInStep(model: InStepModel?) = go(DYN + "InTuneActivity") { withParcelable("in_step_model", model) }
     fun toInStep(stepType: Int) = go(DYN + "MaterialActivity") { withInt("stepType", stepType) }
-    /** the PK's records (1) and ranking (2) */
-    fun openPage(type: Int) = go(DYN + "HistoryActivity") { withInt("type", type) }
+    /** the PK's records (1: the ranking by month, HistoryActivity's type 0) and this month's ranking (2: its type 1) */
+    fun openPage(type: Int) = go(DYN + "HistoryActivity") { withInt("type", type - 1) }
     fun openMessage() = go(MSG + "MessageActivity")
     /** the caller checks 1002; SelectAddr reads no type */
     fun toAddressPicker(context: Context?, type: Int) = go(DYN + "SelectAddrActivity", context, 1002)

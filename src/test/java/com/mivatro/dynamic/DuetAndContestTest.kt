@@ -11,6 +11,7 @@ import com.liulishuo.filedownloader.services.FileDownloadService
 import org.robolectric.Robolectric
 import android.view.View
 import android.view.ViewGroup
+import com.mivatro.dynamic.activity.HistoryActivity
 import com.mivatro.dynamic.activity.InTuneActivity
 import com.mivatro.dynamic.activity.MaterialActivity
 import com.mivatro.dynamic.activity.SendDynamicActivity
@@ -101,6 +102,13 @@ class DuetAndContestTest {
             standIn.api.findDynamicMatch(com.mivatro.base.app.BaseVm().toRequestBody(mapOf("month" to month, "dynamicMatchGroupId" to 1)))
         }.data!!.list!!.map { it.dynamicId }
         assertEquals(expected, (list.adapter as PKAdapter).data.map { it.dynamicId })
+
+        // the contest records: the ranking by month, this month first, with the same entries
+        pk.window.decorView.withText("参赛记录")!!.performClick()
+        val ranking = screens.openNext(HistoryActivity::class.java)
+        assertEquals(month, ranking.findViewById<android.widget.TextView>(R.id.tv_time)!!.text.toString())
+        val ranked = ranking.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter as PKAdapter
+        waitFor("the month's ranking") { ranked.data.map { it.dynamicId } == expected }
 
         pk.findViewById<View>(R.id.tv_add_pk)!!.performClick()
         assertEquals("com.mivatro.me.activity.LoginActivity", shadowOf(app).nextStartedActivity?.component?.className)

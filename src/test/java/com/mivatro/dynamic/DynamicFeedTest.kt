@@ -77,7 +77,7 @@ class DynamicFeedTest {
     }
 
     @Test
-    fun aTopicsPageListsItsPostsAndCollectingItShowsOnTheServer() {
+    fun aTopicsPageListsItsPostsCollectingItShowsOnTheServerAndTakingPartOpensPublishing() {
         standIn.signIn(1)
         val api = standIn.api
         val topicId = runBlocking { api.findDynamicTopicByName("") }.data!!.filterNotNull().first().id
@@ -93,5 +93,7 @@ class DynamicFeedTest {
         page.v<View>(R.id.tv_collect).performClick()
         waitFor("the collect on the stand-in") { runBlocking { api.findClassicsDynamicTopDetail(topicId) }.data!!.isCollect != before }
         waitFor("the collect button to show it") { page.v<View>(R.id.tv_collect).isSelected != before }
+        page.v<View>(R.id.tv_send).performClick()
+        assertEquals(com.mivatro.dynamic.activity.AddDynamicActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 }

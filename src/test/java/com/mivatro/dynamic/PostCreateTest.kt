@@ -181,4 +181,15 @@ class PostCreateTest {
         waitFor("the edited video posted") { edited != null }
         assertTrue(edited!!.url != video.path && File(edited!!.url).length() > 0 && edit.isFinishing)
     }
+
+    @Test
+    fun aCoverChosenFromTheVideoFramesIsReturned() {
+        val intent = Intent(app(), com.mivatro.dynamic.activity.CoverActivity::class.java).putExtra("video_url", video.path)
+        val cover = screens.open(com.mivatro.dynamic.activity.CoverActivity::class.java, intent)
+        waitFor("the video's frames") { (cover.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter?.itemCount ?: 0) > 0 }
+        cover.window.decorView.withText("完成")!!.performClick()
+        waitFor("the cover returned") { cover.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(cover).resultCode)
+        assertTrue(File(shadowOf(cover).resultIntent.getStringExtra("cover_path")!!).exists())
+    }
 }
