@@ -58,22 +58,29 @@ class DuetAndContestTest {
 
     private fun click(text: String) = ShadowDialog.getLatestDialog().window!!.decorView.withText(text)!!.performClick()
 
-    @Test
-    fun aDownloadedTemplateFillsTheDuetAndNextJoinsBothIntoCompose() {
-        // FileDownloader works in its own service, which a JVM host does not start: bind it by hand
+    /** Opens the duet as the material library does: a template downloaded (FileDownloader's service bound by hand: a JVM host starts none). */
+    private fun openDuet(): InTuneActivity {
         val downloads = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, FileDownloadService.SeparateProcessService::class.java), downloads.onBind(Intent()))
         ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED)
-        val material = screens.open(MaterialActivity::class.java)
-        waitFor("a template") { (material.findViewById<RecyclerView>(R.id.id_recycler)?.childCount ?: 0) > 0 }
-        material.findViewById<RecyclerView>(R.id.id_recycler)!!.getChildAt(0).findViewById<View>(R.id.tv_in_tune)!!.performClick()
-        waitFor("the download") { shadowOf(app).peekNextStartedActivity() != null }
+        pickTemplate(screens.open(MaterialActivity::class.java))
         val duet = screens.openNext(InTuneActivity::class.java)
         agree()
         waitFor("the two slots") { (duet.findViewById<ViewGroup>(R.id.llyt_view)?.childCount ?: 0) == 2 }
-        val slots = duet.findViewById<ViewGroup>(R.id.llyt_view)!!
-        fun filled(i: Int) = slots.getChildAt(i).findViewById<View>(R.id.rlyt_click)!!.visibility == View.VISIBLE
+        return duet
+    }
+
+    private fun pickTemplate(material: MaterialActivity) {
+        waitFor("a template") { (material.findViewById<RecyclerView>(R.id.id_recycler)?.childCount ?: 0) > 0 }
+        material.findViewById<RecyclerView>(R.id.id_recycler)!!.getChildAt(0).findViewById<View>(R.id.tv_in_tune)!!.performClick()
+        waitFor("the download") { shadowOf(app).peekNextStartedActivity() != null || material.isFinishing }
+    }
+
+    @Test
+    fun aDownloadedTemplateFillsTheDuetARecordingOrALibraryTemplateTheOtherSlotAndNextJoinsBothIntoCompose() {
+        val duet = openDuet()
+        fun filled(i: Int) = duet.findViewById<ViewGroup>(R.id.llyt_view)!!.getChildAt(i).findViewById<View>(R.id.rlyt_click)!!.visibility == View.VISIBLE
         assertEquals(listOf(true, false), listOf(filled(0), filled(1)))
 
         // the camera is in the other slot: record (past the headset hint) and stop
@@ -82,6 +89,18 @@ class DuetAndContestTest {
         waitFor("recording") { duet.findViewById<View>(R.id.llyt_time)?.visibility == View.VISIBLE }
         duet.findViewById<View>(R.id.iv_camera_btn)!!.performClick()
         waitFor("the recording in the second slot") { filled(1) }
+        // delete it and take a template from the library for that slot instead
+        val slot = duet.findViewById<ViewGroup>(R.id.llyt_view)!!.getChildAt(1)
+        slot.findViewById<View>(R.id.iv_delect)!!.performClick()
+        click("确定")
+        assertEquals(false, filled(1))
+        slot.findViewById<View>(R.id.iv_bg)!!.performClick()
+        duet.findViewById<View>(R.id.tv_upload)!!.performClick()
+        click("素材库")
+        val library = screens.openNext(MaterialActivity::class.java)
+        pickTemplate(library)
+        assertTrue(library.isFinishing)
+        waitFor("the template in the second slot") { filled(1) }
 
         duet.findViewById<View>(R.id.tv_next)!!.performClick()
         waitFor("the join") { shadowOf(app).peekNextStartedActivity() != null }

@@ -126,6 +126,8 @@ class MaterialFragment : Hilt_MaterialFragment<MaterialChildVm, SmartRecyclerBin
                                 AppRouter.toStep(2)
                                 EventSender.post("national_concert_in_tune", inStepModel)
                             }
+                            // the duet that asked for a template takes it from the event: back to it
+                            if (stepType != 0) activity?.finish()
                         }
                     }
                 }
