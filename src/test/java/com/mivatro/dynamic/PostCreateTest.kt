@@ -183,13 +183,20 @@ class PostCreateTest {
     }
 
     @Test
-    fun aCoverChosenFromTheVideoFramesIsReturned() {
-        val intent = Intent(app(), com.mivatro.dynamic.activity.CoverActivity::class.java).putExtra("video_url", video.path)
-        val cover = screens.open(com.mivatro.dynamic.activity.CoverActivity::class.java, intent)
+    fun aCoverChosenFromTheVideoFramesBecomesThePostsCover() {
+        ShadowMediaMetadataRetriever.addMetadata(video.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "5000")
+        ShadowMediaMetadataRetriever.addFrame(video.path, 1, Bitmap.createBitmap(72, 128, Bitmap.Config.ARGB_8888))
+        val compose = screens.open(SendDynamicActivity::class.java, Intent(app(), SendDynamicActivity::class.java).putExtra("video_url", video.path))
+        waitFor("the cover made from the video") { compose.viewModel.coverPath.value != null }
+        compose.findViewById<View>(R.id.iv_img)!!.performClick()
+        val pick = shadowOf(app()).peekNextStartedActivity()
+        val cover = screens.openNext(com.mivatro.dynamic.activity.CoverActivity::class.java)
         waitFor("the video's frames") { (cover.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter?.itemCount ?: 0) > 0 }
         cover.window.decorView.withText("完成")!!.performClick()
         waitFor("the cover returned") { cover.isFinishing }
-        assertEquals(Activity.RESULT_OK, shadowOf(cover).resultCode)
-        assertTrue(File(shadowOf(cover).resultIntent.getStringExtra("cover_path")!!).exists())
+        val chosen = shadowOf(cover).resultIntent.getStringExtra("cover_path")!!
+        shadowOf(compose).receiveResult(pick, shadowOf(cover).resultCode, shadowOf(cover).resultIntent)
+        waitFor("the chosen cover on compose") { compose.viewModel.coverPath.value == chosen }
+        assertTrue(File(chosen).exists())
     }
 }

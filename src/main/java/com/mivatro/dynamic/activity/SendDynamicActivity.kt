@@ -276,7 +276,7 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
                     data?.let {
                         // The previous cover file is deleted before its path is replaced, so only
                         // the newest cover stays in the cache.
-                        AppUtils.deleteCacheFiles("dynamicCover", viewModel.coverPath.value)
+                        AppUtils.deleteCacheFiles("dynamicCover", it.getStringExtra("cover_path"))
                         viewModel.coverPath.postValue(it.getStringExtra("cover_path"))
                     }
                 }
