@@ -72,6 +72,12 @@ class DynamicFeedTest {
         assertEquals(1, main.v<ViewPager>(com.mivatro.concert.R.id.view_pager).currentItem)
         val list = main.v<RecyclerView>(R.id.id_recycler)
         waitFor("the followed author's post") { list.posts().any { it.userCommonRes.id == author } }
+        // the row shows the post's likes and collects, and whether the user gave them
+        val i = list.posts().indexOfFirst { it.userCommonRes.id == author }
+        val post = list.posts()[i]
+        val row = list.findViewHolderForAdapterPosition((list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount + i)!!.itemView
+        val shown = { id: Int -> row.findViewById<android.widget.TextView>(id)!!.let { it.text.toString() to it.isSelected } }
+        assertEquals(listOf(post.likeNumber to post.isLike, post.collectNumber to post.isCollect), listOf(shown(R.id.tv_like), shown(R.id.tv_collect)))
         val layout = list.parent as SmartRefreshLayout
         waitFor("load-more to stop on the last page") { noMoreData(layout) }
     }

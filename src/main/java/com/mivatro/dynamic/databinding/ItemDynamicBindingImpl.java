@@ -168,6 +168,13 @@ public class ItemDynamicBindingImpl extends ItemDynamicBinding {
             TextBindingAdapter.setText(this.mboundView2, dynamicModelUserCommonResNickname);
             TextBindingAdapter.setText(this.mboundView3, dynamicModelTime);
         }
+        if ((dirtyFlags & 0x3L) != 0 && dynamicModel != null) {
+            // the counts, and whether the user liked and collected the post
+            TextBindingAdapter.setText(this.tvLike, dynamicModel.getLikeNumber());
+            this.tvLike.setSelected(dynamicModel.isLike());
+            TextBindingAdapter.setText(this.tvCollect, dynamicModel.getCollectNumber());
+            this.tvCollect.setSelected(dynamicModel.isCollect());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
