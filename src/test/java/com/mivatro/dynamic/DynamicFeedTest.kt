@@ -72,12 +72,18 @@ class DynamicFeedTest {
         assertEquals(1, main.v<ViewPager>(com.mivatro.concert.R.id.view_pager).currentItem)
         val list = main.v<RecyclerView>(R.id.id_recycler)
         waitFor("the followed author's post") { list.posts().any { it.userCommonRes.id == author } }
+        // the row shows the post's likes and collects, and whether the user gave them
+        val i = list.posts().indexOfFirst { it.userCommonRes.id == author }
+        val post = list.posts()[i]
+        val row = list.findViewHolderForAdapterPosition((list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount + i)!!.itemView
+        val shown = { id: Int -> row.findViewById<android.widget.TextView>(id)!!.let { it.text.toString() to it.isSelected } }
+        assertEquals(listOf(post.likeNumber to post.isLike, post.collectNumber to post.isCollect), listOf(shown(R.id.tv_like), shown(R.id.tv_collect)))
         val layout = list.parent as SmartRefreshLayout
         waitFor("load-more to stop on the last page") { noMoreData(layout) }
     }
 
     @Test
-    fun aTopicsPageListsItsPostsAndCollectingItShowsOnTheServer() {
+    fun aTopicsPageListsItsPostsCollectingItShowsOnTheServerAndTakingPartOpensPublishing() {
         standIn.signIn(1)
         val api = standIn.api
         val topicId = runBlocking { api.findDynamicTopicByName("") }.data!!.filterNotNull().first().id
@@ -93,5 +99,7 @@ class DynamicFeedTest {
         page.v<View>(R.id.tv_collect).performClick()
         waitFor("the collect on the stand-in") { runBlocking { api.findClassicsDynamicTopDetail(topicId) }.data!!.isCollect != before }
         waitFor("the collect button to show it") { page.v<View>(R.id.tv_collect).isSelected != before }
+        page.v<View>(R.id.tv_send).performClick()
+        assertEquals(com.mivatro.dynamic.activity.AddDynamicActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component?.className)
     }
 }
