@@ -9,6 +9,9 @@ import com.mivatro.testing.row
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertTrue
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.net.model.UserModel
 import com.mivatro.message.activity.CourseHomeActivity
@@ -24,6 +27,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.Manifest
+import app.util.UserSession
+import com.amap.api.services.core.LatLonPoint
+import com.amap.api.services.help.Tip
+import com.mivatro.base.net.model.CityModel
+import com.mivatro.message.activity.StudentArchivesActivity
+import com.mivatro.message.fragment.OfficeFragment
+import java.io.File
+import java.nio.file.Files
 
 /** Issue 23: finding, joining and editing a studio, its home page and picking a student, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +123,105 @@ class StudioScreensTest {
         waitFor("the studio") { "林清钢琴工作室" in name.texts() }
         assertEquals(View.GONE, again.findViewById<View>(R.id.tv_btn)!!.visibility)
     }
-}
 
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** "My studio", hosted as a page inside a Hilt screen of the build (no screen of the program hosts it). */
+    private fun myStudio(): View {
+        val host = screens.open(StudentArchivesActivity::class.java, intent(StudentArchivesActivity::class.java, "office_id", 1))
+        val page = OfficeFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        return page.requireView()
+    }
+
+    /** The hint "my studio" shows, or null when it shows the studio's tabs. */
+    private fun View.hint() = findViewById<TextView>(R.id.tv_hint)!!.takeIf { it.visibility == View.VISIBLE }?.text?.toString()
+
+    @Test
+    fun myStudioShowsNotJoinedNotCreatedAndJoinedStates() {
+        standIn.signIn(5)
+        val none = myStudio()
+        waitFor("not joined") { none.hint() == "您还没有加入工作室" }
+        none.findViewById<View>(R.id.tv_btn)!!.performClick()
+        screens.openNext(FindOfficeActivity::class.java)
+
+        standIn.signIn(4); UserSession.saveUser(UserModel(id = 4, teachAuth = 2))
+        val teacher = myStudio()
+        waitFor("not created") { teacher.hint() == "您还没有创建工作室" }
+        teacher.findViewById<View>(R.id.tv_btn)!!.performClick()
+        screens.openNext(EditOfficeActivity::class.java)
+
+        standIn.signIn(2)
+        val joined = myStudio()
+        waitFor("the joined studio's tab, six entries and chats") { joined.hint() == null && "林清钢琴工作室" in joined.texts() && "乐谱库" in joined.texts() && "林清" in joined.texts() }
+        joined.withText("我的作业")!!.let { (it.parent as View).performClick() }
+        screens.openNext(com.mivatro.message.activity.CourseTaskActivity::class.java)
+
+        standIn.signIn(1); UserSession.saveUser(UserModel(id = 1, teachAuth = 2))
+        val own = myStudio()
+        waitFor("the teacher's studio and students tabs") { own.hint() == null && "我的学生" in own.texts() && "王小明" in own.texts() }
+    }
+
+    @Test
+    fun cityAndInstrumentFilterTheStudios() {
+        standIn.signIn(4)
+        val find = screens.open(FindOfficeActivity::class.java, intent(FindOfficeActivity::class.java, "type", 0))
+        val list = find.findViewById<RecyclerView>(R.id.id_recycler)!!
+        @Suppress("UNCHECKED_CAST") val rows = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<com.mivatro.base.net.model.OfficeModel, *>
+        fun names() = rows.data.map { it.name }
+        waitFor("the studios") { names().size == 2 }
+        find.findViewById<View>(R.id.tv_city)!!.performClick()
+        val pick = shadowOf(app).nextStartedActivity
+        assertEquals("com.mivatro.me.activity.SelectCityActivity", pick.component?.className)
+        shadowOf(find).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("city_model", CityModel(areaName = "北京市-北京市")))
+        waitFor("only Beijing's studio") { names() == listOf("陈雨小提琴教室") }
+        find.findViewById<View>(R.id.tv_city)!!.performClick()
+        shadowOf(find).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("city_model", CityModel(areaName = "全部")))
+        waitFor("all again") { names().size == 2 }
+        find.findViewById<View>(R.id.tv_music)!!.performClick()
+        waitFor("the instruments") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
+        waitFor("only the first instrument's studio") { names() == listOf("林清钢琴工作室") }
+        val rank = screens.open(FindOfficeActivity::class.java, intent(FindOfficeActivity::class.java, "type", 1))
+        waitFor("the ranking") { "工作室排行" in rank.window.decorView.texts() }
+    }
+
+    @Test
+    fun aCreatedStudioIsStoredWithItsUploadsAndFoundByItsCity() {
+        val media = Files.createTempDirectory("media").toFile()
+        File(media, "a.png").writeBytes(ByteArray(64) { it.toByte() })
+        System.setProperty("stub.media.dir", media.path)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        try {
+            standIn.signIn(4)
+            val edit = screens.open(EditOfficeActivity::class.java)
+            edit.findViewById<View>(R.id.iv_cover)!!.performClick()
+            ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
+            edit.findViewById<EditText>(R.id.edit_nickname)!!.setText("西湖吉他工作室")
+            edit.findViewById<View>(R.id.tv_music)!!.performClick()
+            waitFor("the instruments") { ShadowDialog.getLatestDialog() is com.mivatro.base.view.dialog.CourseMusicDialog }
+            ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
+            edit.findViewById<View>(R.id.tv_address)!!.performClick()
+            val tip = Tip().apply { name = "西湖"; address = "北山街1号"; district = "浙江省杭州市西湖区"; setPostion(LatLonPoint(30.25, 120.14)) }
+            shadowOf(edit).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("addr_tip", tip))
+            edit.findViewById<EditText>(R.id.edit_content)!!.setText("湖边的吉他课")
+            edit.findViewById<RecyclerView>(R.id.id_cover)!!.getChildAt(0).findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.performClick()
+            waitFor("the picked image") { edit.findViewById<TextView>(R.id.tv_img_num)!!.text.toString() == "（1/3）" }
+            edit.findViewById<View>(R.id.tv_save)!!.performClick()
+            waitFor("the studio saved") { edit.isFinishing }
+            val found = runBlocking { standIn.api.findWorkRooms(mapOf("city" to "杭州市", "page" to 1, "pageSize" to 10)) }.data!!.list.orEmpty().single()
+            assertEquals("西湖吉他工作室", found.name)
+            assertTrue(found.icon!!.startsWith("http") && found.workRoomImgS!!.single().startsWith("http"))
+        } finally { System.clearProperty("stub.media.dir"); media.deleteRecursively() }
+    }
+
+    @Test
+    fun theArchiveShowsReviewsAndHomeworkAndRemindsTheStudent() {
+        standIn.signIn(1); UserSession.saveUser(UserModel(id = 1, teachAuth = 2))
+        val archive = screens.open(StudentArchivesActivity::class.java, intent(StudentArchivesActivity::class.java, "office_id", 1).putExtra("user_id", 2))
+        val root = archive.window.decorView
+        waitFor("the courses and the homework") { "去点评" in root.texts() && "提醒Ta" in root.texts() }
+        (archive.findViewById<ViewGroup>(R.id.view_pager)!!).withText("提醒Ta")!!.performClick()
+        waitFor("the reminder sent") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "已发送提醒" }
+    }
+}

@@ -10,7 +10,7 @@ import android.content.Intent
 import binding.BR
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.amap.api.services.geocoder.RegeocodeAddress
+import com.amap.api.services.help.Tip
 import com.mivatro.base.view.adapter.AfterImgAdapter
 import com.mivatro.base.view.dialog.CourseMusicDialog
 import com.mivatro.message.R
@@ -138,20 +138,19 @@ class EditOfficeActivity : Hilt_EditOfficeActivity<ActivityEditOfficeBinding, Ed
         super.onActivityResult(requestCode, resultCode, intent)
         // Result of the address picker
         if (resultCode == RESULT_OK && requestCode == 1002) {
-            // Coordinates and address text come from the street-number part of the geocoded
-            // address; province, city, district and township come from its top level.
-            val address: RegeocodeAddress? = intent?.getParcelableExtra("addr_tip")
+            // The picker (SelectAddrActivity) answers an AMap input tip: its point, its address,
+            // and its district ("四川省成都市武侯区"), split into province, city and area.
+            val tip: Tip? = intent?.getParcelableExtra("addr_tip")
+            val (province, city, area) = Regex("(.*?(?:省|自治区))?(.*?市)?(.*)").find(tip?.district.orEmpty())!!.destructured
 
             viewModel.officeData.let { data ->
                 fillFromModel = false
-                data.value?.latitude = address?.streetNumber?.latLonPoint?.latitude.toString()
-                data.value?.longitude =
-                    address?.streetNumber?.latLonPoint?.longitude.toString()
-                data.value?.address = address?.streetNumber?.direction
-                data.value?.province = address?.province
-                data.value?.city = address?.city
-                data.value?.area = address?.district
-                data.value?.street = address?.township
+                data.value?.latitude = tip?.point?.latitude.toString()
+                data.value?.longitude = tip?.point?.longitude.toString()
+                data.value?.address = tip?.address
+                data.value?.province = province.ifEmpty { city }
+                data.value?.city = city
+                data.value?.area = area
                 data.postValue(data.value)
             }
         }

@@ -54,7 +54,7 @@ class OfficeFragment : Hilt_OfficeFragment<FragmentOfficeBinding, OfficeVm>() {
                     OfficeModel("我的学生", it.id)
                 )
                 binding.viewPager.adapter = OfficePagerAdapter(childFragmentManager, list)
-            }
+            } else setStatus(2) // an answer with no room: the teacher has not created one
         }
 
         viewModel?.joinedWorkRooms?.observe(viewLifecycleOwner) {
