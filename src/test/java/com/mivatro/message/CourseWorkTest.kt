@@ -41,6 +41,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import android.Manifest
+import android.widget.RatingBar
+import com.mivatro.testing.withText
+import com.mivatro.message.activity.CourseCommentListActivity
+import com.mivatro.message.activity.EditCourseCommentActivity
+import com.mivatro.message.activity.CourseCommentActivity
+import com.mivatro.message.activity.EditTaskActivity
+import com.mivatro.message.activity.EditTaskCommentActivity
+import com.mivatro.message.activity.TaskCommentActivity
+import com.mivatro.message.activity.EditBookActivity
+import com.mivatro.dynamic.activity.VideoEditActivity
+import java.io.File
+import java.nio.file.Files
 
 /** Issue 24: booked courses, homework, notes and the score library, through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,7 +72,7 @@ class CourseWorkTest {
         Intent(RuntimeEnvironment.getApplication(), CourseNoteActivity::class.java).putExtra("office_id", 1))
 
     @Test
-    fun aNoteIsAddedAndDeleted() {
+    fun aNoteIsAddedEditedAndDeleted() {
         standIn.signIn(1)
         notes().findViewById<View>(R.id.tv_add)!!.performClick()
         val editor = screens.openNext(EditNoteActivity::class.java)
@@ -71,12 +84,21 @@ class CourseWorkTest {
         waitFor("the note saved") { editor.isFinishing }
         assertTrue("下周复习音阶" in notesOnStandIn())
 
+        notes().findViewById<RecyclerView>(R.id.id_recycler)!!.let { l -> waitFor("the note listed") { "下周复习音阶" in l.texts() }; l.row("下周复习音阶").performClick() }
+        val edit = screens.openNext(EditNoteActivity::class.java)
+        val text = edit.findViewById<EditText>(R.id.edit_content)!!
+        waitFor("the note's text") { text.text.toString() == "下周复习音阶" }
+        text.setText("下周复习琶音")
+        edit.findViewById<View>(R.id.tv_save)!!.performClick()
+        waitFor("the note edited") { edit.isFinishing }
+        assertTrue("下周复习琶音" in notesOnStandIn())
+
         val list = notes().findViewById<RecyclerView>(R.id.id_recycler)!!
-        waitFor("the note listed") { "下周复习音阶" in list.texts() }
-        list.row("下周复习音阶").findViewById<View>(R.id.tv_delete)!!.performClick()
+        waitFor("the edited note listed") { "下周复习琶音" in list.texts() }
+        list.row("下周复习琶音").findViewById<View>(R.id.tv_delete)!!.performClick()
         (ShadowDialog.getLatestDialog() as PublicDialog).findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
-        waitFor("the note gone") { "下周复习音阶" !in list.texts() }
-        assertTrue("下周复习音阶" !in notesOnStandIn())
+        waitFor("the note gone") { "下周复习琶音" !in list.texts() }
+        assertTrue("下周复习琶音" !in notesOnStandIn())
     }
 
     private fun touch(v: View, action: Int, x: Float) =
@@ -172,5 +194,115 @@ class CourseWorkTest {
             .putExtra("chat_model", UserModel(id = 1, nickname = "林清").apply { officeId = 1 }))
         val list = got.findViewById<RecyclerView>(R.id.id_recycler)!!
         waitFor("the shared score in the student's chat") { "车尔尼599 第1首" in list.texts() }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private fun root(a: Activity) = a.window.decorView
+    /** The file-permission notice of the first pick, agreed to. */
+    private fun agree() = (ShadowDialog.getLatestDialog() as? PublicDialog)?.takeIf { it.isShowing }?.findViewById<View>(com.mivatro.base.R.id.tv_sure)?.performClick()
+    private fun picked() = waitFor("the pick") { shadowOf(app).peekNextStartedActivity() != null }
+    private fun rate(bar: RatingBar, stars: Float) { bar.rating = stars; bar.onRatingBarChangeListener.onRatingChanged(bar, stars, true) }
+
+    /** Media to pick from (the picker stand-in's folder), with the file permission granted. */
+    private fun <T> withMedia(file: String, body: () -> T): T {
+        val media = Files.createTempDirectory("media").toFile()
+        File(media, file).writeBytes(ByteArray(2048) { it.toByte() })
+        System.setProperty("stub.media.dir", media.path)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        try { return body() } finally { System.clearProperty("stub.media.dir"); media.deleteRecursively() }
+    }
+
+    @Test
+    fun aFinishedCourseIsReviewedFromTheStudiosReviewListAndAReviewIsRead() {
+        signInTeacher()
+        val list = screens.open(CourseCommentListActivity::class.java, room(CourseCommentListActivity::class.java))
+        waitFor("the held courses") { "去点评" in root(list).texts() }
+        list.findViewById<EditText>(R.id.edit_search)!!.setText("王小明")
+        list.findViewById<View>(R.id.tv_secarch)!!.performClick()
+        root(list).withText("去点评")!!.performClick()
+        val edit = screens.openNext(EditCourseCommentActivity::class.java)
+        rate(edit.findViewById(R.id.rating_foucus)!!, 4f); rate(edit.findViewById(R.id.rating_join)!!, 5f)
+        edit.findViewById<EditText>(R.id.edit_content)!!.setText("节奏稳定")
+        edit.findViewById<View>(R.id.tv_submit)!!.performClick()
+        waitFor("the review saved") { edit.isFinishing }
+        val again = screens.open(CourseCommentListActivity::class.java, room(CourseCommentListActivity::class.java))
+        waitFor("the reviewed course") { "查看点评" in root(again).texts() }
+        root(again).withText("查看点评")!!.performClick()
+        val read = screens.openNext(CourseCommentActivity::class.java)
+        waitFor("the review") { "节奏稳定" in root(read).texts() }
+    }
+
+    @Test
+    fun aSubmissionThroughTheEditorIsReviewedAndTheResultRead() = withMedia("clip.mp4") {
+        standIn.signIn(2)
+        val mine = screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java))
+        waitFor("the student's homework") { "练习《致爱丽丝》前16小节，录制视频提交" in root(mine).texts() }
+        mine.findViewById<RecyclerView>(R.id.id_recycler)!!.row("练习《致爱丽丝》前16小节，录制视频提交").findViewById<View>(R.id.tv_btn)!!.performClick()
+        val task = screens.openNext(EditTaskActivity::class.java)
+        task.findViewById<View>(R.id.card_video)!!.performClick(); agree(); picked()
+        val editor = screens.openNext(VideoEditActivity::class.java)
+        editor.findViewById<View>(android.R.id.button1)!!.performClick()
+        waitFor("the edited video") { task.findViewById<View>(R.id.fryt_video)!!.visibility == View.VISIBLE }
+        task.findViewById<EditText>(R.id.edit_content)!!.setText("练好了")
+        task.findViewById<View>(R.id.tv_btn)!!.performClick()
+        waitFor("the submission sent") { task.isFinishing }
+
+        signInTeacher()
+        val theirs = screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java))
+        waitFor("the submission") { "练习《致爱丽丝》前16小节，录制视频提交" in root(theirs).texts() }
+        theirs.findViewById<RecyclerView>(R.id.id_recycler)!!.row("练习《致爱丽丝》前16小节，录制视频提交").findViewById<View>(R.id.tv_btn)!!.performClick()
+        val review = screens.openNext(EditTaskCommentActivity::class.java)
+        rate(review.findViewById(R.id.rating)!!, 5f)
+        review.findViewById<EditText>(R.id.edit_content)!!.setText("很流畅")
+        review.findViewById<View>(R.id.card_video)!!.performClick(); agree(); picked()
+        screens.openNext(VideoEditActivity::class.java).findViewById<View>(android.R.id.button1)!!.performClick()
+        waitFor("the demo video") { review.findViewById<View>(R.id.fryt_video)!!.visibility == View.VISIBLE }
+        review.findViewById<View>(R.id.tv_submit)!!.performClick()
+        waitFor("the review sent") { review.isFinishing }
+
+        standIn.signIn(2)
+        val again = screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java))
+        waitFor("the reviewed homework") { "练习《致爱丽丝》前16小节，录制视频提交" in root(again).texts() }
+        again.findViewById<RecyclerView>(R.id.id_recycler)!!.row("练习《致爱丽丝》前16小节，录制视频提交").findViewById<View>(R.id.tv_btn)!!.performClick()
+        val result = screens.openNext(TaskCommentActivity::class.java)
+        assertTrue("很流畅" in root(result).texts())
+    }
+
+    @Test
+    fun aTeacherAddsEditsAndDeletesAScore() = withMedia("page.png") {
+        signInTeacher()
+        fun library() = screens.open(CourseBookActivity::class.java, room(CourseBookActivity::class.java))
+        library().findViewById<View>(R.id.iv_add)!!.performClick()
+        val add = screens.openNext(EditBookActivity::class.java)
+        findHint(root(add), "请输入乐谱名称")!!.setText("小奏鸣曲")
+        add.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.performClick(); agree()
+        waitFor("the page picked") { add.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
+        add.findViewById<View>(R.id.tv_save)!!.performClick()
+        waitFor("the score saved") { add.isFinishing }
+
+        /** The library in manage mode, once [name] is listed. */
+        fun managed(name: String): RecyclerView {
+            val l = library(); val scores = l.findViewById<RecyclerView>(R.id.id_recycler)!!
+            waitFor(name) { name in scores.texts() }
+            l.findViewById<View>(com.mivatro.base.R.id.tv_right)!!.performClick()
+            return scores
+        }
+        managed("小奏鸣曲").row("小奏鸣曲").findViewById<View>(R.id.iv_edit)!!.performClick()
+        val edit = screens.openNext(EditBookActivity::class.java)
+        val title = findHint(root(edit), "请输入乐谱名称")!!
+        waitFor("its title") { title.text.toString() == "小奏鸣曲" }
+        title.setText("小奏鸣曲 第二版")
+        edit.findViewById<View>(R.id.tv_save)!!.performClick()
+        waitFor("the score saved") { edit.isFinishing }
+        val scores = managed("小奏鸣曲 第二版")
+        scores.row("小奏鸣曲 第二版").findViewById<View>(R.id.iv_delete)!!.performClick()
+        (ShadowDialog.getLatestDialog() as PublicDialog).findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
+        waitFor("the score gone") { "小奏鸣曲 第二版" !in scores.texts() }
+    }
+
+    private fun findHint(v: View, hint: String): EditText? = when {
+        v is EditText && v.hint == hint -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findHint(v.getChildAt(it), hint) }
+        else -> null
     }
 }

@@ -58,6 +58,7 @@ class StudioScreensTest {
         waitFor("the studio's name") { "林清钢琴工作室" in root.texts() }
         val students = home.findViewById<RecyclerView>(R.id.student_recycler)!!
         waitFor("its students") { "王小明" in students.texts() }
+        waitFor("its posts page") { "2小时前发布了作品" in root.texts() }
         // A flower sent shows in the count and is kept by the stand-in.
         val flowers = runBlocking { standIn.api.findWorkRoomById(1) }.data!!.flowers!!
         assertEquals(true, "$flowers" in root.texts())
