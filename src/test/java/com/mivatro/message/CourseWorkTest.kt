@@ -136,8 +136,14 @@ class CourseWorkTest {
         runBlocking { standIn.api.submitHomework("""{"workRoomHomeworkId":$id,"url":"${standIn.server.filesBase()}hw.mp4"}""".toRequestBody("application/json".toMediaType())) }
 
         signInTeacher()
-        val done = tasks(screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java)))
+        val theirs = screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java))
+        val done = tasks(theirs)
         waitFor("the submission in the teacher's list") { done.data.any { it.id == id } }
+        // The not-submitted tab: tapping a row reminds its student.
+        theirs.findViewById<View>(R.id.tv_btn2)!!.performClick()
+        waitFor("the homework not submitted") { done.data.isNotEmpty() && done.data.all { it.status == 0 } }
+        theirs.findViewById<RecyclerView>(R.id.id_recycler)!!.withText("提醒Ta")!!.performClick()
+        waitFor("the reminder") { ShadowToast.getTextOfLatestToast() == "已发送提醒" }
     }
 
     @Test
