@@ -41,12 +41,12 @@ class CourseTableVm(val api: Api) : BaseVm() {
      * 取消排课课程
      */
     fun cancelWorkRoomCourse(model: OfficeCourseModel, adapter: CourseTableAdapter) {
-        // On success the same model object is set to status 3 and the whole adapter is redrawn, so
-        // the change shows without a new request.
+        // On success the same model object is set to cancelled (4; 3 is refused) and the whole
+        // adapter is redrawn, so the change shows without a new request.
         launch(block = {
             api.cancelWorkRoomCourse(model.id)
         }, success = {
-            model.status = 3
+            model.status = 4
             adapter.notifyDataSetChanged()
         }, loadingText = "取消中...")
     }
