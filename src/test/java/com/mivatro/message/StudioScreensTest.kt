@@ -180,7 +180,7 @@ class StudioScreensTest {
         shadowOf(find).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("city_model", CityModel(areaName = "全部")))
         waitFor("all again") { names().size == 2 }
         find.findViewById<View>(R.id.tv_music)!!.performClick()
-        waitFor("the instruments") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitFor("the instruments") { ShadowDialog.getLatestDialog() is com.mivatro.base.view.dialog.CourseMusicDialog }
         ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
         waitFor("only the first instrument's studio") { names() == listOf("林清钢琴工作室") }
         val rank = screens.open(FindOfficeActivity::class.java, intent(FindOfficeActivity::class.java, "type", 1))
