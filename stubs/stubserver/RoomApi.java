@@ -320,7 +320,12 @@ final class RoomApi {
     });
     s.on(DW + "dynamicMatch/findMyMatchDynamic", r -> {
       int me = r.me();
-      return page(r, ScoreApi.newest(DynamicApi.posts(r.st, d -> gi(d, "userId") == me && go(d, "match") != null)), d -> DynamicApi.dyn(r.st, me, d));
+      return page(r, ScoreApi.newest(DynamicApi.posts(r.st, d -> gi(d, "userId") == me && go(d, "match") != null)), d -> {
+        JsonObject o = DynamicApi.dyn(r.st, me, d), p = pk(r.st, me, d); // the post with its votes and place
+        o.add("voteNum", p.get("voteNum"));
+        o.add("levelNum", p.get("levelNum"));
+        return o;
+      });
     });
     s.on(DW + "dynamicMatch/findCityVoteNumRank", r -> {
       Map<String, Integer> by = new LinkedHashMap<>();

@@ -17,6 +17,7 @@ import com.mivatro.home.fragment.CourseIntroduceFragment;
 import com.mivatro.home.fragment.CourseIntroduceFragment_GeneratedInjector;
 import com.mivatro.home.fragment.HomeFragment;
 import com.mivatro.home.fragment.HomeFragment_GeneratedInjector;
+import com.mivatro.home.fragment.MainFragment;
 import com.mivatro.home.fragment.RhythmBallFragment;
 import com.mivatro.home.fragment.RhythmBallFragment_GeneratedInjector;
 import com.mivatro.home.fragment.RhythmPointerFragment;
@@ -56,6 +57,7 @@ import injectors.LikeFragment_GeneratedInjector;
 import injectors.MeBookFragment_GeneratedInjector;
 import injectors.MeFragment_GeneratedInjector;
 import injectors.WorksFragment_GeneratedInjector;
+import ta.FragmentInjector;
 
 /**
  * A fragment's Hilt component type: the view-model entry point and the injector of each
@@ -73,6 +75,7 @@ public abstract class FragmentC implements FragmentComponent,
     CourseIntroduceFragment_GeneratedInjector,
     CourseRankingFragment_GeneratedInjector,
     DynamicFragment_GeneratedInjector,
+    FragmentInjector,
     HomeFragment_GeneratedInjector,
     InTuneFragmentInjector,
     IntroduceFragment_GeneratedInjector,
@@ -112,6 +115,13 @@ public abstract class FragmentC implements FragmentComponent,
   public abstract void injectCourseIntroduceFragment(CourseIntroduceFragment fragment);
 
   public abstract void injectHomeFragment(HomeFragment fragment);
+
+  public abstract void injectMainFragment(MainFragment fragment);
+
+  @Override
+  public final void inject(MainFragment fragment) {
+    injectMainFragment(fragment);
+  }
 
   public abstract void injectRhythmBallFragment(RhythmBallFragment fragment);
 

@@ -33,6 +33,10 @@ object UserSession {
     /** checkLogin under the name the screens use. */
     fun isLogin(goToLogin: Boolean? = true) = checkLogin(goToLogin)
 
+    /** Whether the home hint (create a studio) is offered, and whether the user closed it for good. */
+    fun getHintEnabled(default: Boolean) = KvStore.get("national_concert_hint_enabled", default)
+    fun isHintDismissed() = KvStore.getBoolean("national_concert_hint_dismissed")
+
     /** A verified teacher (teachAuth 2): runs a work room, sees the teacher side of courses and homework. */
     fun isTeacher() = getUser()?.teachAuth == 2
 

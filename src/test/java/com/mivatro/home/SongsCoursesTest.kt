@@ -10,7 +10,9 @@ import com.mivatro.home.activity.CourseActivity
 import com.mivatro.home.activity.CourseDetailActivity
 import com.mivatro.home.activity.SongActivity
 import com.mivatro.home.activity.SongDetailActivity
+import com.mivatro.home.activity.MusicRankingActivity
 import com.mivatro.home.fragment.CourseEvaluateFragment
+import com.mivatro.home.fragment.MainFragment
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
 import com.mivatro.testing.row
@@ -95,5 +97,24 @@ class SongsCoursesTest {
         fun studied() = runBlocking { standIn.api.findMusicCourseDetailById(1) }.data!!
             .musicVideoCategoryDTOS[0].musicVideoDTOS[0].userCourseStudyRecordDTO?.studyTime ?: 0
         waitFor("progress after ten player callbacks") { studied() >= 10 }
+    }
+
+    @Test
+    fun theUnhostedMainFragmentAndRankingShowTheStandInsStudiosContestEntriesAndOwnEntry() {
+        standIn.signIn(2)
+        val host = screens.open(MusicRankingActivity::class.java) // a Hilt activity of the build hosts it (nothing in the program does)
+        val main = MainFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, main).commitNow()
+        val v = main.requireView()
+        val studios = v.findViewById<RecyclerView>(R.id.id_recycler_office)!!
+        val entries = v.findViewById<RecyclerView>(R.id.id_recycler_music)!!
+        waitFor("studios and entries") { studios.childCount == 2 && entries.childCount == 3 }
+        assertEquals(listOf("林清钢琴工作室", "陈雨小提琴教室"), (0 until 2).map { studios.getChildAt(it).texts()[0] })
+        assertEquals(listOf("林清", "陈雨", "王小明"), (0 until 3).map { entries.getChildAt(it).texts()[0] })
+        val card = v.findViewById<View>(R.id.card_music)!!
+        waitFor("the own entry card") { card.isShown && card.texts().any { "致爱丽丝" in it } }
+        assertTrue(card.texts().containsAll(listOf("本月排名：第1名", "14朵"))) // seed votes 12 + 2 likes
+        val ranking = host.findViewById<RecyclerView>(R.id.id_recycler)!! // the host lists the same entry
+        waitFor("my ranking") { ranking.texts().containsAll(listOf("本月排名：第1名", "14朵")) }
     }
 }

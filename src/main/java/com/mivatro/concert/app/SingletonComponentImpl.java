@@ -371,6 +371,9 @@ import com.mivatro.me.adapter.SignInAdapter;
 import com.mivatro.me.adapter.SignInTaskAdapter;
 import meactivities.SignInActivityInjector;
 
+import com.mivatro.home.fragment.MainFragment;
+import homefragments.MainFragmentInjector;
+
 import components.ActivityC;
 import components.ActivityRetainedC;
 import components.FragmentC;
@@ -3958,6 +3961,18 @@ public final class SingletonComponentImpl extends SingletonC {
           PKFragmentInjector.injectPkAdapter3(instance, new PKAdapter());
           PKFragmentInjector.injectPkAdapter4(instance, new PKAdapter());
           PKFragmentInjector.injectPkAdapter5(instance, new PKAdapter());
+          return instance;
+        }
+
+        @Override
+        public void injectMainFragment(MainFragment fragment) {
+          populateMainFragment(fragment);
+        }
+
+        public final MainFragment populateMainFragment(MainFragment instance) {
+          MainFragmentInjector.injectTypeAdapter(instance, new TypeAdapter());
+          MainFragmentInjector.injectOfficeAdapter(instance, new OfficeAdapter());
+          MainFragmentInjector.injectPkAdapter(instance, new PKAdapter());
           return instance;
         }
         /**

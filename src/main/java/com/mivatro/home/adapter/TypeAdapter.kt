@@ -14,7 +14,7 @@ class TypeAdapter :
      * Icons are matched by position, so the list must hold no more than four items or binding
      * throws.
      */
-    val iconResIds =
+    var iconResIds =
         arrayListOf(R.mipmap.icon_home_song, R.mipmap.icon_home_study, R.mipmap.icon_home_community, R.mipmap.icon_home_tool)
 
     override fun convert(holder: BaseDataBindingHolder<ItemHomeTypeBinding>, item: String) {

@@ -16,8 +16,8 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.mivatro.base.app.BaseFragment;
 import com.mivatro.base.app.BaseVm;
+import com.mivatro.base.view.ABaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -29,7 +29,7 @@ import dagger.hilt.internal.Preconditions;
 
 import ta.FragmentInjector;
 
-public abstract class Hilt_MainFragment<VM extends BaseVm, DB extends ViewDataBinding> extends BaseFragment<VM, DB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_MainFragment<VM extends BaseVm, DB extends ViewDataBinding> extends ABaseFragment<DB, VM> implements GeneratedComponentManagerHolder {
     /**
      * Volatile so the double-checked read in componentManager() sees a fully built manager from
      * any thread.

@@ -15,10 +15,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.mivatro.base.databinding.ItemMiniHeaderBinding
 import com.mivatro.base.net.model.DynamicModel
+import com.mivatro.base.net.model.OfficeModel
+import com.mivatro.base.net.model.PKModel
 import com.mivatro.base.net.model.ResPage
 import com.mivatro.base.net.model.UserModel
 import com.mivatro.base.util.loadPage
-import com.mivatro.base.view.ABaseFragment
 import com.mivatro.base.view.adapter.MiniHeaderAdapter
 import com.mivatro.base.view.adapter.OfficeAdapter
 import com.mivatro.base.view.adapter.PKAdapter
@@ -28,6 +29,7 @@ import com.mivatro.home.databinding.FragmentMainBinding
 import com.mivatro.home.vm.MainFVm
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.util.AppRouter
+import binding.BR
 import util.EventBus as EventHub
 import app.util.UserSession as SettingsHolder
 import config.LayoutBuilder as LayoutConfig
@@ -37,7 +39,7 @@ import config.PageStyle as ThemeStyle
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainFragment : ABaseFragment<FragmentMainBinding, MainFVm>() {
+class MainFragment : Hilt_MainFragment<MainFVm, FragmentMainBinding>() {
 
     @Inject
     lateinit var typeAdapter: TypeAdapter
@@ -74,17 +76,17 @@ class MainFragment : ABaseFragment<FragmentMainBinding, MainFVm>() {
         headerAdp.setList(model.likeUserList)
     }
 
-    private fun applyOfficePage(page: ResPage) {
+    private fun applyOfficePage(page: ResPage<OfficeModel>) {
         // setList replaces the whole office list on each delivery instead of appending.
         officeAdapter.setList(page.list)
     }
 
 
-    fun applyPkPage(page: ResPage) {
+    fun applyPkPage(page: ResPage<PKModel>) {
         // The named argument reads the field explicitly, because this method's parameter `page`
         // would otherwise shadow it.
         bind.smartLayout.loadPage(
-            pkAdapter, page.list, pageIndex = this.page
+            pkAdapter, page.list, this.page
         ).also {
             this.page = it
         }
@@ -100,7 +102,7 @@ class MainFragment : ABaseFragment<FragmentMainBinding, MainFVm>() {
     }
 
     override fun getVmConfig(): LayoutConfig = LayoutConfig(
-        layoutId = R.layout.fragment_main
+        layoutId = R.layout.fragment_main, variableId = BR.mainFVm
     ).setTheme(ThemeStyle.HOME)
 
 
@@ -111,7 +113,7 @@ class MainFragment : ABaseFragment<FragmentMainBinding, MainFVm>() {
     fun refreshData() {
         with(SettingsHolder) {
             bind.llytHint.visibility =
-                if (getHintEnabled(false) && isLoggedIn() && !isHintDismissed()) View.VISIBLE
+                if (getHintEnabled(false) && isLogin(false) && !isHintDismissed()) View.VISIBLE
                 else
                     View.GONE
         }
@@ -148,19 +150,19 @@ class MainFragment : ABaseFragment<FragmentMainBinding, MainFVm>() {
         // Starts the top bar fully transparent before any scroll event arrives.
         pByAlpha(0)
         // Four columns fit the four categories into a single row.
-        RecyclerConfigurator.setupGrid(bind.recylerType, 4)
+        RecyclerConfigurator.useGrid(mContext, bind.recylerType, 4)
         bind.recylerType.adapter = typeAdapter
         // With nested scrolling off, the inner lists move with the outer scrollView instead of
         // scrolling on their own.
         bind.recylerType.isNestedScrollingEnabled = false
         // Icons are assigned before setList so that rows bound by setList already see them.
-        typeAdapter.icons = categoryIcons
+        typeAdapter.iconResIds = categoryIcons
         typeAdapter.setList(categoryTitles)
         RecyclerConfigurator.setupLinear(mContext, bind.idRecyclerOffice)
         bind.idRecyclerOffice.isNestedScrollingEnabled = false
         bind.idRecyclerOffice.adapter = officeAdapter
         officeAdapter.setEmptyView(R.layout.layout_empty)
-        RecyclerConfigurator.setupHorizontal(bind.idRecyclerMusic)
+        RecyclerConfigurator.useHorizontalList(mContext, bind.idRecyclerMusic)
         bind.idRecyclerMusic.isNestedScrollingEnabled = false
         bind.idRecyclerMusic.adapter = pkAdapter
         pkAdapter.setEmptyView(R.layout.layout_empty)
@@ -201,8 +203,8 @@ class MainFragment : ABaseFragment<FragmentMainBinding, MainFVm>() {
     }
 
     private fun onRefreshStateChanged(it: Boolean) {
-        bind.smartLayout.t(it)
-        bind.smartLayout.o(it)
+        bind.smartLayout.finishRefresh(it)
+        bind.smartLayout.finishLoadMore(it)
     }
 
     fun openSearch() {

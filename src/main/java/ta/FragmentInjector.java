@@ -1,0 +1,7 @@
+package ta;
+
+import com.mivatro.home.fragment.MainFragment;
+
+public interface FragmentInjector {
+    void inject(MainFragment fragment);
+}
