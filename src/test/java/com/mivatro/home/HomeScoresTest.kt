@@ -9,6 +9,7 @@ import com.mivatro.concert.view.MainActivity
 import com.mivatro.home.activity.BookDetailActivity
 import com.mivatro.home.activity.SearchActivity
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.youth.banner.Banner
 import org.junit.After
@@ -65,6 +66,9 @@ class HomeScoresTest {
         val banner = main.findViewById<Banner<*, *>>(R.id.banner)!!
         waitFor("banners") { banner.adapter?.realCount == 3 }
         waitFor("scores") { count(main, R.id.recyler_book) > 0 }
+        val books = main.findViewById<RecyclerView>(R.id.recyler_book)!!
+        main.findViewById<RecyclerView>(R.id.recyler_music_type)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 小提琴
+        waitFor("the violin scores") { books.texts() == listOf("梁祝", "流浪者之歌") }
         val types = main.findViewById<RecyclerView>(R.id.recyler_type)!!
         types.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         assertEquals("com.mivatro.home.activity.ToolActivity", nextStarted()?.component?.className)

@@ -62,9 +62,8 @@ class HomeFragment : Hilt_HomeFragment<HomeVm, FragmentHomeBinding>() {
         if (!cacheJson.isNullOrEmpty()) {
             val cacheList = JsonUtils.fromJsonList(cacheJson, MusicModel::class.java)
             viewModel.musicList.postValue(cacheList)
-        } else { // first start: no cache to post, so load the instruments (their list reloads the rest)
-            viewModel.findAllMusicTool()
         }
+        viewModel.findAllMusicTool() // the instruments (their list selects the first and reloads the rest)
         // 轮播图
         val bannerJson = KvStore.getString("national_concert_home_banner_list")
         if (!bannerJson.isNullOrEmpty()) {
@@ -159,8 +158,8 @@ class HomeFragment : Hilt_HomeFragment<HomeVm, FragmentHomeBinding>() {
         binding.banner.stop()
     }
 
+    // Not the instruments: their list reloads these, so reloading it here never ended and undid a chip.
     fun reloadData() {
-        viewModel.findAllMusicTool()
         viewModel.findBanners()
         viewModel.findExcellentVideo()
         viewModel.findHomeMusicCourse()
