@@ -14,6 +14,9 @@ import com.mivatro.message.activity.ChatActivity
 import com.mivatro.message.activity.FriendListActivity
 import com.mivatro.message.activity.ReportActivity
 import com.mivatro.message.util.ChatSocket
+import com.mivatro.message.adapter.ChatAdapter
+import com.mivatro.testing.withText
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -67,6 +70,115 @@ class ChatScreensTest {
         ChatSocket.connect().close(1000, null)
     }
 
+    /** User [from]'s own socket connection, open. */
+    private fun socketOf(token: String): WebSocket {
+        var open = false
+        val socket = OkHttpClient().newWebSocket(
+            Request.Builder().url(standIn.server.chatUrl()).header("Authorization", "Bearer $token").build(),
+            object : WebSocketListener() {
+                override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) { open = true }
+            })
+        waitFor("the socket") { open }
+        return socket
+    }
+
+    private fun chatWith(user: UserModel): ChatActivity =
+        screens.open(ChatActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java).putExtra("chat_model", user))
+
+    private fun log(peer: Int, room: Int = 0) = runBlocking {
+        standIn.api.findUserChatLog(mapOf("userId" to peer, "workRoomId" to room, "page" to 1, "pageSize" to 50))
+    }.data!!.list.orEmpty()
+
+    @Test
+    fun theHistoryPagesBack() {
+        val peer = socketOf(standIn.signIn(1))
+        standIn.signIn(2)
+        (1..25).forEach { peer.send("""{"code":0,"targetType":0,"userId":2,"data":"第${it}条"}""") }
+        waitFor("25 messages stored") { log(1).size == 25 }
+        peer.close(1000, null)
+        val chat = chatWith(UserModel(id = 1, nickname = "林清"))
+        val rows = (chat.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter as ChatAdapter).data
+        waitFor("the newest page") { rows.size == 20 }
+        assertEquals("第25条", rows.first().content)
+        // Pulling down at the top of the chat loads the older page behind it.
+        chat.findViewById<SmartRefreshLayout>(R.id.smart_layout)!!.autoRefresh()
+        waitFor("the older page") { rows.size == 25 }
+        assertEquals("第1条", rows.last().content)
+        ChatSocket.connect().close(1000, null)
+    }
+
+    @Test
+    fun anEmojiAndAGalleryImageAreSent() {
+        val media = java.nio.file.Files.createTempDirectory("media").toFile()
+        java.io.File(media, "photo.png").writeBytes(ByteArray(2000) { it.toByte() })
+        System.setProperty("stub.media.dir", media.path)
+        app.util.KvStore.put("national_concert_is_file", true)
+        standIn.signIn(2)
+        val chat = chatWith(UserModel(id = 1, nickname = "林清"))
+        chat.findViewById<View>(R.id.iv_chat_emoji)!!.performClick()
+        val emojis = chat.findViewById<RecyclerView>(R.id.emoji_recycler)!!
+        waitFor("the emoji grid") { emojis.childCount > 0 }
+        val emoji = emojis.getChildAt(0).texts().first()
+        emojis.getChildAt(0).performClick()
+        assertEquals(emoji, chat.findViewById<EditText>(R.id.edit_text)!!.text.toString())
+        chat.findViewById<View>(R.id.tv_send)!!.performClick()
+        waitFor("the emoji stored") { log(1).any { it.content == emoji } }
+
+        chat.findViewById<View>(R.id.iv_chat_add)!!.performClick()
+        chat.findViewById<View>(R.id.tv_gallery)!!.performClick()
+        waitFor("the image uploaded and sent") { log(1).any { it.type == 1 && it.content.orEmpty().endsWith(".png") } }
+        System.clearProperty("stub.media.dir")
+        ChatSocket.connect().close(1000, null)
+    }
+
+    @Test
+    fun aHeldVoiceMessageIsSentAndPlayedAndASlideUpCancelsIt() {
+        val clock = io.reactivex.schedulers.TestScheduler()
+        io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler { clock }
+        try {
+            standIn.signIn(2)
+            val chat = chatWith(UserModel(id = 1, nickname = "林清"))
+            chat.findViewById<View>(R.id.iv_chat_switch)!!.performClick()
+            val hold = chat.findViewById<View>(R.id.tv_chat_voice)!!
+            fun touch(action: Int, y: Float) = hold.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, y, 0))
+            fun record(seconds: Long, releaseAt: Float) {
+                touch(android.view.MotionEvent.ACTION_DOWN, 400f)
+                clock.advanceTimeBy(seconds, java.util.concurrent.TimeUnit.SECONDS)
+                org.robolectric.shadows.ShadowLooper.idleMainLooper()
+                touch(android.view.MotionEvent.ACTION_MOVE, releaseAt)
+                touch(android.view.MotionEvent.ACTION_UP, releaseAt)
+            }
+            // Slid up before release: nothing is sent.
+            record(3, 200f)
+            record(3, 400f)
+            waitFor("the voice message stored") { log(1).any { it.type == 2 } }
+            assertEquals(1, log(1).count { it.type == 2 })
+            val rows = chat.findViewById<RecyclerView>(R.id.id_recycler)!!
+            waitFor("the voice row") { rows.childCount > 0 && rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.iv_voice_right)!!.visibility == View.VISIBLE }
+            val url = standIn.server.filesBase() + log(1).first { it.type == 2 }.content
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
+                org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0))
+            rows.getChildAt(rows.childCount - 1).performClick()
+            waitFor("the voice playing") { rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.iv_voice_right)!!.isSelected }
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset()
+            ChatSocket.connect().close(1000, null)
+        }
+    }
+
+    @Test
+    fun aCourseInvitationIsRefusedAfterAConfirm() {
+        standIn.signIn(2)
+        val chat = chatWith(UserModel(id = 1, nickname = "林清").apply { officeId = 1 })
+        val rows = chat.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the invitation") { "钢琴一对一" in rows.texts() }
+        rows.row("钢琴一对一").findViewById<View>(R.id.tv_course_cancel)!!.performClick()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.mivatro.base.view.dialog.PublicDialog)
+            .findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
+        waitFor("the course refused on the stand-in") { log(1, 1).any { it.workRoomCourseRes?.id == 1 && it.workRoomCourseRes?.status == 3 } }
+        ChatSocket.connect().close(1000, null)
+    }
+
     @Test
     fun theFriendListGroupsTheUsersByFirstLetter() {
         standIn.signIn(2)
@@ -78,6 +190,12 @@ class ChatScreensTest {
         assertEquals(letters.sorted(), letters)
         assertTrue(letters.toString(), "L" in letters)
         assertTrue("林清" in list.texts())
+        // The side bar names the letter touched; a row opens the chat with that user.
+        val bar = friends.findViewById<View>(R.id.side_bar)!!
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5f, bar.height * 11.5f / 27, 0))
+        assertEquals("L", friends.findViewById<android.widget.TextView>(R.id.tv_side_hint)!!.text.toString())
+        generateSequence(list.withText("林清")) { it.parent as? View }.first { it.parent is RecyclerView && it.parent !== list }.performClick()
+        assertEquals(1, screens.openNext(ChatActivity::class.java).chatUser?.id)
     }
 
     @Test
