@@ -113,6 +113,8 @@ class ChatScreensTest {
         java.io.File(media, "photo.png").writeBytes(ByteArray(2000) { it.toByte() })
         System.setProperty("stub.media.dir", media.path)
         app.util.KvStore.put("national_concert_is_file", true)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
         standIn.signIn(2)
         val chat = chatWith(UserModel(id = 1, nickname = "林清"))
         chat.findViewById<View>(R.id.iv_chat_emoji)!!.performClick()
@@ -135,6 +137,7 @@ class ChatScreensTest {
     fun aHeldVoiceMessageIsSentAndPlayedAndASlideUpCancelsIt() {
         val clock = io.reactivex.schedulers.TestScheduler()
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler { clock }
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
         try {
             standIn.signIn(2)
             val chat = chatWith(UserModel(id = 1, nickname = "林清"))
@@ -153,13 +156,20 @@ class ChatScreensTest {
             record(3, 400f)
             waitFor("the voice message stored") { log(1).any { it.type == 2 } }
             assertEquals(1, log(1).count { it.type == 2 })
+            // Held past 60 s: the recording ends and is sent; the late release sends nothing more.
+            record(61, 400f)
+            waitFor("the 60 s message stored") { log(1).count { it.type == 2 } == 2 }
+            assertEquals("60", log(1).first { it.type == 2 }.remark)
             val rows = chat.findViewById<RecyclerView>(R.id.id_recycler)!!
-            waitFor("the voice row") { rows.childCount > 0 && rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.iv_voice_right)!!.visibility == View.VISIBLE }
-            val url = standIn.server.filesBase() + log(1).first { it.type == 2 }.content
-            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(url),
-                org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0))
-            rows.getChildAt(rows.childCount - 1).performClick()
-            waitFor("the voice playing") { rows.getChildAt(rows.childCount - 1).findViewById<View>(R.id.iv_voice_right)!!.isSelected }
+            val icon = { (0 until rows.childCount).map { rows.getChildAt(it).findViewById<View>(R.id.iv_voice_right)!! }.firstOrNull { it.isShown } }
+            waitFor("the voice row") { icon() != null }
+            // The player (Robolectric's) knows the uploaded files as 2 s clips.
+            log(1).filter { it.type == 2 }.forEach {
+                org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                    app.common.MediaPicker.toFullUrl(it.content)), org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0))
+            }
+            generateSequence(icon()) { it.parent as? View }.first { it.parent === rows }.performClick()
+            waitFor("the voice playing") { icon()!!.isSelected }
         } finally {
             io.reactivex.plugins.RxJavaPlugins.reset()
             ChatSocket.connect().close(1000, null)

@@ -41,7 +41,7 @@ class ChatVm(val api: Api) : BaseVm() {
 
     /** Upload key of a voice message, grouped by day and user as MediaPicker's keys are. */
     private fun voiceKey() =
-        "voice/${SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())}/id-${UserSession.userId}/android/voice-${System.currentTimeMillis()}.aac"
+        "voice/${SimpleDateFormat("yyyy-MM-dd").format(System.currentTimeMillis())}/id-${UserSession.userId}/android/voice-${System.currentTimeMillis()}.wav"
 
     fun sendText() {
         eventHub.loadingEvent.value = "发送中..."
