@@ -39,38 +39,28 @@ class ChatScreensTest {
     private val screens = Screens()
 
     @After
-    fun stop() { screens.close(); standIn.stop() }
+    fun stop() { screens.close(); ChatSocket.connect().close(1000, null); standIn.stop() }
 
     @Test
     fun aTextSentByOneUserArrivesInTheOthersOpenChat() {
         val peerToken = standIn.signIn(1)
         standIn.signIn(2)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ChatActivity::class.java)
-            .putExtra("chat_model", UserModel(id = 1, nickname = "林清"))
-        val chat = screens.open(ChatActivity::class.java, intent)
+        val chat = chatWith(UserModel(id = 1, nickname = "林清"))
         val list = chat.findViewById<RecyclerView>(R.id.id_recycler)!!
 
         chat.findViewById<EditText>(R.id.edit_text)!!.setText("收到")
         chat.findViewById<View>(R.id.tv_send)!!.performClick()
         waitFor("the sent text in the chat") { "收到" in list.texts() }
-        val log = runBlocking { standIn.api.findUserChatLog(mapOf("userId" to 1, "page" to 1, "pageSize" to 20)) }.data!!.list.orEmpty()
-        assertTrue("stored on the stand-in", log.any { it.content == "收到" })
+        assertTrue("stored on the stand-in", log(1).any { it.content == "收到" })
 
         // User 1 writes from their own connection while user 2's chat is open.
-        var peerOpen = false
-        val peer = OkHttpClient().newWebSocket(
-            Request.Builder().url(standIn.server.chatUrl()).header("Authorization", "Bearer $peerToken").build(),
-            object : WebSocketListener() {
-                override fun onOpen(webSocket: WebSocket, response: okhttp3.Response) { peerOpen = true }
-            })
-        waitFor("user 1's socket") { peerOpen }
+        val peer = socketOf(peerToken)
         peer.send("""{"code":0,"targetType":0,"userId":2,"data":"你好"}""")
         waitFor("user 1's message in user 2's open chat") { "你好" in list.texts() }
         peer.close(1000, null)
-        ChatSocket.connect().close(1000, null)
     }
 
-    /** User [from]'s own socket connection, open. */
+    /** A user's own socket connection (by their token), open. */
     private fun socketOf(token: String): WebSocket {
         var open = false
         val socket = OkHttpClient().newWebSocket(
@@ -104,7 +94,6 @@ class ChatScreensTest {
         chat.findViewById<SmartRefreshLayout>(R.id.smart_layout)!!.autoRefresh()
         waitFor("the older page") { rows.size == 25 }
         assertEquals("第1条", rows.last().content)
-        ChatSocket.connect().close(1000, null)
     }
 
     @Test
@@ -130,7 +119,6 @@ class ChatScreensTest {
         chat.findViewById<View>(R.id.tv_gallery)!!.performClick()
         waitFor("the image uploaded and sent") { log(1).any { it.type == 1 && it.content.orEmpty().endsWith(".png") } }
         System.clearProperty("stub.media.dir")
-        ChatSocket.connect().close(1000, null)
     }
 
     @Test
@@ -172,7 +160,6 @@ class ChatScreensTest {
             waitFor("the voice playing") { icon()!!.isSelected }
         } finally {
             io.reactivex.plugins.RxJavaPlugins.reset()
-            ChatSocket.connect().close(1000, null)
         }
     }
 
@@ -186,7 +173,6 @@ class ChatScreensTest {
         (org.robolectric.shadows.ShadowDialog.getLatestDialog() as com.mivatro.base.view.dialog.PublicDialog)
             .findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
         waitFor("the course refused on the stand-in") { log(1, 1).any { it.workRoomCourseRes?.id == 1 && it.workRoomCourseRes?.status == 3 } }
-        ChatSocket.connect().close(1000, null)
     }
 
     @Test
