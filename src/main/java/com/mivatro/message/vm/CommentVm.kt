@@ -18,10 +18,7 @@ class CommentVm(val api: Api) : BaseVm() {
 
     var pageSize = 10
 
-    /**
-     * The first request asks for 10 rows; every later call asks for 15, since a successful load
-     * sets pageSize to 15.
-     */
+    /** Rows per page; the screen may lower it for the first page, and it stays for the following pages. */
     fun findCommentList(page: Int, complete: (Boolean) -> Unit) {
         val args = hashMapOf(
             "page" to page,
