@@ -184,7 +184,7 @@ class MessageListsTest {
     }
 
     @Test
-    fun agreeingInTheAssistantMakesTheApplicantAStudent() {
+    fun theAssistantAgreesToAJoinAndRefusesAfterAConfirm() {
         standIn.signIn(1)
         val assistant = runBlocking { standIn.api.findUserChatList(1) }.data!!.first { it.msgGroup == 2 }
         val screen = screens.open(MsgAssistantActivity::class.java, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
@@ -194,6 +194,13 @@ class MessageListsTest {
         list.row("Alice李").findViewById<View>(R.id.tv_sure)!!.performClick()
         waitFor("user 4 a student of the room on the stand-in") {
             runBlocking { standIn.api.findStudentsByWorkRoomId(mapOf("workRoomId" to 1, "page" to 1, "pageSize" to 50)) }.data?.list.orEmpty().any { it.id == 4 }
+        }
+        // Refusing (user 5's application to teach) asks first.
+        waitFor("user 5's application") { "赵子涵" in list.texts() }
+        list.row("赵子涵").findViewById<View>(R.id.tv_cancel)!!.performClick()
+        (ShadowDialog.getLatestDialog() as PublicDialog).findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
+        waitFor("the refusal on the stand-in") {
+            runBlocking { standIn.api.findTeacherApply(mapOf("page" to 1, "pageSize" to 10)) }.data?.list.orEmpty().none { it.id == 5 }
         }
     }
 }
