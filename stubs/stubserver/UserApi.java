@@ -107,7 +107,7 @@ final class UserApi {
       JsonElement ed = r.e("userEducationDTOReq");
       ti.add("educations", ed != null && ed.isJsonArray() ? ed : new JsonArray());
       u.add("teacherInfo", ti);
-      u.addProperty("teachAuth", 2);
+      u.addProperty("teachAuth", 1); // applying: waits for review
       u.addProperty("identity", 1);
       u.addProperty("teachTool", gs(tool, "name"));
       u.addProperty("teachType", r.s("teachType", ""));

@@ -12,6 +12,7 @@ import com.mivatro.concert.view.SettingActivity
 import com.mivatro.me.activity.EditAblumActivity
 import com.mivatro.me.activity.FeedbackActivity
 import com.mivatro.me.activity.NoticeActivity
+import com.mivatro.me.activity.PrivacyActivity
 import com.mivatro.me.activity.SignInActivity
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
@@ -30,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 20 through the screens: notices, feedback, score albums. */
+/** Issue 20 through the screens: notices and privacy, feedback, scores and albums, check-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeSettingsTest {
     private lateinit var standIn: StandIn
@@ -68,8 +69,9 @@ class MeSettingsTest {
     }
 
     @Test
-    fun aNoticeSwitchIsSavedOnTheStandIn() {
-        screens.open(SettingActivity::class.java).findViewById<View>(com.mivatro.concert.R.id.tv_notice)!!.click()
+    fun aNoticeSwitchAndAPrivacySwitchAreSavedOnTheStandIn() {
+        val setting = screens.open(SettingActivity::class.java)
+        setting.findViewById<View>(com.mivatro.concert.R.id.tv_notice)!!.click()
         val notice = screens.openNext(NoticeActivity::class.java)
         val before = runBlocking { standIn.api.findMyNoticeSetting() }.data!!.dynamicCommentPush
         val switch = notice.root().withText("评论")!!
@@ -77,6 +79,15 @@ class MeSettingsTest {
         switch.click()
         waitFor("the save") { switch.isSelected != before }
         assertEquals(!before, runBlocking { standIn.api.findMyNoticeSetting() }.data!!.dynamicCommentPush)
+
+        setting.findViewById<View>(com.mivatro.concert.R.id.tv_privacy)!!.click()
+        val privacy = screens.openNext(PrivacyActivity::class.java)
+        val hidden = runBlocking { standIn.api.findMyPrivacySetting() }.data!!.isConcealFans
+        val fans = privacy.root().withText("隐藏粉丝列表")!!
+        waitFor("the privacy settings") { fans.isSelected == hidden }
+        fans.click()
+        waitFor("the privacy save") { fans.isSelected != hidden }
+        assertEquals(!hidden, runBlocking { standIn.api.findMyPrivacySetting() }.data!!.isConcealFans)
     }
 
     @Test

@@ -84,4 +84,18 @@ class MeTabTest {
         val fansOf4 = runBlocking { standIn.api.userFans(mapOf("userId" to 4, "page" to 1, "pageSize" to 50)) }.data!!.list!!.map { it.id }
         assertEquals(!following, 1 in fansOf4)
     }
+
+    @Test
+    fun afterASignInTheMeTabsPagesShowTheSignedInUsersPosts() {
+        UserSession.clearUser()
+        val main = screens.open(MainActivity::class.java)
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.performClick()
+        idle()
+        standIn.signIn(1)
+        // The main screen comes back from the login screen: its tab reloads.
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_home)!!.performClick()
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.performClick()
+        val pages = main.findViewById<View>(R.id.tv_btn1)!!.rootView.findViewById<View>(R.id.coor_layout)!!
+        waitFor("the user's posts") { pages.texts().any { it.startsWith("示范：卡农的左手分解和弦") } }
+    }
 }

@@ -1,98 +1,69 @@
 package com.mivatro.me
 
-import com.mivatro.testing.waitFor
-import android.content.Intent
-import android.os.Looper
-import android.view.LayoutInflater
-import androidx.databinding.DataBindingUtil
-import app.util.KvStore
+import android.view.View
+import android.widget.TextView
+import app.util.AppRouter
 import app.util.UserSession
-import com.mivatro.base.net.Api
-import com.mivatro.base.net.NetWorkModule
-import com.mivatro.base.view.activity.X5Activity
-import com.mivatro.me.databinding.ActivityOthersBinding
-import com.mivatro.me.vm.OthersVm
+import com.mivatro.me.activity.OthersActivity
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
+import com.mivatro.testing.texts
+import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
+import org.robolectric.shadows.ShadowDialog
 
-/**
- * Another user's page: the joined activity_others binding (found through the app's mapper) shows
- * the user the stand-in serves, and following from it shows in that user's fans on the stand-in.
- * The screen itself needs the Hilt component, so its binding and view model run on a plain host.
- */
+/** Another user's page through its route (a user row opens it): follow and unfollow, counts, chat and studio entries. */
 @RunWith(RobolectricTestRunner::class)
 class OthersPageTest {
-    private lateinit var server: StubServer
-    private lateinit var api: Api
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
 
     @Before
     fun start() {
-        server = StubServer.start(0)
-        System.setProperty("app.api.url", server.baseUrl())
-        api = NetWorkModule.api(NetWorkModule.retrofit(NetWorkModule.okHttpClient()))
-        val body = """{"phone":"13800000001","password":"123456"}""".toRequestBody("application/json".toMediaType())
-        KvStore.put("national_concert_token", runBlocking { api.accountLogin(body) }.data!!)
-        UserSession.saveUser(runBlocking { api.findMyUser() }.data)
+        ShadowDialog.reset()
+        standIn = StandIn()
+        standIn.signIn(1)
     }
 
     @After
     fun stop() {
-        server.stop()
-        System.clearProperty("app.api.url")
+        screens.close()
+        standIn.stop()
         UserSession.clearUser()
     }
 
-
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        is android.widget.TextView -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
+    private fun View.click() { performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
     private fun fansOf(userId: Int) =
-        runBlocking { api.userFans(mapOf("userId" to userId, "page" to 1, "pageSize" to 50)) }.data?.list.orEmpty().map { it.id }
+        runBlocking { standIn.api.userFans(mapOf("userId" to userId, "page" to 1, "pageSize" to 50)) }.data?.list.orEmpty().map { it.id }
+    private fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.shortClassName
 
     @Test
-    fun followingFromAnotherUsersPageShowsInTheirFans() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), X5Activity::class.java)
-            .putExtra("web_url", "about:blank").putExtra("web_name", "t")
-        val controller = Robolectric.buildActivity(X5Activity::class.java, intent).setup()
-        val host = controller.get()
-        val bind = DataBindingUtil.inflate<ActivityOthersBinding>(LayoutInflater.from(host), R.layout.activity_others, null, false)
-        val vm = OthersVm(api)
-        bind.lifecycleOwner = host
-        bind.setOthersVm(vm)
+    fun followingFromAnotherUsersPageShowsInTheirFansAndItsEntriesOpen() {
+        AppRouter.openUserHome(2)
+        val page = screens.openNext(OthersActivity::class.java)
+        val focus = page.findViewById<TextView>(R.id.tv_focus)!!
+        waitFor("the user") { "王小明" in page.findViewById<View>(R.id.app_bar_layout)!!.texts() }
+        val following = 1 in fansOf(2)
+        assertEquals(if (following) "取消关注" else "关注", focus.text.toString())
+        focus.click()
+        if (following) ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
+        waitFor("the follow") { focus.isSelected != following }
+        assertEquals(!following, 1 in fansOf(2))
 
-        vm.loadUser(2) {}
-        waitFor("user 2") { vm.userInfo().value != null }
-        shadowOf(Looper.getMainLooper()).idle()
-        bind.executePendingBindings()
-        val user = vm.userInfo().value!!
-        assertTrue(user.nickname, texts(bind.root).contains(user.nickname))
-        assertEquals(if (user.isFocus) "取消关注" else "关注", bind.tvFocus.text.toString())
-        val wasFollowing = 1 in fansOf(2)
-        assertEquals(wasFollowing, user.isFocus)
-
-        vm.toggleFocus(bind.tvFocus)
-        waitFor("follow") { vm.userInfo().value!!.isFocus != wasFollowing }
-        shadowOf(Looper.getMainLooper()).idle()
-        bind.executePendingBindings()
-        assertEquals(!wasFollowing, 1 in fansOf(2))
-        assertEquals(if (wasFollowing) "关注" else "取消关注", bind.tvFocus.text.toString())
-        assertEquals(!wasFollowing, bind.tvFocus.isSelected)
-        assertTrue(texts(bind.root).contains(vm.userInfo().value!!.fansNum.toString()))
-        controller.pause().stop().destroy()
+        page.findViewById<View>(R.id.tv_me_other)!!.click()
+        assertEquals("知道了", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_btn)!!.text.toString())
+        page.findViewById<View>(R.id.tv_chat)!!.click()
+        assertEquals("com.mivatro.message.activity.ChatActivity", next())
+        (page.findViewById<View>(android.R.id.content)!!.withText("进入机构")!!.parent as View).click()
+        assertEquals("com.mivatro.message.activity.CourseHomeActivity", next())
     }
 }

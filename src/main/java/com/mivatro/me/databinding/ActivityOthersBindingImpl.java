@@ -463,10 +463,10 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Listeners never change, so they are set only on full invalidation. Handler ids:
-            // tvFans 1, mboundView9 2, tvFollow 3, mboundView11 4, mboundView15 5, mboundView22 6.
+            // tvFans 1, mboundView9 2, tvFollow 3, mboundView11 4, mboundView15 5, tvChat 6 (the joined layout's chat entry).
             this.mboundView11.setOnClickListener(mCallback34);
             this.mboundView15.setOnClickListener(mCallback35);
-            this.mboundView22.setOnClickListener(mCallback36);
+            this.tvChat.setOnClickListener(mCallback36);
             this.mboundView9.setOnClickListener(mCallback32);
             this.tvFans.setOnClickListener(mCallback31);
             this.tvFollow.setOnClickListener(mCallback33);
@@ -618,7 +618,7 @@ public class ActivityOthersBindingImpl extends ActivityOthersBinding implements 
                 }
                 break;
             }
-            // From mboundView22; the view model handles it, and nothing happens when mOthersVm is
+            // From tvChat; the view model handles it, and nothing happens when mOthersVm is
             // null.
             case 6: {
                 // OthersVm

@@ -48,6 +48,8 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
     private var likeFragment: LikeFragment? = null
 
     private var currentTab: Int = 0  // 0:作品, 1:乐谱, 2:收藏, 3:喜欢
+    // The pages take the user at creation: the one they were made for.
+    private var pagesUser = 0
     var scrollOffset = 0
 
     private val otherDialog by lazy { MeOtherDialog.create(hostActivity) }
@@ -287,6 +289,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
     }
 
     private fun initViewPager() {
+        pagesUser = UserSession.getUserId()
         val fragments = mutableListOf<Fragment>()
         fragments.add(WorksFragment().also { worksFragment = it })
         fragments.add(MeBookFragment().also { meBookFragment = it })
@@ -324,6 +327,8 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
             return
         }
 
+        // After a sign-in the pages are made again for the signed-in user.
+        if (pagesUser != UserSession.getUserId()) initViewPager()
         viewModel.loadQiniuToken()
         viewModel.loadMyUser { success ->
             binding.smartLayout.finishRefresh(success)
