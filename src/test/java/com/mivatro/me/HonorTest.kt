@@ -85,7 +85,8 @@ class HonorTest {
         val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), 0)
         menu.layout(0, 0, 400, menu.measuredHeight)
-        menu.withText("管理")!!.click()
+        (menu.withText("管理")!!.parent as View).click()
+        assertEquals(View.VISIBLE, honors.findViewById<View>(R.id.llyt_view2)!!.visibility)
         honors.findViewById<View>(R.id.tv_all)!!.click()
         assertEquals("已选2项", honors.findViewById<TextView>(R.id.tv_num)!!.text.toString())
         honors.findViewById<View>(R.id.tv_delete)!!.click()

@@ -12,6 +12,7 @@ import com.mivatro.testing.StandIn
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 19 through the screens: the Me tab of a signed-in teacher, the follows and fans lists. */
+/** Issue 19 through the screens: the Me tab of a signed-in teacher (students removed), the follows and fans lists, the pages after a sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     private lateinit var standIn: StandIn
@@ -60,6 +61,17 @@ class MeTabTest {
         val strip = students.adapter as com.mivatro.me.adapter.StudentAdapter
         waitFor("the students") { strip.data.map { it.nickname } == listOf("王小明", "添加") }
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.llyt_view)!!.visibility)
+
+        // A student removed through the strip's menu and the row's confirm.
+        main.findViewById<View>(R.id.iv_student_more)!!.performClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        menu.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), 0)
+        menu.layout(0, 0, 400, menu.measuredHeight)
+        (menu.withText("删除学生")!!.parent as View).performClick()
+        students.row("王小明").performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
+        waitFor("the student removed") { strip.data.map { it.nickname } == listOf("添加") }
+        assertEquals(emptyList<Any>(), runBlocking { standIn.api.findStudentsByUserId(1) }.data.orEmpty())
     }
 
     @Test
