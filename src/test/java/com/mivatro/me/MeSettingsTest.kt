@@ -84,7 +84,9 @@ class MeSettingsTest {
         val privacy = screens.openNext(PrivacyActivity::class.java)
         val hidden = runBlocking { standIn.api.findMyPrivacySetting() }.data!!.isConcealFans
         val fans = privacy.root().withText("隐藏粉丝列表")!!
-        waitFor("the privacy settings") { fans.isSelected == hidden }
+        waitFor("the privacy settings") { privacy.viewModel.privacyLiveData.value != null }
+        idle()
+        assertEquals(hidden, fans.isSelected)
         fans.click()
         waitFor("the privacy save") { fans.isSelected != hidden }
         assertEquals(!hidden, runBlocking { standIn.api.findMyPrivacySetting() }.data!!.isConcealFans)
@@ -139,6 +141,28 @@ class MeSettingsTest {
         var page = main.findViewById<View>(R.id.tv_upload)!!.parent as View
         while (page.findViewById<RecyclerView>(R.id.id_recycler) == null) page = page.parent as View
         waitFor("the score") { "月光奏鸣曲改编" in page.findViewById<RecyclerView>(R.id.id_recycler)!!.texts() }
+    }
+
+    @Test
+    fun aScoreUploadedForASongIsLinkedToTheSongOnTheStandIn() {
+        val photos = java.nio.file.Files.createTempDirectory("song").toFile()
+        java.io.File(photos, "page1.png").writeBytes(ByteArray(64) { it.toByte() })
+        System.setProperty("stub.media.dir", photos.path)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        app.util.AppRouter.openSongBook(1, "钢琴")
+        val upload = screens.openNext(com.mivatro.me.activity.AdaptationActivity::class.java)
+        assertEquals(listOf("我来上传", "钢琴"), upload.root().texts().filter { it == "我来上传" || it == "钢琴" })
+        upload.root().withHint("请输入乐谱名称").setText("卡农改编")
+        upload.root().withHint("请输入作者").setText("帕赫贝尔")
+        upload.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
+        waitFor("the photo") { upload.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
+        upload.root().withText("提交")!!.click()
+        waitFor("the upload") { upload.isFinishing }
+        System.clearProperty("stub.media.dir")
+        val score = table("scores").last { it.get("name").asString == "卡农改编" }.get("id")
+        org.junit.Assert.assertTrue(score in table("videos").first { it.get("id").asInt == 1 }.getAsJsonArray("scoreIds"))
     }
 
     @Test
