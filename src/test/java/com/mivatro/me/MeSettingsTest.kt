@@ -12,6 +12,7 @@ import com.mivatro.concert.view.SettingActivity
 import com.mivatro.me.activity.EditAblumActivity
 import com.mivatro.me.activity.FeedbackActivity
 import com.mivatro.me.activity.NoticeActivity
+import com.mivatro.me.activity.PrivacyActivity
 import com.mivatro.me.activity.SignInActivity
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
@@ -30,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 20 through the screens: notices, feedback, score albums. */
+/** Issue 20 through the screens: notices and privacy, feedback, scores and albums, check-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeSettingsTest {
     private lateinit var standIn: StandIn
@@ -68,8 +69,9 @@ class MeSettingsTest {
     }
 
     @Test
-    fun aNoticeSwitchIsSavedOnTheStandIn() {
-        screens.open(SettingActivity::class.java).findViewById<View>(com.mivatro.concert.R.id.tv_notice)!!.click()
+    fun aNoticeSwitchAndAPrivacySwitchAreSavedOnTheStandIn() {
+        val setting = screens.open(SettingActivity::class.java)
+        setting.findViewById<View>(com.mivatro.concert.R.id.tv_notice)!!.click()
         val notice = screens.openNext(NoticeActivity::class.java)
         val before = runBlocking { standIn.api.findMyNoticeSetting() }.data!!.dynamicCommentPush
         val switch = notice.root().withText("评论")!!
@@ -77,6 +79,17 @@ class MeSettingsTest {
         switch.click()
         waitFor("the save") { switch.isSelected != before }
         assertEquals(!before, runBlocking { standIn.api.findMyNoticeSetting() }.data!!.dynamicCommentPush)
+
+        setting.findViewById<View>(com.mivatro.concert.R.id.tv_privacy)!!.click()
+        val privacy = screens.openNext(PrivacyActivity::class.java)
+        val hidden = runBlocking { standIn.api.findMyPrivacySetting() }.data!!.isConcealFans
+        val fans = privacy.root().withText("隐藏粉丝列表")!!
+        waitFor("the privacy settings") { privacy.viewModel.privacyLiveData.value != null }
+        idle()
+        assertEquals(hidden, fans.isSelected)
+        fans.click()
+        waitFor("the privacy save") { fans.isSelected != hidden }
+        assertEquals(!hidden, runBlocking { standIn.api.findMyPrivacySetting() }.data!!.isConcealFans)
     }
 
     @Test
@@ -128,6 +141,28 @@ class MeSettingsTest {
         var page = main.findViewById<View>(R.id.tv_upload)!!.parent as View
         while (page.findViewById<RecyclerView>(R.id.id_recycler) == null) page = page.parent as View
         waitFor("the score") { "月光奏鸣曲改编" in page.findViewById<RecyclerView>(R.id.id_recycler)!!.texts() }
+    }
+
+    @Test
+    fun aScoreUploadedForASongIsLinkedToTheSongOnTheStandIn() {
+        val photos = java.nio.file.Files.createTempDirectory("song").toFile()
+        java.io.File(photos, "page1.png").writeBytes(ByteArray(64) { it.toByte() })
+        System.setProperty("stub.media.dir", photos.path)
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        app.util.AppRouter.openSongBook(1, "钢琴")
+        val upload = screens.openNext(com.mivatro.me.activity.AdaptationActivity::class.java)
+        assertEquals(listOf("我来上传", "钢琴"), upload.root().texts().filter { it == "我来上传" || it == "钢琴" })
+        upload.root().withHint("请输入乐谱名称").setText("卡农改编")
+        upload.root().withHint("请输入作者").setText("帕赫贝尔")
+        upload.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
+        waitFor("the photo") { upload.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
+        upload.root().withText("提交")!!.click()
+        waitFor("the upload") { upload.isFinishing }
+        System.clearProperty("stub.media.dir")
+        val score = table("scores").last { it.get("name").asString == "卡农改编" }.get("id")
+        org.junit.Assert.assertTrue(score in table("videos").first { it.get("id").asInt == 1 }.getAsJsonArray("scoreIds"))
     }
 
     @Test
