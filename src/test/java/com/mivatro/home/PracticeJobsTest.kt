@@ -6,15 +6,25 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.BookDialog
+import com.mivatro.base.view.dialog.FinishStudyDialog
 import com.mivatro.home.activity.RhythmActivity
+import com.mivatro.home.activity.ShareStudyActivity
 import com.mivatro.home.activity.TimerActivity
 import com.mivatro.home.activity.TunerActivity
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
+import com.mivatro.home.util.AudioPlayer
+import com.mivatro.home.util.StudyState
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.TestScheduler
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit.SECONDS
 import metronome.RhythmSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +60,7 @@ class PracticeJobsTest {
         screens.close()
         standIn.stop()
         ShadowAudioRecord.clearSource()
+        RxAndroidPlugins.reset()
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -112,5 +123,31 @@ class PracticeJobsTest {
         val list = dialog.v<RecyclerView>(R.id.recycler_rhythm)
         idle(10)
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theTimerReportsPracticePausesOnSilenceAndFinishingOpensTheResult() {
+        val clock = TestScheduler() // the countdown's Rx ticks, on the main-thread scheduler
+        RxAndroidPlugins.setMainThreadSchedulerHandler { clock }
+        standIn.signIn(2)
+        hear(0.0)
+        val timer = screens.open(TimerActivity::class.java)
+        timer.v<View>(R.id.iv_study).performClick()
+        if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.tv_sure)
+        waitFor("the countdown") { StudyState.isStudying }
+        fun practised() = runBlocking { standIn.api.findPractice() }.data?.studyNum
+        clock.advanceTimeBy(29, SECONDS)
+        waitFor("the first report") { practised() == 29L }
+        clock.advanceTimeBy(30, SECONDS)
+        val reminder = ShadowDialog.getLatestDialog()
+        waitFor("the pause") { practised() == 59L && !StudyState.isStudying && reminder.isShowing }
+        assertTrue("因系统长时间未检测到您在练琴，是否结束练琴？" in reminder.window!!.decorView.texts())
+        hear(440.0)
+        tapDialog(R.id.tv_sure)
+        waitFor("the sound") { AudioPlayer.level > 500 }
+        clock.advanceTimeBy(541, SECONDS)
+        waitFor("the finish") { ShadowDialog.getLatestDialog() is FinishStudyDialog }
+        tapDialog(R.id.tv_sure)
+        screens.openNext(ShareStudyActivity::class.java)
     }
 }
