@@ -104,6 +104,7 @@ object ImageLoader {
         val request = ImageRequest.Builder(imageView.context)
             .transformations(RoundedCornersTransformation(1f))
             .listener(ResultCallbackAdapter(result))
+            .crossfade(false) // the listener waits for a crossfade, which ends only once the view is drawn
             .data(url)
             .target(imageView)
             .build()

@@ -2,7 +2,10 @@ package com.mivatro.home
 
 import android.Manifest
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
+import app.util.AppRouter
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.BookDialog
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.sin
@@ -149,5 +153,18 @@ class PracticeJobsTest {
         waitFor("the finish") { ShadowDialog.getLatestDialog() is FinishStudyDialog }
         tapDialog(R.id.tv_sure)
         screens.openNext(ShareStudyActivity::class.java)
+    }
+
+    @Test
+    fun theResultCardIsSavedAsAnImage() {
+        standIn.signIn(2)
+        AppRouter.openStudyResult()
+        val share = screens.openNext(ShareStudyActivity::class.java)
+        waitFor("the card") { share.v<ImageView>(R.id.iv_share_img).drawable != null && "王小明" in share.v<View>(R.id.rlyt_view).texts() }
+        idle(10)
+        share.v<View>(R.id.tv_save).performClick()
+        if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.tv_sure)
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "图片已保存至相册" }
+        assertEquals(listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI), shadowOf(share.contentResolver).insertStatements.map { it.uri })
     }
 }
