@@ -2,19 +2,32 @@ package com.mivatro.home
 
 import android.Manifest
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
+import app.util.AppRouter
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.BookDialog
+import com.mivatro.base.view.dialog.FinishStudyDialog
 import com.mivatro.home.activity.RhythmActivity
+import com.mivatro.home.activity.ShareStudyActivity
 import com.mivatro.home.activity.TimerActivity
 import com.mivatro.home.activity.TunerActivity
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
+import com.mivatro.home.util.AudioPlayer
+import com.mivatro.home.util.StudyState
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.schedulers.TestScheduler
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit.SECONDS
 import metronome.RhythmSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.math.PI
 import kotlin.math.sin
@@ -50,6 +64,7 @@ class PracticeJobsTest {
         screens.close()
         standIn.stop()
         ShadowAudioRecord.clearSource()
+        RxAndroidPlugins.reset()
     }
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -112,5 +127,44 @@ class PracticeJobsTest {
         val list = dialog.v<RecyclerView>(R.id.recycler_rhythm)
         idle(10)
         assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theTimerReportsPracticePausesOnSilenceAndFinishingOpensTheResult() {
+        val clock = TestScheduler() // the countdown's Rx ticks, on the main-thread scheduler
+        RxAndroidPlugins.setMainThreadSchedulerHandler { clock }
+        standIn.signIn(2)
+        hear(0.0)
+        val timer = screens.open(TimerActivity::class.java)
+        timer.v<View>(R.id.iv_study).performClick()
+        if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.tv_sure)
+        waitFor("the countdown") { StudyState.isStudying }
+        fun practised() = runBlocking { standIn.api.findPractice() }.data?.studyNum
+        clock.advanceTimeBy(29, SECONDS)
+        waitFor("the first report") { practised() == 29L }
+        clock.advanceTimeBy(30, SECONDS)
+        val reminder = ShadowDialog.getLatestDialog()
+        waitFor("the pause") { practised() == 59L && !StudyState.isStudying && reminder.isShowing }
+        assertTrue("因系统长时间未检测到您在练琴，是否结束练琴？" in reminder.window!!.decorView.texts())
+        hear(440.0)
+        tapDialog(R.id.tv_sure)
+        waitFor("the sound") { AudioPlayer.level > 500 }
+        clock.advanceTimeBy(541, SECONDS)
+        waitFor("the finish") { ShadowDialog.getLatestDialog() is FinishStudyDialog }
+        tapDialog(R.id.tv_sure)
+        screens.openNext(ShareStudyActivity::class.java)
+    }
+
+    @Test
+    fun theResultCardIsSavedAsAnImage() {
+        standIn.signIn(2)
+        AppRouter.openStudyResult()
+        val share = screens.openNext(ShareStudyActivity::class.java)
+        waitFor("the card") { share.v<ImageView>(R.id.iv_share_img).drawable != null && "王小明" in share.v<View>(R.id.rlyt_view).texts() }
+        idle(10)
+        share.v<View>(R.id.tv_save).performClick()
+        if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.tv_sure)
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "图片已保存至相册" }
+        assertEquals(listOf(MediaStore.Images.Media.EXTERNAL_CONTENT_URI), shadowOf(share.contentResolver).insertStatements.map { it.uri })
     }
 }
