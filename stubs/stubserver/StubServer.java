@@ -479,7 +479,8 @@ public final class StubServer {
   static ApiError bad(String msg) { return new ApiError(BAD, msg); }
 
   /** Newest first by createdAt. */
-  static final Comparator<JsonObject> NEWEST = Comparator.comparingLong((JsonObject x) -> gl(x, "createdAt")).reversed();
+  static final Comparator<JsonObject> NEWEST = Comparator.comparingLong((JsonObject x) -> gl(x, "createdAt"))
+      .thenComparingInt(x -> gi(x, "id")).reversed();
 
   // ------------------------------------------------------------------ store
 

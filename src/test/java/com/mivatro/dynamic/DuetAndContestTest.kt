@@ -72,7 +72,7 @@ class DuetAndContestTest {
     }
 
     private fun pickTemplate(material: MaterialActivity) {
-        waitFor("a template") { (material.findViewById<RecyclerView>(R.id.id_recycler)?.childCount ?: 0) > 0 }
+        waitFor("a template") { material.findViewById<RecyclerView>(R.id.id_recycler)?.getChildAt(0)?.findViewById<View>(R.id.tv_in_tune) != null }
         material.findViewById<RecyclerView>(R.id.id_recycler)!!.getChildAt(0).findViewById<View>(R.id.tv_in_tune)!!.performClick()
         waitFor("the download") { shadowOf(app).peekNextStartedActivity() != null || material.isFinishing }
     }

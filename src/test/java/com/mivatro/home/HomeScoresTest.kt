@@ -67,6 +67,9 @@ class HomeScoresTest {
         waitFor("banners") { banner.adapter?.realCount == 3 }
         waitFor("scores") { count(main, R.id.recyler_book) > 0 }
         val books = main.findViewById<RecyclerView>(R.id.recyler_book)!!
+        // A chip refreshes the tab only once the last refresh has settled.
+        val smart = generateSequence(books.parent) { it.parent }.filterIsInstance<com.scwang.smart.refresh.layout.SmartRefreshLayout>().first()
+        waitFor("the first load settled") { smart.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         main.findViewById<RecyclerView>(R.id.recyler_music_type)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 小提琴
         waitFor("the violin scores") { books.texts() == listOf("梁祝", "流浪者之歌") }
         val types = main.findViewById<RecyclerView>(R.id.recyler_type)!!

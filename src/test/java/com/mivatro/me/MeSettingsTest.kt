@@ -112,13 +112,18 @@ class MeSettingsTest {
         assertEquals(listOf("2", "播放页偶尔卡顿", "13800000002"), listOf("userId", "content", "contactWay").map { sent.get(it).asString })
     }
 
-    @Test
-    fun anUploadedScoreIsListedInTheMeTabsScoresAndAnEmptyNameIsRefused() {
+    /** The picker stand-in offers one page photo, and storage may be read. */
+    private fun offerAPhoto() {
         val photos = java.nio.file.Files.createTempDirectory("scores").toFile()
         java.io.File(photos, "page1.png").writeBytes(ByteArray(64) { it.toByte() })
         System.setProperty("stub.media.dir", photos.path)
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    @Test
+    fun anUploadedScoreIsListedInTheMeTabsScoresAndAnEmptyNameIsRefused() {
+        offerAPhoto()
         val main = screens.open(MainActivity::class.java)
         main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.click()
         main.findViewById<View>(R.id.tv_btn2)!!.click()
@@ -145,11 +150,7 @@ class MeSettingsTest {
 
     @Test
     fun aScoreUploadedForASongIsLinkedToTheSongOnTheStandIn() {
-        val photos = java.nio.file.Files.createTempDirectory("song").toFile()
-        java.io.File(photos, "page1.png").writeBytes(ByteArray(64) { it.toByte() })
-        System.setProperty("stub.media.dir", photos.path)
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        offerAPhoto()
         app.util.AppRouter.openSongBook(1, "钢琴")
         val upload = screens.openNext(com.mivatro.me.activity.AdaptationActivity::class.java)
         assertEquals(listOf("我来上传", "钢琴"), upload.root().texts().filter { it == "我来上传" || it == "钢琴" })

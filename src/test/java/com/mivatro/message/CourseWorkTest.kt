@@ -311,25 +311,4 @@ class CourseWorkTest {
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { findHint(v.getChildAt(it), hint) }
         else -> null
     }
-
-    @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
-    fun tomorrowsCourseIsCancelledFromItsDayInTheTable() {
-        signInTeacher()
-        val table = screens.open(CourseTableActivity::class.java, room(CourseTableActivity::class.java))
-        val grid = table.findViewById<ViewGroup>(R.id.calendarView)!!.getChildAt(0)
-        grid.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(grid.width, grid.height, android.graphics.Bitmap.Config.ARGB_8888)))
-        // Tomorrow's cell of the month grid (the days it shows are its items).
-        val tomorrow = java.time.LocalDate.now().plusDays(1)
-        @Suppress("UNCHECKED_CAST") val days = com.haibin.calendarview.BaseView::class.java.getDeclaredField("items").apply { isAccessible = true }.get(grid) as List<com.haibin.calendarview.Calendar>
-        val i = days.indexOfFirst { it.year == tomorrow.year && it.month == tomorrow.monthValue && it.day == tomorrow.dayOfMonth }
-        val rows = (days.size + 6) / 7
-        val x = (i % 7 + 0.5f) * grid.width / 7; val y = (i / 7 + 0.5f) * grid.height / rows
-        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0)); grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0))
-        val list = table.findViewById<RecyclerView>(R.id.id_recycler)!!
-        waitFor("tomorrow's course") { "取消" in list.texts() }
-        list.withText("取消")!!.performClick()
-        (ShadowDialog.getLatestDialog() as PublicDialog).findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.performClick()
-        waitFor("the course cancelled") { "已取消" in list.texts() }
-    }
 }

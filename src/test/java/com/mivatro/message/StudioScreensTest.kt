@@ -1,8 +1,9 @@
 package com.mivatro.message
 
 import com.mivatro.testing.StandIn
-import com.mivatro.testing.waitFor
 import com.mivatro.testing.Screens
+import com.mivatro.testing.waitFor
+
 import com.mivatro.testing.texts
 import com.mivatro.testing.withText
 import com.mivatro.testing.row
@@ -169,8 +170,10 @@ class StudioScreensTest {
         val find = screens.open(FindOfficeActivity::class.java, intent(FindOfficeActivity::class.java, "type", 0))
         val list = find.findViewById<RecyclerView>(R.id.id_recycler)!!
         @Suppress("UNCHECKED_CAST") val rows = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<com.mivatro.base.net.model.OfficeModel, *>
-        fun names() = rows.data.map { it.name }
-        waitFor("the studios") { names().size == 2 }
+        val smart = find.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_layout)!!
+        // A filter refreshes the list only once the last refresh has settled.
+        fun names() = rows.data.map { it.name }.takeIf { smart.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
+        waitFor("the studios") { names()?.size == 2 }
         find.findViewById<View>(R.id.tv_city)!!.performClick()
         val pick = shadowOf(app).nextStartedActivity
         assertEquals("com.mivatro.me.activity.SelectCityActivity", pick.component?.className)
@@ -178,7 +181,7 @@ class StudioScreensTest {
         waitFor("only Beijing's studio") { names() == listOf("陈雨小提琴教室") }
         find.findViewById<View>(R.id.tv_city)!!.performClick()
         shadowOf(find).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("city_model", CityModel(areaName = "全部")))
-        waitFor("all again") { names().size == 2 }
+        waitFor("all again") { names()?.size == 2 }
         find.findViewById<View>(R.id.tv_music)!!.performClick()
         waitFor("the instruments") { ShadowDialog.getLatestDialog() is com.mivatro.base.view.dialog.CourseMusicDialog }
         ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
@@ -202,6 +205,7 @@ class StudioScreensTest {
             edit.findViewById<View>(R.id.tv_music)!!.performClick()
             waitFor("the instruments") { ShadowDialog.getLatestDialog() is com.mivatro.base.view.dialog.CourseMusicDialog }
             ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.performClick()
+            waitFor("the instrument chosen") { edit.findViewById<TextView>(R.id.tv_music)!!.text.isNotEmpty() }
             edit.findViewById<View>(R.id.tv_address)!!.performClick()
             val tip = Tip().apply { name = "西湖"; address = "北山街1号"; district = "浙江省杭州市西湖区"; setPostion(LatLonPoint(30.25, 120.14)) }
             shadowOf(edit).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent().putExtra("addr_tip", tip))
