@@ -100,6 +100,18 @@ class SongsCoursesTest {
     }
 
     @Test
+    fun tappingALessonJoinsTheCourse() {
+        standIn.signIn(3)
+        val course = openCourse()
+        fun joined() = runBlocking { standIn.api.findMusicCourseDetailById(1) }.data!!.isStudy
+        assertEquals(false, joined())
+        val lessons = course.findViewById<RecyclerView>(R.id.recycler_catalogue_child)!!
+        waitFor("the lessons") { lessons.childCount == 2 }
+        lessons.getChildAt(1).performClick()
+        waitFor("the course joined on the stand-in") { joined() }
+    }
+
+    @Test
     fun theUnhostedMainFragmentAndRankingShowTheStandInsStudiosContestEntriesAndOwnEntry() {
         standIn.signIn(2)
         val host = screens.open(MusicRankingActivity::class.java) // a Hilt activity of the build hosts it (nothing in the program does)

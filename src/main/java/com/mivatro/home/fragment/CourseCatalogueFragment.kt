@@ -38,8 +38,8 @@ class CourseCatalogueFragment : BaseFragment<BaseVm, FragmentCourseCatalogueBind
     }
 
     /**
-     * Fills the catalogue from a course and wires lesson taps to start playback; the callback is
-     * never invoked.
+     * Fills the catalogue from a course and wires lesson taps to start playback; the first tap on a
+     * course not joined yet joins it through [call].
      */
     fun showCourse(detailModel: CourseModel, call: () -> Unit) {
         // Auto-start the first lesson unless the player is already playing (state 2)
@@ -66,6 +66,7 @@ class CourseCatalogueFragment : BaseFragment<BaseVm, FragmentCourseCatalogueBind
         }
         catalogueAdapter.replaceData(detailModel.musicVideoCategoryDTOS)
         catalogueAdapter.setStudyCall { item ->
+            if (!detailModel.isStudy) call()
             item.video?.let {
                 getCourseActivity().lessonId = item.id
                 getCourseActivity().playedSeconds = item.userCourseStudyRecordDTO?.studyTime ?: 0
