@@ -121,6 +121,16 @@ class MeSettingsTest {
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
     }
 
+    /** Adds the offered photo to the score and submits it; returns once the upload screen closes. */
+    private fun addThePhotoAndSubmit(upload: android.app.Activity) {
+        upload.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
+        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
+        waitFor("the photo") { upload.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
+        upload.root().withText("提交")!!.click()
+        waitFor("the upload") { upload.isFinishing }
+        System.clearProperty("stub.media.dir")
+    }
+
     @Test
     fun anUploadedScoreIsListedInTheMeTabsScoresAndAnEmptyNameIsRefused() {
         offerAPhoto()
@@ -135,12 +145,7 @@ class MeSettingsTest {
         upload.root().withHint("请输入作者").setText("贝多芬")
         upload.findViewById<View>(R.id.tv_musical)!!.click()
         ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_submit)!!.click()
-        upload.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
-        waitFor("the photo") { upload.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
-        upload.root().withText("提交")!!.click()
-        waitFor("the upload") { upload.isFinishing }
-        System.clearProperty("stub.media.dir")
+        addThePhotoAndSubmit(upload)
 
         main.findViewById<View>(R.id.tv_book)!!.click()
         var page = main.findViewById<View>(R.id.tv_upload)!!.parent as View
@@ -156,12 +161,7 @@ class MeSettingsTest {
         assertEquals(listOf("我来上传", "钢琴"), upload.root().texts().filter { it == "我来上传" || it == "钢琴" })
         upload.root().withHint("请输入乐谱名称").setText("卡农改编")
         upload.root().withHint("请输入作者").setText("帕赫贝尔")
-        upload.findViewById<RecyclerView>(R.id.id_img)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
-        waitFor("the photo") { upload.findViewById<RecyclerView>(R.id.id_img)!!.adapter!!.itemCount == 2 }
-        upload.root().withText("提交")!!.click()
-        waitFor("the upload") { upload.isFinishing }
-        System.clearProperty("stub.media.dir")
+        addThePhotoAndSubmit(upload)
         val score = table("scores").last { it.get("name").asString == "卡农改编" }.get("id")
         org.junit.Assert.assertTrue(score in table("videos").first { it.get("id").asInt == 1 }.getAsJsonArray("scoreIds"))
     }
