@@ -5,13 +5,15 @@ import android.widget.TextView
 import app.util.AppRouter
 import app.util.UserSession
 import com.mivatro.me.activity.OthersActivity
-import com.mivatro.testing.StandInRule
-import org.junit.Rule
+import com.mivatro.testing.Screens
+import com.mivatro.testing.StandIn
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,10 +24,22 @@ import org.robolectric.shadows.ShadowDialog
 /** Another user's page through its route (a user row opens it): follow and unfollow, counts, chat and studio entries. */
 @RunWith(RobolectricTestRunner::class)
 class OthersPageTest {
-    @get:Rule
-    val standInRule = StandInRule(signIn = 1)
-    private val standIn get() = standInRule.standIn
-    private val screens get() = standInRule.screens
+    private lateinit var standIn: StandIn
+    private val screens = Screens()
+
+    @Before
+    fun start() {
+        ShadowDialog.reset()
+        standIn = StandIn()
+        standIn.signIn(1)
+    }
+
+    @After
+    fun stop() {
+        screens.close()
+        standIn.stop()
+        UserSession.clearUser()
+    }
 
     private fun View.click() { performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
     private fun fansOf(userId: Int) =
