@@ -86,6 +86,8 @@ final class ScoreApi {
       return gi(a, "id");
     });
     s.on(C + "scoreAction/addScoreInAlbum", r -> {
+      // album 0: the music stand's add entry opens the score search with no album
+      if (Integer.valueOf(0).equals(r.i("scoreAlbumId"))) { r.st.set("stand", r.me(), gi(r.need("scores", "musicScoreId"), "id"), true); return "已加入谱架"; }
       JsonObject a = myAlbum(r), sc = r.need("scores", "musicScoreId");
       JsonArray ids = a.getAsJsonArray("scoreIds");
       if (ids(a, "scoreIds").contains(gi(sc, "id"))) throw bad("该乐谱已在谱集中");

@@ -128,15 +128,17 @@ object AppRouter {
     fun openUserDetail(id: Int?) = openUserHome(id)
     fun toUserDetail(id: Int?) = openUserHome(id)
     fun toUserHome(id: Int?) = openUserHome(id)
-    fun openProfile(id: Int?) = openUserHome(id)
     fun navigateToUser(id: Int?) = openUserHome(id)
     fun openUser(id: Int?) = openUserHome(id)
     /** MeFragment's honour card: the honours of that user */
     fun openChat(id: Int?, name: String?, head: String?) = go(ME + "HonorActivity") {
         int("user_id", id); withString("user_name", name); withString("user_head", head)
     }
-    /** MeFragment's follow count */
+    /** MeFragment's and a user's page's follow count */
     fun openStudentDetail(id: Int?) = go(ME + "FollowActivity") { int("user_id", id) }
+    fun toggleFollow(id: Int?) = openStudentDetail(id)
+    /** a user's page's fans count */
+    fun openProfile(id: Int?) = go(ME + "FansActivity") { int("user_id", id) }
     fun toEditUser() = go(ME + "EditUserActivity")
     fun toSetting() = go(CONCERT + "SettingActivity")
     /** finds users to ask as students (FindUser reads no studio id) */
@@ -248,12 +250,11 @@ object AppRouter {
     fun openOfficeHome(officeId: Int?) = office("CourseHomeActivity", officeId)
 
     // No screen of the app does these jobs, so they open nothing: actions the view models do
-    // themselves (collect, share, follow, the practice timer, the metronome, the post's state), the
+    // themselves (collect, share, the practice timer, the metronome, the post's state), the
     // in-tune steps (the model goes by the "national_concert_in_tune" event) and the sign-in "task
     // page" (no such screen).
     fun collectAlbum(id: Int?) {}
     fun shareAlbum(album: AlbumModel?) {}
-    fun toggleFollow(id: Int?) {}
     fun startTimer() {}
     fun stopTimer() {}
     fun stopRhythm() {}

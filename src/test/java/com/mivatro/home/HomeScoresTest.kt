@@ -69,6 +69,13 @@ class HomeScoresTest {
         val books = main.findViewById<RecyclerView>(R.id.recyler_book)!!
         // A chip refreshes the tab only once the last refresh has settled.
         val smart = generateSequence(books.parent) { it.parent }.filterIsInstance<com.scwang.smart.refresh.layout.SmartRefreshLayout>().first()
+        // Each of the first load's four answers finishes the refresh, and a finish that comes after
+        // the chip's refresh has started cancels it: all four answer before the tap.
+        val vm = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<com.mivatro.home.fragment.HomeFragment>().first().viewModel
+        waitFor("the first load") { listOf(vm.bannerList, vm.songList, vm.homeCourse, vm.bookList).all { it.value != null } }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
         waitFor("the first load settled") { smart.state == com.scwang.smart.refresh.layout.constant.RefreshState.None }
         main.findViewById<RecyclerView>(R.id.recyler_music_type)!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // 小提琴
         waitFor("the violin scores") { books.texts() == listOf("梁祝", "流浪者之歌") }

@@ -4,18 +4,22 @@ import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ImageView
 import app.util.AppRouter
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.BookDialog
 import com.mivatro.base.view.dialog.FinishStudyDialog
+import com.mivatro.home.activity.AddBookActivity
 import com.mivatro.home.activity.RhythmActivity
 import com.mivatro.home.activity.ShareStudyActivity
 import com.mivatro.home.activity.TimerActivity
 import com.mivatro.home.activity.TunerActivity
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.home.util.AudioPlayer
@@ -42,6 +46,7 @@ import kotlin.math.PI
 import kotlin.math.sin
 
 private fun <T : View> android.app.Activity.v(id: Int): T = findViewById<T>(id)!!
+private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
 private fun <T : View> android.app.Dialog.v(id: Int): T = findViewById<T>(id)!!
 
 /** Issue 17: the timer, the metronome, the tuner and sharing the practice, through their screens. */
@@ -127,6 +132,13 @@ class PracticeJobsTest {
         val list = dialog.v<RecyclerView>(R.id.recycler_rhythm)
         idle(10)
         assertEquals(2, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // the add entry: the score search, no album
+        val add = screens.openNext(AddBookActivity::class.java)
+        add.v<EditText>(R.id.edit_search).run { setText("晴天"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val found = add.v<RecyclerView>(R.id.id_recycler)
+        waitFor("the search result") { "晴天" in found.texts() }
+        found.row("晴天").v<View>(R.id.llyt_item).performClick()
+        waitFor("the score on the stand") { "晴天" in runBlocking { standIn.api.findMusicStandList() }.data!!.map { it?.name } }
     }
 
     @Test

@@ -2,15 +2,16 @@ package com.mivatro.me
 
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.util.AppRouter
 import app.util.UserSession
+import com.mivatro.me.activity.FansActivity
 import com.mivatro.me.activity.OthersActivity
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Another user's page through its route (a user row opens it): follow and unfollow, counts, chat and studio entries. */
+/** Another user's page through its route (a user row opens it): follow, the fans and follow lists from its counts, chat and studio entries. */
 @RunWith(RobolectricTestRunner::class)
 class OthersPageTest {
     private lateinit var standIn: StandIn
@@ -31,7 +32,6 @@ class OthersPageTest {
     fun start() {
         ShadowDialog.reset()
         standIn = StandIn()
-        standIn.signIn(1)
     }
 
     @After
@@ -42,22 +42,23 @@ class OthersPageTest {
     }
 
     private fun View.click() { performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
-    private fun fansOf(userId: Int) =
-        runBlocking { standIn.api.userFans(mapOf("userId" to userId, "page" to 1, "pageSize" to 50)) }.data?.list.orEmpty().map { it.id }
     private fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.shortClassName
 
     @Test
     fun followingFromAnotherUsersPageShowsInTheirFansAndItsEntriesOpen() {
+        standIn.signIn(3)
         AppRouter.openUserHome(2)
         val page = screens.openNext(OthersActivity::class.java)
         val focus = page.findViewById<TextView>(R.id.tv_focus)!!
         waitFor("the user") { "王小明" in page.findViewById<View>(R.id.app_bar_layout)!!.texts() }
-        val following = 1 in fansOf(2)
-        assertEquals(if (following) "取消关注" else "关注", focus.text.toString())
+        assertEquals("关注", focus.text.toString())
         focus.click()
-        if (following) ShadowDialog.getLatestDialog().findViewById<View>(com.mivatro.base.R.id.tv_sure)!!.click()
-        waitFor("the follow") { focus.isSelected != following }
-        assertEquals(!following, 1 in fansOf(2))
+        waitFor("the follow") { focus.isSelected }
+        page.findViewById<View>(R.id.tv_fans)!!.click()
+        val fans = screens.openNext(FansActivity::class.java).findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the new fan") { "陈雨" in fans.texts() }
+        page.findViewById<View>(R.id.tv_follow)!!.click()
+        assertEquals("com.mivatro.me.activity.FollowActivity", next())
 
         page.findViewById<View>(R.id.tv_me_other)!!.click()
         assertEquals("知道了", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_btn)!!.text.toString())
