@@ -3,6 +3,7 @@ package com.mivatro.concert;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,7 +30,9 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import stubserver.StubServer;
 
@@ -36,12 +41,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (see README): runs the app under Robolectric from its launcher activity, with
  * the server stand-in running and the app pointed at it, and reads commands on standard input:
- * click ID, type ID TEXT, back, wait MS, screen. The screen is printed after each command.
+ * click ID, tap TEXT, type ID TEXT, back, wait MS, screen. The screen is printed after each command.
  * Not a test: surefire's default includes do not match its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private CharSequence lastToast;
 
     @Test
@@ -54,11 +60,14 @@ public class StartApp {
         System.out.println("== server stand-in at " + server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         ARouter.setLogger(new RouterLog());
+        // Frames follow the clock, as on a device: an animation that runs on (the metronome's ball)
+        // does not keep the looper busy at one instant.
+        ShadowChoreographer.setPaused(true);
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         main.setClassName(app, found.get(0).activityInfo.name);
         launch(main);
-        settle(50);
+        settle(1500);
         screen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -82,6 +91,8 @@ public class StartApp {
         String[] p = line.split("\\s+", 3);
         switch (p[0]) {
             case "click": find(p[1]).performClick(); settle(50); break;
+            case "tap": tappable(withText(dialog() != null ? dialog().getWindow().getDecorView() : stack.peek().getWindow().getDecorView(),
+                    line.substring(4).trim())).performClick(); settle(50); break;
             case "type": ((EditText) find(p[1])).setText(p.length > 2 ? p[2] : ""); settle(50); break;
             case "back":
                 Dialog d = dialog();
@@ -90,7 +101,7 @@ public class StartApp {
                 break;
             case "wait": settle(Long.parseLong(p[1])); break;
             case "screen": break;
-            default: System.out.println("== commands: click ID | type ID TEXT | back | wait MS | screen");
+            default: System.out.println("== commands: click ID | tap TEXT | type ID TEXT | back | wait MS | screen");
         }
     }
 
@@ -110,6 +121,23 @@ public class StartApp {
             System.out.println("== start " + next.getComponent().getClassName());
             launch(next);
         }
+        // The services the app starts and stops, as the system runs them.
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            ServiceController<? extends Service> service = services.get(next.getComponent().getClassName());
+            if (service == null) {
+                System.out.println("== service " + next.getComponent().getClassName());
+                service = Robolectric.buildService(serviceClass(next), next).create();
+                services.put(next.getComponent().getClassName(), service);
+            }
+            service.withIntent(next).startCommand(0, 1);
+        }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> service = services.remove(next.getComponent().getClassName());
+            if (service != null) {
+                System.out.println("== service stopped " + next.getComponent().getClassName());
+                service.destroy();
+            }
+        }
         while (!stack.isEmpty() && (stack.peek().isFinishing() || stack.peek().isDestroyed())) {
             Activity gone = stack.pop();
             System.out.println("== finish " + gone.getClass().getName());
@@ -126,6 +154,15 @@ public class StartApp {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(Intent intent) {
+        try {
+            return (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
@@ -137,6 +174,29 @@ public class StartApp {
         Dialog d = dialog();
         View v = id == 0 ? null : d != null ? d.findViewById(id) : top.findViewById(id);
         if (v == null || !v.isShown()) throw new IllegalArgumentException("no view " + idName + " on the screen");
+        return v;
+    }
+
+    /** The first shown view with this text (rows of a list have no id of their own). */
+    private static View withText(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = withText(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view or its nearest ancestor that takes clicks. */
+    private static View tappable(View v) {
+        if (v == null) throw new IllegalArgumentException("no such text on the screen");
+        for (View at = v; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+            if (at.isClickable()) return at;
+        }
         return v;
     }
 

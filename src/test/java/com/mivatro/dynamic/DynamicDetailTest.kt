@@ -96,13 +96,16 @@ class DynamicDetailTest {
         standIn.signIn(1)
         val id = post(mine = false)
         val page = open(id)
+        val comments = { runBlocking { standIn.api.findCommentByDynamicId(mapOf("page" to 1, "pageSize" to 50, "type" to 0, "dynamicId" to id)) }.data!!.list!! }
         page.findViewById<View>(R.id.tv_msg_bord)!!.performClick()
         val board = dialog()
+        val list = board.findViewById<RecyclerView>(R.id.id_recycler)!!
+        // The sheet's first page replaces its rows: it is in before a comment is added.
+        val shown = comments().first().content
+        waitFor("the first page") { shown in list.texts() }
         board.findViewById<View>(R.id.llyt_send)!!.performClick()
         send("第一条评论")
-        val list = board.findViewById<RecyclerView>(R.id.id_recycler)!!
         waitFor("the comment in the sheet") { "第一条评论" in list.texts() }
-        val comments = { runBlocking { standIn.api.findCommentByDynamicId(mapOf("page" to 1, "pageSize" to 50, "type" to 0, "dynamicId" to id)) }.data!!.list!! }
         val comment = comments().first { it.content == "第一条评论" }
         list.row("第一条评论").performClick()
         send("一条回复")

@@ -12,8 +12,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.BookDialog
 import com.mivatro.base.view.dialog.FinishStudyDialog
+import com.mivatro.base.rhythm.RhythmService
 import com.mivatro.home.activity.AddBookActivity
 import com.mivatro.home.activity.RhythmActivity
+import com.mivatro.home.activity.SeeBookActivity
 import com.mivatro.home.activity.ShareStudyActivity
 import com.mivatro.home.activity.TimerActivity
 import com.mivatro.home.activity.TunerActivity
@@ -35,10 +37,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -114,12 +118,41 @@ class PracticeJobsTest {
 
     @Test
     fun theMetronomeTapsItsTempo() {
+        val clock = TestScheduler()
+        RxAndroidPlugins.setMainThreadSchedulerHandler { clock }
         RhythmSettings.tempo = RhythmSettings.defaultBpm
         val rhythm = screens.open(RhythmActivity::class.java)
         val tap = rhythm.v<View>(R.id.tv_tap)
         val bpm = rhythm.v<TextView>(R.id.tv_bpm)
         repeat(4) { idle(500); tap.performClick() }
         assertEquals("120", bpm.text.toString())
+        clock.advanceTimeBy(4, SECONDS) // a pause ends the run (its Rx timer): the next taps measure afresh
+        repeat(4) { idle(100); tap.performClick() }
+        assertEquals("400", bpm.text.toString())
+    }
+
+    @Test
+    fun theMetronomeBeatsThroughItsServiceUntilStopped() {
+        ShadowChoreographer.setPaused(true) // frames follow the clock, as on a device: the ball bounces on
+        RhythmSettings.tempo = 120
+        val rhythm = screens.open(RhythmActivity::class.java)
+        idle(100)
+        val play = rhythm.v<View>(R.id.iv_play)
+        play.performClick()
+        // what the system does with the service the page starts
+        val service = Robolectric.buildService(RhythmService::class.java, app.nextStartedService).create().startCommand(0, 1)
+        val pulse = rhythm.v<View>(R.id.seek_bar)
+        val ball = rhythm.v<View>(R.id.rhythm_ball)
+        val scales = mutableSetOf<Float>()
+        val places = mutableSetOf<Float>()
+        repeat(20) { idle(100); scales += pulse.scaleX; places += ball.x }
+        assertTrue(scales.size > 1 && places.size > 1)
+        play.performClick()
+        assertEquals(RhythmService::class.java.name, app.nextStoppedService?.component?.className)
+        service.destroy()
+        val index = RhythmSettings.index
+        idle(2000)
+        assertEquals(index, RhythmSettings.index)
     }
 
     @Test
@@ -132,18 +165,29 @@ class PracticeJobsTest {
         val list = dialog.v<RecyclerView>(R.id.recycler_rhythm)
         idle(10)
         assertEquals(2, list.adapter!!.itemCount)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // the add entry: the score search, no album
+        fun row(i: Int) = list.findViewHolderForAdapterPosition(i)!!.itemView
+        fun stand() = runBlocking { standIn.api.findMusicStandList() }.data!!.map { it?.name }
+        row(0).performClick()
+        dialog.v<View>(R.id.tv_confirm).performClick()
+        assertEquals(SeeBookActivity::class.java.name, app.nextStartedActivity?.component?.className)
+        timer.v<View>(R.id.ib_music_stand).performClick()
+        waitFor("the stand again") { dialog.isShowing }
+        row(0).performLongClick()
+        idle(10)
+        row(0).v<View>(R.id.rlyt_delect).performClick()
+        waitFor("the score off the stand") { stand().isEmpty() && list.adapter!!.itemCount == 1 }
+        row(0).performClick() // the add entry: the score search, no album
         val add = screens.openNext(AddBookActivity::class.java)
         add.v<EditText>(R.id.edit_search).run { setText("晴天"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         val found = add.v<RecyclerView>(R.id.id_recycler)
         waitFor("the search result") { "晴天" in found.texts() }
         found.row("晴天").v<View>(R.id.llyt_item).performClick()
-        waitFor("the score on the stand") { "晴天" in runBlocking { standIn.api.findMusicStandList() }.data!!.map { it?.name } }
+        waitFor("the score on the stand") { "晴天" in stand() }
     }
 
-    @Test
-    fun theTimerReportsPracticePausesOnSilenceAndFinishingOpensTheResult() {
-        val clock = TestScheduler() // the countdown's Rx ticks, on the main-thread scheduler
+    /** Starts the timer in silence; the countdown's Rx ticks run on the returned main-thread scheduler. */
+    private fun startPractising(): TestScheduler {
+        val clock = TestScheduler()
         RxAndroidPlugins.setMainThreadSchedulerHandler { clock }
         standIn.signIn(2)
         hear(0.0)
@@ -151,12 +195,20 @@ class PracticeJobsTest {
         timer.v<View>(R.id.iv_study).performClick()
         if (ShadowDialog.getLatestDialog()?.isShowing == true) tapDialog(R.id.tv_sure)
         waitFor("the countdown") { StudyState.isStudying }
-        fun practised() = runBlocking { standIn.api.findPractice() }.data?.studyNum
+        return clock
+    }
+
+    private fun practised() = runBlocking { standIn.api.findPractice() }.data?.studyNum
+
+    @Test
+    fun theTimerReportsPracticePausesOnSilenceAndFinishingOpensTheResult() {
+        val clock = startPractising()
         clock.advanceTimeBy(29, SECONDS)
         waitFor("the first report") { practised() == 29L }
         clock.advanceTimeBy(30, SECONDS)
         val reminder = ShadowDialog.getLatestDialog()
-        waitFor("the pause") { practised() == 59L && !StudyState.isStudying && reminder.isShowing }
+        // the 29-second report at 58 s and the silence's at 59 s may reach the stand-in in either order
+        waitFor("the pause") { practised()!! >= 58L && !StudyState.isStudying && reminder.isShowing }
         assertTrue("因系统长时间未检测到您在练琴，是否结束练琴？" in reminder.window!!.decorView.texts())
         hear(440.0)
         tapDialog(R.id.tv_sure)
@@ -165,6 +217,18 @@ class PracticeJobsTest {
         waitFor("the finish") { ShadowDialog.getLatestDialog() is FinishStudyDialog }
         tapDialog(R.id.tv_sure)
         screens.openNext(ShareStudyActivity::class.java)
+    }
+
+    @Test
+    fun endingAtTheSilenceReminderReportsThePractisedTimeOnce() {
+        fun coins() = runBlocking { standIn.api.findMusicStandInfo() }.data!!.coin
+        val clock = startPractising()
+        val before = coins()
+        clock.advanceTimeBy(59, SECONDS)
+        waitFor("the reminder") { !StudyState.isStudying && ShadowDialog.getLatestDialog().isShowing }
+        tapDialog(R.id.tv_cancel) // 结束练琴
+        waitFor("the end") { practised() == null }
+        assertEquals(before, coins()) // 59 s earn no coin (a minute earns one); counted twice they would
     }
 
     @Test

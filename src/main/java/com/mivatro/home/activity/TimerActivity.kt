@@ -404,7 +404,7 @@ class TimerActivity : Hilt_TimerActivity<TimerVm, ActivityTimerBinding>() {
                                 .setContent("因系统长时间未检测到您在练琴，是否结束练琴？")
                                 .setCancelButton("结束练琴") {
                                     RhythmService.stopService2()
-                                    viewModel.startPractice(1, nextTime + studyOffset)
+                                    viewModel.startPractice(1, studyOffset) // the offset already holds this run
                                 }
                                 .setSureButton("继续练琴") {
                                     startStudy()
