@@ -8,6 +8,8 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import app.util.AppRouter
+import app.util.KvStore
+import com.mivatro.base.widget.CircularSeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.dialog.BookDialog
@@ -132,6 +134,24 @@ class PracticeJobsTest {
     }
 
     @Test
+    fun theMetronomesBpmStaysWithin20To400ByButtonAndByTyping() {
+        RhythmSettings.tempo = 400
+        val rhythm = screens.open(RhythmActivity::class.java)
+        val bpm = rhythm.v<TextView>(R.id.tv_bpm)
+        rhythm.v<View>(R.id.iv_add).performClick()
+        assertEquals("400", bpm.text.toString())
+        rhythm.v<View>(R.id.iv_reduce).performClick()
+        assertEquals("399", bpm.text.toString())
+        bpm.performClick()
+        val input = ShadowDialog.getLatestDialog()
+        listOf(R.id.tv_4, R.id.tv_0, R.id.tv_1, R.id.tv_save).forEach { input.v<View>(it).performClick() }
+        assertEquals("输入(20-400)以内的BPM", ShadowToast.getTextOfLatestToast())
+        assertTrue(input.isShowing)
+        listOf(R.id.tv_delete, R.id.tv_save).forEach { input.v<View>(it).performClick() }
+        assertEquals("40", bpm.text.toString())
+    }
+
+    @Test
     fun theMetronomeBeatsThroughItsServiceUntilStopped() {
         ShadowChoreographer.setPaused(true) // frames follow the clock, as on a device: the ball bounces on
         RhythmSettings.tempo = 120
@@ -183,6 +203,17 @@ class PracticeJobsTest {
         waitFor("the search result") { "晴天" in found.texts() }
         found.row("晴天").v<View>(R.id.llyt_item).performClick()
         waitFor("the score on the stand") { "晴天" in stand() }
+    }
+
+    @Test
+    fun theTimerKeepsTenMinutesAtLeastAndStoresTheChoice() {
+        val timer = screens.open(TimerActivity::class.java)
+        val ring = timer.v<CircularSeekBar>(R.id.seek_bar)
+        ring.onProgressChanged!!(5L) // dragged to 5 minutes
+        assertEquals(10f, ring.progress)
+        ring.onProgressChanged!!(15L)
+        assertEquals("15:00", timer.v<TextView>(R.id.tv_time).text.toString())
+        assertEquals(15L, KvStore.getLong("national_concert_study_time", 10))
     }
 
     /** Starts the timer in silence; the countdown's Rx ticks run on the returned main-thread scheduler. */
