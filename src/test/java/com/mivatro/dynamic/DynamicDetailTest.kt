@@ -6,15 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.dynamic.activity.DynamicDetailActivity
-import com.mivatro.testing.Screens
-import com.mivatro.testing.StandIn
+import com.mivatro.testing.StandInRule
+import org.junit.Rule
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,20 +23,10 @@ import com.mivatro.base.R as BaseR
 /** Issue 26 through the post's page: like and collect, danmaku, comments and replies, delete. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicDetailTest {
-    private lateinit var standIn: StandIn
-    private val screens = Screens()
-
-    @Before
-    fun start() {
-        ShadowDialog.reset()
-        standIn = StandIn()
-    }
-
-    @After
-    fun stop() {
-        screens.close()
-        standIn.stop()
-    }
+    @get:Rule
+    val standInRule = StandInRule()
+    private val standIn get() = standInRule.standIn
+    private val screens get() = standInRule.screens
 
     private fun post(mine: Boolean) = runBlocking { standIn.api.findLikeNumDesc(mapOf("page" to 1, "pageSize" to 50)) }
         .data!!.list!!.first { (it.userCommonRes.id == 1) == mine }.id

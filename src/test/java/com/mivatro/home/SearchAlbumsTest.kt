@@ -11,15 +11,13 @@ import com.mivatro.home.activity.AddBookActivity
 import com.mivatro.home.activity.AlbumActivity
 import com.mivatro.home.activity.BookDetailActivity
 import com.mivatro.home.activity.SearchActivity
-import com.mivatro.testing.Screens
-import com.mivatro.testing.StandIn
+import com.mivatro.testing.StandInRule
+import org.junit.Rule
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,17 +27,10 @@ import org.robolectric.shadows.ShadowDialog
 /** Issue 15: search, scores and albums, through the screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAlbumsTest {
-    private lateinit var standIn: StandIn
-    private val screens = Screens()
-
-    @Before
-    fun start() {
-        ShadowDialog.reset()
-        standIn = StandIn()
-    }
-
-    @After
-    fun stop() { screens.close(); standIn.stop() }
+    @get:Rule
+    val standInRule = StandInRule()
+    private val standIn get() = standInRule.standIn
+    private val screens get() = standInRule.screens
 
     private fun search(a: android.app.Activity, word: String) =
         a.findViewById<EditText>(R.id.edit_search)!!.run { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }

@@ -9,15 +9,14 @@ import app.util.UserSession
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.me.activity.EditHonorActivity
 import com.mivatro.me.activity.HonorActivity
-import com.mivatro.testing.Screens
-import com.mivatro.testing.StandIn
+import com.mivatro.testing.StandInRule
+import org.junit.Rule
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,23 +27,13 @@ import org.robolectric.shadows.ShadowDialog
 /** Honours through the screens, from the Me tab's honour badge: one added with a photo is listed, then managed away. */
 @RunWith(RobolectricTestRunner::class)
 class HonorTest {
-    private lateinit var standIn: StandIn
-    private val screens = Screens()
-
-    @Before
-    fun start() {
-        ShadowDialog.reset()
-        standIn = StandIn()
-        standIn.signIn(2)
-    }
+    @get:Rule
+    val standInRule = StandInRule(signIn = 2)
+    private val standIn get() = standInRule.standIn
+    private val screens get() = standInRule.screens
 
     @After
-    fun stop() {
-        screens.close()
-        standIn.stop()
-        UserSession.clearUser()
-        System.clearProperty("stub.media.dir")
-    }
+    fun stop() { System.clearProperty("stub.media.dir") }
 
     private fun View.click() { performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
     private fun View.described(d: String): View? =

@@ -14,16 +14,14 @@ import com.mivatro.me.activity.FeedbackActivity
 import com.mivatro.me.activity.NoticeActivity
 import com.mivatro.me.activity.PrivacyActivity
 import com.mivatro.me.activity.SignInActivity
-import com.mivatro.testing.Screens
-import com.mivatro.testing.StandIn
+import com.mivatro.testing.StandInRule
+import org.junit.Rule
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,22 +32,10 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 20 through the screens: notices and privacy, feedback, scores and albums, check-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeSettingsTest {
-    private lateinit var standIn: StandIn
-    private val screens = Screens()
-
-    @Before
-    fun start() {
-        ShadowDialog.reset()
-        standIn = StandIn()
-        standIn.signIn(2)
-    }
-
-    @After
-    fun stop() {
-        screens.close()
-        standIn.stop()
-        UserSession.clearUser()
-    }
+    @get:Rule
+    val standInRule = StandInRule(signIn = 2)
+    private val standIn get() = standInRule.standIn
+    private val screens get() = standInRule.screens
 
     private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
     private fun View.click() { performClick(); idle() }

@@ -7,17 +7,15 @@ import app.util.UserSession
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.me.activity.FansActivity
 import com.mivatro.me.activity.FollowActivity
-import com.mivatro.testing.Screens
-import com.mivatro.testing.StandIn
+import com.mivatro.testing.StandInRule
+import org.junit.Rule
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,22 +26,10 @@ import org.robolectric.shadows.ShadowDialog
 /** Issue 19 through the screens: the Me tab of a signed-in teacher (students removed), the follows and fans lists, the pages after a sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
-    private lateinit var standIn: StandIn
-    private val screens = Screens()
-
-    @Before
-    fun start() {
-        ShadowDialog.reset()
-        standIn = StandIn()
-        standIn.signIn(1)
-    }
-
-    @After
-    fun stop() {
-        screens.close()
-        standIn.stop()
-        UserSession.clearUser()
-    }
+    @get:Rule
+    val standInRule = StandInRule(signIn = 1)
+    private val standIn get() = standInRule.standIn
+    private val screens get() = standInRule.screens
 
     private fun idle() = shadowOf(android.os.Looper.getMainLooper()).idle()
 

@@ -4,17 +4,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.util.AppRouter
-import app.util.UserSession
 import com.mivatro.me.activity.FansActivity
 import com.mivatro.me.activity.OthersActivity
-import com.mivatro.testing.Screens
-import com.mivatro.testing.StandIn
+import com.mivatro.testing.StandInRule
+import org.junit.Rule
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,21 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 /** Another user's page through its route (a user row opens it): follow, the fans and follow lists from its counts, chat and studio entries. */
 @RunWith(RobolectricTestRunner::class)
 class OthersPageTest {
-    private lateinit var standIn: StandIn
-    private val screens = Screens()
-
-    @Before
-    fun start() {
-        ShadowDialog.reset()
-        standIn = StandIn()
-    }
-
-    @After
-    fun stop() {
-        screens.close()
-        standIn.stop()
-        UserSession.clearUser()
-    }
+    @get:Rule
+    val standInRule = StandInRule()
+    private val standIn get() = standInRule.standIn
+    private val screens get() = standInRule.screens
 
     private fun View.click() { performClick(); shadowOf(android.os.Looper.getMainLooper()).idle() }
     private fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.shortClassName

@@ -95,3 +95,21 @@ fun android.view.View.withText(text: String): android.view.View? = when {
 /** The shown row of this list that shows [text]. */
 fun androidx.recyclerview.widget.RecyclerView.row(text: String): android.view.View =
     (0 until childCount).map { getChildAt(it) }.first { text in it.texts() }
+
+/** Each test against a fresh server stand-in (signed in as seed user [signIn] when given), its screens closed and the user signed out after it. */
+class StandInRule(private val signIn: Int? = null) : org.junit.rules.ExternalResource() {
+    lateinit var standIn: StandIn
+    val screens = Screens()
+
+    override fun before() {
+        org.robolectric.shadows.ShadowDialog.reset()
+        standIn = StandIn()
+        signIn?.let(standIn::signIn)
+    }
+
+    override fun after() {
+        screens.close()
+        standIn.stop()
+        app.util.UserSession.clearUser()
+    }
+}
