@@ -152,6 +152,25 @@ class PracticeJobsTest {
     }
 
     @Test
+    fun theMetronomesBeatsPerBarAreChosenOnItsWheel() {
+        RhythmSettings.bpm = 4
+        val rhythm = screens.open(RhythmActivity::class.java)
+        rhythm.v<View>(R.id.tv_select).performClick()
+        val select = ShadowDialog.getLatestDialog()
+        idle(10)
+        val wheel = select.v<View>(R.id.wheel_view2)
+        fun touch(action: Int) = wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, wheel.height - 1f, 0))
+        touch(android.view.MotionEvent.ACTION_DOWN)
+        touch(android.view.MotionEvent.ACTION_UP) // a tap below the middle turns the wheel down
+        select.v<View>(R.id.tv_submit).performClick()
+        idle(10)
+        val beats = RhythmSettings.bpm
+        assertTrue(beats > 4)
+        assertEquals("${RhythmSettings.music}-$beats", rhythm.v<TextView>(R.id.tv_select).text.toString())
+        assertEquals(beats, rhythm.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter!!.itemCount)
+    }
+
+    @Test
     fun theMetronomeBeatsThroughItsServiceUntilStopped() {
         ShadowChoreographer.setPaused(true) // frames follow the clock, as on a device: the ball bounces on
         RhythmSettings.tempo = 120
