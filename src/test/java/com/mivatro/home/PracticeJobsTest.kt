@@ -26,6 +26,7 @@ import com.mivatro.testing.StandIn
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import com.mivatro.home.util.AudioPlayer
 import com.mivatro.home.util.StudyState
 import io.reactivex.android.plugins.RxAndroidPlugins
@@ -152,22 +153,29 @@ class PracticeJobsTest {
     }
 
     @Test
-    fun theMetronomesBeatsPerBarAreChosenOnItsWheel() {
+    fun theMetronomesBeatsPerBarAndSoundAreChosenOnTheirWheels() {
         RhythmSettings.bpm = 4
+        RhythmSettings.sound = 0
         val rhythm = screens.open(RhythmActivity::class.java)
+        /** Taps [wheel] in the dialog below its middle (the wheel turns down) and submits. */
+        fun choose(wheel: Int) {
+            val select = ShadowDialog.getLatestDialog()
+            idle(10)
+            val w = select.v<View>(wheel)
+            listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)
+                .forEach { w.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, it, 10f, w.height - 1f, 0)) }
+            select.v<View>(R.id.tv_submit).performClick()
+            idle(10)
+        }
         rhythm.v<View>(R.id.tv_select).performClick()
-        val select = ShadowDialog.getLatestDialog()
-        idle(10)
-        val wheel = select.v<View>(R.id.wheel_view2)
-        fun touch(action: Int) = wheel.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, 10f, wheel.height - 1f, 0))
-        touch(android.view.MotionEvent.ACTION_DOWN)
-        touch(android.view.MotionEvent.ACTION_UP) // a tap below the middle turns the wheel down
-        select.v<View>(R.id.tv_submit).performClick()
-        idle(10)
+        choose(R.id.wheel_view2)
         val beats = RhythmSettings.bpm
         assertTrue(beats > 4)
         assertEquals("${RhythmSettings.music}-$beats", rhythm.v<TextView>(R.id.tv_select).text.toString())
         assertEquals(beats, rhythm.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter!!.itemCount)
+        (rhythm.v<View>(android.R.id.content).withText("音色")!!).performClick()
+        choose(R.id.wheel_view)
+        assertTrue(RhythmSettings.sound > 0)
     }
 
     @Test
