@@ -106,7 +106,7 @@ public class StartApp {
     }
 
     /** Lets the main looper and background work run for ms milliseconds, starting what the app starts. */
-    private void settle(long ms) throws InterruptedException {
+    private void settle(long ms) throws InterruptedException, ClassNotFoundException {
         long step = 20;
         for (long t = 0; t <= ms; t += step) {
             Thread.sleep(2);
@@ -115,7 +115,7 @@ public class StartApp {
         }
     }
 
-    private void follow() {
+    private void follow() throws ClassNotFoundException {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             System.out.println("== start " + next.getComponent().getClassName());
@@ -126,7 +126,7 @@ public class StartApp {
             ServiceController<? extends Service> service = services.get(next.getComponent().getClassName());
             if (service == null) {
                 System.out.println("== service " + next.getComponent().getClassName());
-                service = Robolectric.buildService(serviceClass(next), next).create();
+                service = Robolectric.buildService(componentClass(next, Service.class), next).create();
                 services.put(next.getComponent().getClassName(), service);
             }
             service.withIntent(next).startCommand(0, 1);
@@ -144,23 +144,17 @@ public class StartApp {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
         try {
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            stack.push(Robolectric.buildActivity(cls, intent).setup().get());
+            stack.push(Robolectric.buildActivity(componentClass(intent, Activity.class), intent).setup().get());
         } catch (ClassNotFoundException e) {
             System.out.println("== no such activity " + e.getMessage());
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Service> serviceClass(Intent intent) {
-        try {
-            return (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The class the intent names, as a kind of [base]. */
+    private static <T> Class<? extends T> componentClass(Intent intent, Class<T> base) throws ClassNotFoundException {
+        return Class.forName(intent.getComponent().getClassName()).asSubclass(base);
     }
 
     private static Dialog dialog() {

@@ -4,8 +4,6 @@ import android.Manifest
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import android.widget.ImageView
 import app.util.AppRouter
 import app.util.KvStore
@@ -225,7 +223,7 @@ class PracticeJobsTest {
         waitFor("the score off the stand") { stand().isEmpty() && list.adapter!!.itemCount == 1 }
         row(0).performClick() // the add entry: the score search, no album
         val add = screens.openNext(AddBookActivity::class.java)
-        add.v<EditText>(R.id.edit_search).run { setText("晴天"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search(add, "晴天")
         val found = add.v<RecyclerView>(R.id.id_recycler)
         waitFor("the search result") { "晴天" in found.texts() }
         found.row("晴天").v<View>(R.id.llyt_item).performClick()

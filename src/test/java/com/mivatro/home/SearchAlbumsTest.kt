@@ -24,6 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
+/** Types [word] into a screen's search box and presses the keyboard's search key. */
+internal fun search(a: android.app.Activity, word: String) =
+    a.findViewById<EditText>(R.id.edit_search)!!.run { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+
 /** Issue 15: search, scores and albums, through the screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAlbumsTest {
@@ -31,9 +35,6 @@ class SearchAlbumsTest {
     val standInRule = StandInRule()
     private val standIn get() = standInRule.standIn
     private val screens get() = standInRule.screens
-
-    private fun search(a: android.app.Activity, word: String) =
-        a.findViewById<EditText>(R.id.edit_search)!!.run { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
 
     private fun sure() = ShadowDialog.getLatestDialog()!!.findViewById<View>(R.id.tv_sure)!!.performClick()
 
