@@ -126,6 +126,13 @@ class ChatScreensTest {
         val clock = io.reactivex.schedulers.TestScheduler()
         io.reactivex.plugins.RxJavaPlugins.setComputationSchedulerHandler { clock }
         io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
+        // A microphone that gives its silence in real time (16 kHz, 16 bit), as a phone's does:
+        // Robolectric's answers at once, so the file's size would follow the machine's speed.
+        org.robolectric.shadows.ShadowAudioRecord.setSourceProvider {
+            object : org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource {
+                override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean) = size.also { Thread.sleep(size / 32L) }
+            }
+        }
         try {
             standIn.signIn(2)
             val chat = chatWith(UserModel(id = 1, nickname = "林清"))

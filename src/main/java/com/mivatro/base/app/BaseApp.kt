@@ -10,6 +10,7 @@ import app.util.KvStore
 import app.util.RouteTables
 import com.mivatro.base.net.model.MusicModel
 import com.mivatro.base.widget.GSYVideoPlayer
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
@@ -24,8 +25,10 @@ open class BaseApp : Application() {
         app = this
         MMKV.initialize(this)
         RouteTables.register(this)
-        // autoRefresh() pulls the header open; with no header the refresh never starts.
+        // autoRefresh() pulls the header open; with no header the refresh never starts. Loading
+        // more likewise needs a footer: without one, ending a load with no more data loops.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { c, _ -> ClassicsHeader(c) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { c, _ -> ClassicsFooter(c) }
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = activityStack.push(activity)
             override fun onActivityDestroyed(activity: Activity) = activityStack.remove(activity)
