@@ -4,7 +4,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.common.LocationHelper
-import com.amap.api.location.AMapLocation
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.concert.view.MainActivity
@@ -34,6 +33,7 @@ class CommunityTest {
         screens.close()
         standIn.stop()
         LocationHelper.currentLocation = null
+        System.clearProperty("app.location")
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -46,11 +46,12 @@ class CommunityTest {
     @Test
     fun theCommunityListsNearbyPostsByLocationAndTheMostLikedWithHotTopics() {
         standIn.signIn(1)
-        // A location fix in Beijing (seed post 5 is at 39.98, 116.30).
-        LocationHelper.currentLocation = AMapLocation("gps").apply { latitude = 39.98; longitude = 116.30 }
-        LocationHelper.latitude = 39.98
-        LocationHelper.longitude = 116.30
+        // The phone is in Beijing (seed post 5 is at 39.98, 116.30), and the user allowed location
+        // before: the main screen locates as it resumes.
+        System.setProperty("app.location", "39.98,116.30,北京市,北京市,海淀区,中关村")
+        app.util.KvStore.put("national_concert_is_location", true)
         val main = screens.open(MainActivity::class.java)
+        waitFor("the location fix") { LocationHelper.currentLocation?.city == "北京市" }
         waitFor("the community entry") { main.window.decorView.withText("社区") != null }
         generateSequence(main.window.decorView.withText("社区")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val community = screens.openNext(CommunityActivity::class.java)

@@ -10,8 +10,6 @@ import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.help.Tip
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.base.net.model.InTuneModel
@@ -19,6 +17,7 @@ import com.mivatro.base.net.model.SendDynamicModel
 import com.mivatro.base.widget.tag.FlowTagLayout
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.dynamic.activity.AddDynamicActivity
+import com.mivatro.dynamic.activity.SelectAddrActivity
 import com.mivatro.dynamic.activity.SendDynamicActivity
 import com.mivatro.dynamic.activity.VideoCutActivity
 import com.mivatro.dynamic.activity.VideoEditActivity
@@ -66,6 +65,7 @@ class PostCreateTest {
         standIn.stop()
         System.clearProperty("stub.media.dir")
         media.deleteRecursively()
+        app.common.LocationHelper.currentLocation = null
     }
 
     private fun app() = RuntimeEnvironment.getApplication()
@@ -114,10 +114,18 @@ class PostCreateTest {
         waitFor("the follows to mention") { users.isShown && followed in users.texts() }
         users.row(followed).performClick()
         assertTrue(edit.text.toString().contains("@$followed"))
-        val tip = Tip().apply { name = "天府广场"; address = "人民南路"; district = "四川省成都市锦江区"; setPostion(LatLonPoint(30.657, 104.066)) }
         page.findViewById<View>(R.id.tv_address)!!.performClick()
         val pick = shadowOf(app()).nextStartedActivity
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, Intent().putExtra("addr_tip", tip))
+        // The address screen (location allowed): the places near the phone, then one found by a word.
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        app.util.KvStore.put("national_concert_is_location", true)
+        val addr = screens.open(SelectAddrActivity::class.java, pick)
+        val places = addr.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the places near the phone") { "天府软件园A区" in places.texts() }
+        addr.findViewById<EditText>(R.id.edit_search)!!.setText("春熙路")
+        waitFor("the place found") { "春熙路" in places.texts() && "天府软件园A区" !in places.texts() }
+        places.row("春熙路").performClick()
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, shadowOf(addr).resultIntent)
         val publish = (users.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }
         waitFor("the cover made from the video") { page.viewModel.coverPath.value != null }
         publish.performClick()
@@ -125,7 +133,7 @@ class PostCreateTest {
         val mine = { runBlocking { standIn.api.findMyDynamic(mapOf("page" to 1, "pageSize" to 50)) }.data!!.list!! }
         waitFor("the post on the stand-in") { mine().any { it.content.startsWith("#每日练琴 我的新作品") } }
         val post = mine().first { it.content.startsWith("#每日练琴 我的新作品") }
-        assertEquals("天府广场" to 5, post.addName to post.playLong)
+        assertEquals("春熙路" to 5, post.addName to post.playLong)
         assertTrue(post.content.contains("@$followed") && post.videoUrl.isNotEmpty() && post.videoIcon.isNotEmpty())
         @Suppress("UNCHECKED_CAST")
         val feed = main.findViewById<RecyclerView>(R.id.id_recycler)!!.adapter as BaseQuickAdapter<DynamicModel, *>
