@@ -138,7 +138,11 @@ final class UserApi {
     s.on(U + "userHome/findUserInfo", r -> {
       Integer id = r.i("userId");
       if (id == null) id = r.me();
-      return r.userOf(r.st.need("users", id));
+      JsonObject u = r.userOf(r.st.need("users", id));
+      // a teacher's page shows the studio she owns
+      JsonObject room = RoomApi.own(r.st, id);
+      if (room != null) u.addProperty("officeId", gi(room, "id"));
+      return u;
     });
     s.on(U + "userHome/findUserHeadById", r -> r.userOf(r.need("users", "userId")));
     s.on(U + "userHome/userFans", r -> fans(r, false));

@@ -78,6 +78,9 @@ class DynamicFeedTest {
         val row = list.findViewHolderForAdapterPosition((list.adapter as BaseQuickAdapter<*, *>).headerLayoutCount + i)!!.itemView
         val shown = { id: Int -> row.findViewById<android.widget.TextView>(id)!!.let { it.text.toString() to it.isSelected } }
         assertEquals(listOf(post.likeNumber to post.isLike, post.collectNumber to post.isCollect), listOf(shown(R.id.tv_like), shown(R.id.tv_collect)))
+        // sharing the row's post opens the share sheet with its picture
+        row.findViewById<View>(R.id.iv_share)!!.performClick()
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() is com.mivatro.base.view.dialog.ShareDialog)
         val layout = list.parent as SmartRefreshLayout
         waitFor("load-more to stop on the last page") { noMoreData(layout) }
     }
@@ -92,6 +95,7 @@ class DynamicFeedTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TopicActivity::class.java).putExtra("topic_id", topicId)
         val page = open(TopicActivity::class.java, intent)
         waitFor("the topic's name in the header") { shows(page.window.decorView, topic.name.orEmpty()) }
+        assertEquals(topic.name, page.v<android.widget.TextView>(R.id.tv_name).text.toString())
         val pager = page.v<ViewPager>(R.id.view_pager)
         waitFor("the topic's posts") {
             (0 until pager.childCount).any { (pager.getChildAt(it).findViewById<RecyclerView>(R.id.id_recycler)?.adapter?.itemCount ?: 0) > 1 }

@@ -18,6 +18,7 @@ import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +47,7 @@ class SearchAlbumsTest {
         screens.open(MainActivity::class.java).findViewById<View>(R.id.tv_search)!!.performClick()
         val s = screens.openNext(SearchActivity::class.java)
         waitFor("the history tags") { s.findViewById<View>(R.id.tag_layout)!!.texts().contains("卡农") }
+        assertTrue("history and hot searches show", s.findViewById<View>(R.id.iv_delect_search)!!.isShown)
         s.findViewById<RecyclerView>(R.id.recyler_child)!!.row("乐谱").performClick() // one tab, one request at a time
         search(s, "卡农")
         val list = s.findViewById<RecyclerView>(R.id.id_recycler)!!

@@ -90,6 +90,23 @@ class SongsCoursesTest {
     }
 
     @Test
+    fun theCoursePageOpensWhenItsAnswerComesBeforeItsFirstLayout() {
+        standIn.signIn(3)
+        val app = RuntimeEnvironment.getApplication()
+        val c = org.robolectric.Robolectric.buildActivity(CourseDetailActivity::class.java,
+            android.content.Intent(app, CourseDetailActivity::class.java).putExtra("course_id", 1)).create().start()
+        try {
+            waitFor("the course's answer") { c.get().viewModel.courseLiveData.value != null }
+            c.resume().visible()
+            val course = c.get()
+            waitFor("the introduction") { course.findViewById<View>(R.id.tv_desc)?.texts() == listOf("适合零基础的孩子和成人，共两章。") }
+            waitFor("the catalogue") { (course.findViewById<RecyclerView>(R.id.recycler_catalogue_child)?.childCount ?: 0) == 2 }
+        } finally {
+            c.pause().stop().destroy()
+        }
+    }
+
+    @Test
     fun lessonProgressReachesTheStandIn() {
         standIn.signIn(3)
         openCourse()

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Another user's page through its route (a user row opens it): follow, the fans and follow lists from its counts, chat and studio entries. */
+/** Another user's page through its route (a user row opens it): follow, the fans and follow lists from its counts, chat; a teacher's studio. */
 @RunWith(RobolectricTestRunner::class)
 class OthersPageTest {
     @get:Rule
@@ -50,7 +50,16 @@ class OthersPageTest {
         assertEquals("知道了", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_btn)!!.text.toString())
         page.findViewById<View>(R.id.tv_chat)!!.click()
         assertEquals("com.mivatro.message.activity.ChatActivity", next())
+    }
+
+    @Test
+    fun aTeachersPageShowsHerStudioAndOpensItsHome() {
+        standIn.signIn(2)
+        AppRouter.openUserHome(1)
+        val page = screens.openNext(OthersActivity::class.java)
+        waitFor("the studio") { page.findViewById<View>(android.R.id.content)!!.withText("林清钢琴工作室")?.isShown == true }
         (page.findViewById<View>(android.R.id.content)!!.withText("进入机构")!!.parent as View).click()
-        assertEquals("com.mivatro.message.activity.CourseHomeActivity", next())
+        val home = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+        assertEquals("com.mivatro.message.activity.CourseHomeActivity" to 1, home.component!!.className to home.getIntExtra("office_id", 0))
     }
 }

@@ -58,6 +58,8 @@ class DynamicAdapter :
         val imageView = ImageView(player.context)
         ImageLoader.loadImage(imageView, item.videoIcon)
         player.thumbImageView = imageView
+        // The cover under the player is what sharing draws.
+        ImageLoader.loadImage(dataBinding.ivCover, item.videoIcon)
         // Every player in this list shares this tag and is told its row position, so the player
         // manager can pair a playing video with its row.
         player.setPlayTag(playTag)

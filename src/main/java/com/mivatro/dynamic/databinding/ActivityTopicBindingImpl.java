@@ -1,6 +1,6 @@
 /*
  * Binds the header of activity_topic to the vm variable (TopicVm): topicDetail (local field 0)
- * gives the topic name (slot 1) and the view and onlooker counts (slot 2). The tabs, the pager, the
+ * gives the topic name (slot 1 and the toolbar title tv_name) and the view and onlooker counts (slot 2). The tabs, the pager, the
  * toolbar and its buttons are found by id.
  */
 package com.mivatro.dynamic.databinding;
@@ -172,6 +172,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             TextBindingAdapter.setText(this.mboundView1, vmTopicDetailGetValueName);
+            TextBindingAdapter.setText(this.tvName, vmTopicDetailGetValueName);
             TextBindingAdapter.setText(this.mboundView2, vmTopicStats);
         }
     }

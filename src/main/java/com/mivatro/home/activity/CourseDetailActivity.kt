@@ -96,11 +96,14 @@ class CourseDetailActivity : Hilt_CourseDetailActivity<CourseDetailVm, ActivityC
         viewModel.courseLiveData.observe(this) {
             binding.smartLayout.finishRefresh()
             setThumbImage(it.icon)
-            introduceFragment.showCourseDetail(it)
-            catalogueFragment.showCourse(it) {
-                viewModel.study()
+            // The pager makes its fragments at its first layout, which the answer may come before.
+            binding.viewPager.post {
+                introduceFragment.showCourseDetail(it)
+                catalogueFragment.showCourse(it) {
+                    viewModel.study()
+                }
+                evaluateFragment.showCourse(it)
             }
-            evaluateFragment.showCourse(it)
         }
         binding.llytCollection.setOnClickListener {
             val model = viewModel.courseLiveData.value

@@ -107,6 +107,9 @@ class SearchActivity : Hilt_SearchActivity<SearchVm, ActivitySearchBinding>() {
                     activity.onAfterInit()
                 }
             }
+            // initViews focused the field before this listener was set: show the block it shows.
+            activity.binding.llytView.isVisible = !activity.binding.editSearch.hasFocus()
+            activity.binding.llytTip.isVisible = activity.binding.editSearch.hasFocus()
         }
 
         private fun bindClicks(activity: SearchActivity) {
