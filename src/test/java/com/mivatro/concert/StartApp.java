@@ -322,20 +322,16 @@ public class StartApp {
         return dialog() != null ? dialog().getWindow().getDecorView() : stack.peek().activity().getWindow().getDecorView();
     }
 
-    /** Sends a key to the top window, as the system does. */
+    /** Sends a key to the top window, as the system does (a window's root hands it to its dialog or screen). */
     private void key(KeyEvent event) {
-        if (popup() != null) popup().getContentView().getRootView().dispatchKeyEvent(event);
-        else if (dialog() != null) dialog().dispatchKeyEvent(event);
-        else stack.peek().activity().dispatchKeyEvent(event);
+        top().dispatchKeyEvent(event);
     }
 
     /** Sends a touch at window coordinates to the top window. */
     private void touch(long down, int action, float x, float y) {
         MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-        if (popup() != null) popup().getContentView().getRootView().dispatchTouchEvent(event);
-        else if (dialog() != null) dialog().dispatchTouchEvent(event);
-        else stack.peek().activity().dispatchTouchEvent(event);
+        top().dispatchTouchEvent(event);
         event.recycle();
     }
 
