@@ -2,7 +2,8 @@
  * Part of the stand-in for Tencent LiteAV UGC (the SDK's codecs and camera are arm-only native code).
  * The "videos" the stand-ins write are small text files whose first line is
  * "STUBVIDEO duration=<ms> width=<px> height=<px>"; this reads that line back (other files get a
- * 10 s, 720x1280 default) and draws plain grey bitmaps for covers and thumbnails.
+ * 10 s, 720x1280 default) and draws plain grey bitmaps for covers and thumbnails. The start
+ * command's video decoder reads and draws the clips through it too.
  */
 package com.tencent.ugc;
 
@@ -15,7 +16,7 @@ import java.io.FileReader;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-final class StubVideoFiles {
+public final class StubVideoFiles {
     static final long DEFAULT_DURATION = 10_000;
 
     private StubVideoFiles() {
@@ -28,13 +29,19 @@ final class StubVideoFiles {
     }
 
     /** {duration, width, height} of the file. */
-    static long[] read(String path) {
+    public static long[] read(String path) {
+        long[] info = header(path);
+        return info != null ? info : new long[] {DEFAULT_DURATION, 720, 1280};
+    }
+
+    /** {duration, width, height} from the file's first line, or null when it is not such a clip. */
+    public static long[] header(String path) {
         long[] info = {DEFAULT_DURATION, 720, 1280};
         File file = local(path);
-        if (file == null || !file.isFile()) return info;
+        if (file == null || !file.isFile()) return null;
         try (BufferedReader in = new BufferedReader(new FileReader(file))) {
             String line = in.readLine();
-            if (line == null || !line.startsWith("STUBVIDEO")) return info;
+            if (line == null || !line.startsWith("STUBVIDEO")) return null;
             for (String part : line.split(" ")) {
                 String[] kv = part.split("=");
                 if (kv.length != 2) continue;
@@ -48,7 +55,7 @@ final class StubVideoFiles {
         return info;
     }
 
-    static void write(String path, long durationMs, long width, long height) throws Exception {
+    public static void write(String path, long durationMs, long width, long height) throws Exception {
         File file = new File(path);
         File parent = file.getParentFile();
         if (parent != null) parent.mkdirs();
@@ -58,7 +65,7 @@ final class StubVideoFiles {
         }
     }
 
-    static Bitmap frame(int width, int height, int shade) {
+    public static Bitmap frame(int width, int height, int shade) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), Bitmap.Config.ARGB_8888);
         int grey = 0x40 + (shade & 0x7f);
         bitmap.eraseColor(0xff000000 | (grey << 16) | (grey << 8) | grey);

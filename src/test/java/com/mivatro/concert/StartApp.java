@@ -7,9 +7,15 @@ import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.media.MediaMetadataRetriever;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.Spanned;
@@ -24,12 +30,17 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.facade.template.ILogger;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.liulishuo.filedownloader.MessageSnapshotGate;
+import com.liulishuo.filedownloader.message.MessageSnapshotFlow;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.tencent.ugc.StubVideoFiles;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +50,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Graphics2D;
@@ -78,12 +94,15 @@ import static org.robolectric.Shadows.shadowOf;
  * Not a test: surefire's default includes do not match its name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h740dp")
+@Config(qualifiers = "w360dp-h740dp", shadows = {StartApp.VideoDecoder.class, StartApp.BindingContext.class})
 public class StartApp {
     private static final String COMMANDS = "click ID | tap TEXT | type ID|HINT TEXT | enter ID | back | hold ID|TEXT MS"
             + " | drag ID DX DY | touch ID FX FY | mic HZ | wait MS | screen";
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    /** Intents of bound services: binding queues them among the started ones, but starts nothing. */
+    private final List<Intent> bound = new ArrayList<>();
+    private static StartApp running;
     private int toasts;
 
     /** A screen of the stack: its controller, how it was started and by whom. */
@@ -106,6 +125,7 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        running = this;
         StubServer server = StubServer.start(0);
         System.setProperty("app.api.url", server.baseUrl());
         System.setProperty("app.upload.url", server.baseUrl());
@@ -118,9 +138,16 @@ public class StartApp {
         // The user allows what the app asks for.
         String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         if (asked != null) shadowOf(app).grantPermissions(asked);
-        // The phone's gallery holds a photo, unless stub.media.dir names another folder.
+        // The phone is online: its network has internet and is validated.
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = network.getNetworkCapabilities(network.getActiveNetwork());
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), online);
+        // The phone's gallery holds a photo and a clip, unless stub.media.dir names another folder.
         File gallery = new File(app.getCacheDir(), "stub_media");
         if (System.getProperty("stub.media.dir") == null && gallery.mkdirs()) {
+            StubVideoFiles.write(new File(gallery, "clip.mp4").getPath(), 8000, 720, 1280);
             BufferedImage photo = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = photo.createGraphics();
             g.setColor(new java.awt.Color(0x8A5CF5));
@@ -219,6 +246,8 @@ public class StartApp {
         for (long t = 0; t <= ms; t += step) {
             Thread.sleep(step);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+            while (toasts < shown.size()) System.out.println("== toast: " + toastText(shown.get(toasts++)));
             follow();
             if (!stack.isEmpty()) frame(top());
         }
@@ -243,13 +272,7 @@ public class StartApp {
         }
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            ServiceController<? extends Service> service = services.get(intent.getComponent().getClassName());
-            if (service == null) {
-                System.out.println("== service " + intent.getComponent().getClassName());
-                service = Robolectric.buildService(componentClass(intent, Service.class), intent).create();
-                services.put(intent.getComponent().getClassName(), service);
-            }
-            service.withIntent(intent).startCommand(0, 1);
+            if (!bound.remove(intent)) service(intent).withIntent(intent).startCommand(0, 1);
         }
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
             ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
@@ -273,6 +296,32 @@ public class StartApp {
             }
             if (!s.stopped) s.controller.stop();
             s.controller.destroy();
+        }
+    }
+
+    /** The running service the intent names, created if it is not running yet. */
+    private ServiceController<? extends Service> service(Intent intent) throws ClassNotFoundException {
+        ServiceController<? extends Service> service = services.get(intent.getComponent().getClassName());
+        if (service == null) {
+            System.out.println("== service " + intent.getComponent().getClassName());
+            service = Robolectric.buildService(componentClass(intent, Service.class), intent).create();
+            services.put(intent.getComponent().getClassName(), service);
+        }
+        return service;
+    }
+
+    /** Binding, as the system does it: the service is created if need be and its binder is what the connection gets. */
+    private void bind(Intent intent) {
+        try {
+            bound.add(intent);
+            Service service = service(intent).get();
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                    intent, intent.getComponent(), service.onBind(intent));
+            // On a phone FileDownloader's download service runs in a process of its own, with its own
+            // message flow; in this one process its creation took the app's flow over: the app gets it back.
+            if (service instanceof FileDownloadService.SeparateProcessService) MessageSnapshotFlow.getImpl().setReceiver(new MessageSnapshotGate());
+        } catch (ClassNotFoundException e) {
+            System.out.println("== no such service " + e.getMessage());
         }
     }
 
@@ -447,9 +496,18 @@ public class StartApp {
         });
     }
 
+    /** The text a toast shows (Robolectric's toast keeps it in its shadow). */
+    private static String toastText(Toast toast) {
+        try {
+            Field text = ShadowToast.class.getDeclaredField("text");
+            text.setAccessible(true);
+            return (String) text.get(Shadow.extract(toast));
+        } catch (ReflectiveOperationException e) {
+            return e.toString();
+        }
+    }
+
     private void screen() {
-        if (ShadowToast.shownToastCount() > toasts) System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
-        toasts = ShadowToast.shownToastCount();
         System.out.println("== screen " + stack.peek().activity().getClass().getName());
         dump(stack.peek().activity().getWindow().getDecorView(), "  ");
         Dialog d = dialog();
@@ -505,6 +563,60 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** The phone's video decoder, for the clips on this machine, which say their length and size in their first line. */
+    @Implements(MediaMetadataRetriever.class)
+    public static class VideoDecoder extends ShadowMediaMetadataRetriever {
+        private long[] clip;
+
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            clip = StubVideoFiles.header(path);
+            super.setDataSource(path);
+        }
+
+        @Implementation
+        @Override
+        protected String extractMetadata(int key) {
+            if (clip == null) return super.extractMetadata(key);
+            switch (key) {
+                case MediaMetadataRetriever.METADATA_KEY_DURATION: return String.valueOf(clip[0]);
+                case MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH: return String.valueOf(clip[1]);
+                case MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT: return String.valueOf(clip[2]);
+                default: return null;
+            }
+        }
+
+        @Implementation
+        @Override
+        protected Bitmap getFrameAtTime(long timeUs, int option) {
+            return clip == null ? super.getFrameAtTime(timeUs, option) : getScaledFrameAtTime(timeUs, option, (int) clip[1], (int) clip[2]);
+        }
+
+        @Implementation
+        @Override
+        protected Bitmap getScaledFrameAtTime(long timeUs, int option, int width, int height) {
+            if (clip == null || timeUs > clip[0] * 1000) return super.getScaledFrameAtTime(timeUs, option, width, height);
+            return StubVideoFiles.frame(width, height, (int) (timeUs / 100_000));
+        }
+    }
+
+    /** Binding to a service as the system does it (see bind). */
+    @Implements(className = ShadowContextImpl.CLASS_NAME, isInAndroidSdk = false)
+    public static class BindingContext extends ShadowContextImpl {
+        @Implementation
+        @Override
+        protected boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+            if (running == null || intent.getComponent() == null) return super.bindService(intent, connection, flags);
+            // On the main thread, as the system binds; the service's creation runs what the main looper holds.
+            new Handler(Looper.getMainLooper()).post(() -> {
+                running.bind(intent);
+                super.bindService(intent, connection, flags);
+            });
+            return true;
+        }
     }
 
     /** Shows what the app asked the router for that it could not open. */
