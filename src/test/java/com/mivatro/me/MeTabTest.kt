@@ -1,13 +1,17 @@
 package com.mivatro.me
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import app.util.AppRouter
 import app.util.UserSession
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.me.activity.FansActivity
 import com.mivatro.me.activity.FollowActivity
+import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.testing.StandInRule
+import com.mivatro.testing.collapse
 import org.junit.Rule
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
@@ -20,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -95,5 +100,21 @@ class MeTabTest {
         main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.performClick()
         val pages = main.findViewById<View>(R.id.tv_btn1)!!.rootView.findViewById<View>(R.id.coor_layout)!!
         waitFor("the user's posts") { pages.texts().any { it.startsWith("示范：卡农的左手分解和弦") } }
+        // The rebuilt pages keep one page listener: each one more reloaded a tab again and appended its answer.
+        val pager = (pages as ViewGroup).getChildAt(1)
+        val listeners = ViewPager::class.java.getDeclaredField("mOnPageChangeListeners").apply { isAccessible = true }.get(pager) as List<*>
+        assertEquals(1, listeners.size)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    fun theHeaderScrollsAwayUnderTheToolbarWhichStaysWithTheTabs() {
+        val main = screens.open(MainActivity::class.java)
+        main.findViewById<View>(com.mivatro.concert.R.id.tv_me)!!.performClick()
+        val bar = main.findViewById<AppBarLayout>(R.id.app_bar_layout)!!
+        waitFor("the user") { "林清" in bar.texts() }
+        val toolbar = bar.findViewById<View>(R.id.toolbar)!!
+        val (top, toolbarTop, tabsTop) = bar.collapse(toolbar, bar.findViewById(R.id.tv_btn1)!!)
+        assertEquals(listOf(top, top + toolbar.height), listOf(toolbarTop, tabsTop))
     }
 }

@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.AppRouter
 import com.mivatro.me.activity.FansActivity
 import com.mivatro.me.activity.OthersActivity
+import com.google.android.material.appbar.AppBarLayout
 import com.mivatro.testing.StandInRule
+import com.mivatro.testing.collapse
 import org.junit.Rule
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
@@ -16,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -53,6 +56,7 @@ class OthersPageTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h740dp")
     fun aTeachersPageShowsHerStudioAndOpensItsHome() {
         standIn.signIn(2)
         AppRouter.openUserHome(1)
@@ -61,5 +65,10 @@ class OthersPageTest {
         (page.findViewById<View>(android.R.id.content)!!.withText("进入机构")!!.parent as View).click()
         val home = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
         assertEquals("com.mivatro.message.activity.CourseHomeActivity" to 1, home.component!!.className to home.getIntExtra("office_id", 0))
+        // Her header is taller than the screen: it scrolls away under the toolbar (分享), which stays with the tabs.
+        val bar = page.findViewById<AppBarLayout>(R.id.app_bar_layout)!!
+        val toolbar = page.findViewById<View>(R.id.toolbar)!!
+        val (top, shareTop, tabsTop) = bar.collapse(page.findViewById(R.id.iv_share)!!, page.findViewById(R.id.tv_btn1)!!)
+        assertEquals(listOf(true, top + toolbar.height), listOf(shareTop in top until top + toolbar.height, tabsTop))
     }
 }

@@ -13,6 +13,7 @@ import com.mivatro.base.net.model.AddEducationModel
 import com.mivatro.base.net.model.AddStudyModel
 import com.mivatro.base.net.model.UserMusicToolModel
 import com.mivatro.concert.view.MainActivity
+import com.mivatro.me.activity.ApplyTeacherActivity
 import com.mivatro.me.activity.EditCityActivity
 import com.mivatro.me.activity.EditNickNameActivity
 import com.mivatro.me.activity.EditUserActivity
@@ -21,9 +22,11 @@ import com.mivatro.me.activity.SelectCityActivity
 import com.mivatro.me.vm.ApplyTeacherVm
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.reachable
 import com.mivatro.testing.row
 import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
+import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -109,6 +112,15 @@ class ProfileEditTest {
         waitFor("the application") { "申请中" in list.texts() }
         val user = runBlocking { standIn.api.searchStudentUser(mapOf("searchKey" to "赵子涵", "page" to 1, "pageSize" to 10)) }.data!!.list!!.single()
         assertTrue(runBlocking { standIn.api.findUserInfo(user.id) }.data!!.isApplyTeacher)
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+    fun theApplicationFormScrollsToItsButtons() {
+        standIn.signIn(2)
+        val form = screens.open(ApplyTeacherActivity::class.java)
+        waitFor("the rows") { form.findViewById<RecyclerView>(R.id.recycler_school)!!.childCount > 0 }
+        assertTrue(form.window.decorView.withText("提交认证")!!.reachable())
     }
 
     @Test

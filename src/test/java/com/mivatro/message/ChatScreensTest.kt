@@ -1,6 +1,7 @@
 package com.mivatro.message
 
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.reachable
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.Screens
 import com.mivatro.testing.texts
@@ -202,6 +203,7 @@ class ChatScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     fun aReportWithEmptyOtherTextIsRefused() {
         standIn.signIn(2)
         val report = screens.open(ReportActivity::class.java)
@@ -211,6 +213,7 @@ class ChatScreensTest {
         reasons.row("其他").findViewById<View>(R.id.tv_report)!!.performClick()
         val text = report.findViewById<EditText>(R.id.edit_content)!!
         assertEquals(View.VISIBLE, text.visibility)
+        assertTrue(report.findViewById<View>(R.id.tv_submit)!!.reachable())
         report.findViewById<View>(R.id.tv_submit)!!.performClick()
         assertEquals("请输入其他检举内容", ShadowToast.getTextOfLatestToast())
         assertFalse(report.isFinishing)

@@ -1,6 +1,7 @@
 package com.mivatro.message
 
 import com.mivatro.testing.StandIn
+import com.mivatro.testing.reachable
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.Screens
 import com.mivatro.testing.texts
@@ -239,6 +240,7 @@ class CourseWorkTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
     fun aSubmissionThroughTheEditorIsReviewedAndTheResultRead() = withMedia("clip.mp4") {
         standIn.signIn(2)
         val mine = screens.open(CourseTaskActivity::class.java, room(CourseTaskActivity::class.java))
@@ -263,6 +265,7 @@ class CourseWorkTest {
         review.findViewById<View>(R.id.card_video)!!.performClick(); agree(); picked()
         screens.openNext(VideoEditActivity::class.java).findViewById<View>(android.R.id.button1)!!.performClick()
         waitFor("the demo video") { review.findViewById<View>(R.id.fryt_video)!!.visibility == View.VISIBLE }
+        assertTrue(review.findViewById<View>(R.id.tv_submit)!!.reachable())
         review.findViewById<View>(R.id.tv_submit)!!.performClick()
         waitFor("the review sent") { review.isFinishing }
 

@@ -113,3 +113,19 @@ class StandInRule(private val signIn: Int? = null) : org.junit.rules.ExternalRes
         app.util.UserSession.clearUser()
     }
 }
+
+/** Whether the user can bring this view whole into its window: its scrolling parents scroll to it, as a swipe would. */
+fun android.view.View.reachable(): Boolean {
+    shadowOf(Looper.getMainLooper()).idle()
+    requestRectangleOnScreen(android.graphics.Rect(0, 0, width, height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    val at = IntArray(2).also(::getLocationInWindow)
+    return at[1] >= 0 && at[1] + height <= rootView.height
+}
+
+/** Swipes the bar's header away, as far as a swipe up takes it, and gives the window y of the bar's parent and of each view. */
+fun com.google.android.material.appbar.AppBarLayout.collapse(vararg views: android.view.View): List<Int> {
+    setExpanded(false, false)
+    shadowOf(Looper.getMainLooper()).idle()
+    return (listOf(parent as android.view.View) + views).map { IntArray(2).also(it::getLocationInWindow)[1] }
+}

@@ -74,6 +74,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         binding.idRecycler.adapter = studentAdapter
 
         initViewPager()
+        binding.viewPager.addOnPageSelectedListener(::setBtn)
         // Start fully transparent to match an expanded bar at offset 0.
         applyToolbarAlpha(0)
         // The first page is selected at start, but the page-selected listener does not fire for
@@ -300,8 +301,6 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         // A limit of 3 keeps all four pages alive, so the fragment references used by refreshTab
         // stay attached.
         binding.viewPager.setOffscreenPageLimit(3)
-
-        binding.viewPager.addOnPageSelectedListener(::setBtn)
     }
 
     private fun refreshTab(position: Int) {
