@@ -29,7 +29,7 @@ public final class StubVideoFiles {
     }
 
     /** {duration, width, height} of the file. */
-    public static long[] read(String path) {
+    static long[] read(String path) {
         long[] info = header(path);
         return info != null ? info : new long[] {DEFAULT_DURATION, 720, 1280};
     }
