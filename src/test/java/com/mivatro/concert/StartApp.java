@@ -22,6 +22,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.TextureView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +52,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -60,6 +62,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowTextureView;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.Graphics2D;
@@ -94,7 +97,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Not a test: surefire's default includes do not match its name.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h740dp", shadows = {StartApp.VideoDecoder.class, StartApp.BindingContext.class})
+@Config(qualifiers = "w360dp-h740dp", shadows = {StartApp.VideoDecoder.class, StartApp.PlayerSurface.class, StartApp.BindingContext.class})
 public class StartApp {
     private static final String COMMANDS = "click ID | tap TEXT | type ID|HINT TEXT | enter ID | back | hold ID|TEXT MS"
             + " | drag ID DX DY | touch ID FX FY | mic HZ | wait MS | screen";
@@ -600,6 +603,17 @@ public class StartApp {
         protected Bitmap getScaledFrameAtTime(long timeUs, int option, int width, int height) {
             if (clip == null || timeUs > clip[0] * 1000) return super.getScaledFrameAtTime(timeUs, option, width, height);
             return StubVideoFiles.frame(width, height, (int) (timeUs / 100_000));
+        }
+    }
+
+    /** A player's picture on a TextureView, which the phone draws there: a frame of the view's size, as the video decoder gives. */
+    @Implements(TextureView.class)
+    public static class PlayerSurface extends ShadowTextureView {
+        @RealObject private TextureView view;
+
+        @Implementation
+        protected Bitmap getBitmap() {
+            return StubVideoFiles.frame(view.getWidth(), view.getHeight(), 0);
         }
     }
 
