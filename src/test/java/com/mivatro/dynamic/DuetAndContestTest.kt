@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mivatro.base.view.adapter.PKAdapter
 import com.mivatro.dynamic.activity.PKActivity
 import com.mivatro.dynamic.dialog.PKHintDialog
+import com.mivatro.dynamic.fragment.PKFragment
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
 import com.mivatro.testing.waitFor
@@ -140,6 +141,9 @@ class DuetAndContestTest {
         agree()
         waitFor("the current entry's hint card") { ShadowDialog.getLatestDialog() is PKHintDialog }
         ShadowDialog.getLatestDialog().dismiss()
+        // The quit sends the entry that the contest info names, which arrives apart from the hint card.
+        val contest = pk.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.fragments.single() as PKFragment
+        waitFor("the contest info") { contest.mViewModel.pkInfo().value != null }
         pk.findViewById<View>(R.id.tv_out_pk)!!.performClick()
         click("确定")
         waitFor("the entry to leave the contest") {
