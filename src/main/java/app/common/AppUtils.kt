@@ -80,6 +80,7 @@ object AppUtils {
       born.time = format.parse(birthday)
     } catch (e: Exception) {
       e.printStackTrace()
+      return ""
     }
     if (curr.before(born)) {
       //当前日期在生日之前，提示出错
@@ -176,10 +177,11 @@ object AppUtils {
     try {
       if (context != null) {
         val open = context.assets.open(fileName)
-        val bufferedReader = BufferedReader(InputStreamReader(open))
-        var b: String?
-        while (bufferedReader.readLine().also { b = it } != null) {
-          s.append(b);
+        BufferedReader(InputStreamReader(open)).use { bufferedReader ->
+          var b: String?
+          while (bufferedReader.readLine().also { b = it } != null) {
+            s.append(b);
+          }
         }
       }
     } catch (e: IOException) {
@@ -308,6 +310,7 @@ object AppUtils {
   fun savePhoto(context: FragmentActivity, bitmap: Bitmap?) {
     if (bitmap == null) {
       ToastUtils.show("未获取到图片")
+      return
     }
     // Runs the gallery insert off the main thread; the toasts come back through the UI-thread
     // listener.
@@ -328,7 +331,14 @@ object AppUtils {
     // thread.
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
       GlobalScope.launch {
-        insertVideoToMediaStore(path)
+        try {
+          insertVideoToMediaStore(path)
+        } catch (e: IOException) {
+          PictureThreadUtils.runOnUiThread {
+            result("保存失败")
+          }
+          return@launch
+        }
         PictureThreadUtils.runOnUiThread {
           result("已保存到相册")
         }
@@ -369,21 +379,24 @@ object AppUtils {
     if (uri != null) {
       try {
         contentResolver?.openFileDescriptor(uri, "w", null).use { pfd ->
-          val bis = BufferedInputStream(FileInputStream(fileName))
-          val bos = BufferedOutputStream(ParcelFileDescriptor.AutoCloseOutputStream(pfd))
-          val buffer = ByteArray(2048)
-          var len = 0
-          // Copies in 2048-byte chunks until read returns -1; a zero-length read still passes the
-          // check and writes nothing.
-          while ((bis.read(buffer).also { len = it }) >= 0) {
-            bos.write(buffer, 0, len)
-            bos.flush()
+          BufferedInputStream(FileInputStream(fileName)).use { bis ->
+            val bos = BufferedOutputStream(ParcelFileDescriptor.AutoCloseOutputStream(pfd))
+            val buffer = ByteArray(2048)
+            var len = 0
+            // Copies in 2048-byte chunks until read returns -1; a zero-length read still passes the
+            // check and writes nothing.
+            while ((bis.read(buffer).also { len = it }) >= 0) {
+              bos.write(buffer, 0, len)
+              bos.flush()
+            }
+            bis.close()
+            bos.close()
           }
-          bis.close()
-          bos.close()
         }
       } catch (e: IOException) {
         e.printStackTrace()
+        contentResolver?.delete(uri, null, null)
+        throw e
       }
       // Clearing the values first means only IS_PENDING goes into the update. Setting it to 0
       // publishes the entry to other apps once the copy is done.
@@ -398,8 +411,8 @@ object AppUtils {
    * 弹出软键盘
    */
   fun showKeyboard(view: View?) {
-    val imm = view?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    val imm = view?.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+    imm?.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
   }
 
   fun focusAndShowKeyboard(
