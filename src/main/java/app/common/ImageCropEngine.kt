@@ -191,14 +191,14 @@ class ImageCropEngine : CropEngine {
             }
 
             /**
-             * This callback is left empty. Only onSuccess reports to the listener.
+             * This callback is left empty. Only onSuccess and onError report to the listener.
              */
             override fun onStart(placeholder: Drawable?) {
 
             }
 
             override fun onError(error: Drawable?) {
-
+                listener?.onCall(null)
             }
         }
 
