@@ -41,9 +41,10 @@ class PitchDetector(
                 val pitch = nearestPitch(freq)
                 PitchError(pitch, period, std)
             }
+            .filter { !it.actualPeriod.isNaN() }
 
-        // The !! holds because candidateCount is positive, so the list is never empty.
-        val best = candidates.minByOrNull { PitchErr(it.expected, it.interval) }!!
+        // The list is empty when no level yields at least two crossings.
+        val best = candidates.minByOrNull { PitchErr(it.expected, it.interval) } ?: return null
         // Fewer than two crossings give an empty average, NaN; a zero period gives infinite
         // frequency.
         if (best.actualPeriod.isInfinite() || best.actualPeriod.isNaN()) {
