@@ -247,7 +247,7 @@ open class BaseVm : ViewModel(), LifecycleObserver {
         if (!message.isNullOrBlank() || forceEvent) {
             // Set through value rather than postValue, so launchFlow must be called on the main
             // thread; a blank or null message shows "加载中..." only when forceEvent is set.
-            eventHub.loadingEvent.value = message ?: "加载中..."
+            eventHub.loadingEvent.value = if (message.isNullOrBlank()) "加载中..." else message
         }
         if (hideLoading) eventHub.hideLoadingEvent.clear()
         // 检查网络连通性
