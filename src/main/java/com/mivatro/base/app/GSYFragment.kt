@@ -2,6 +2,7 @@ package com.mivatro.base.app
 
 import android.content.res.Configuration
 import android.os.Bundle
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.mivatro.base.R
 import com.shuyu.gsyvideoplayer.utils.OrientationOption
@@ -78,6 +79,10 @@ abstract class GSYFragment<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         initVideoBuilderMode()
     }
 
