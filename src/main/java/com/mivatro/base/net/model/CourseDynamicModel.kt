@@ -22,7 +22,7 @@ data class CourseDynamicModel(
     fun getDynamicTime(): String {
         // Builds the caption by formatting the timestamp with TimeFormatter and appending the
         // fixed suffix.
-        return createdAt?.let { AppUtils.formatRelativeTime(it) } + "发布了作品"
+        return (createdAt?.let { AppUtils.formatRelativeTime(it) } ?: "") + "发布了作品"
     }
 
     companion object CREATOR : Parcelable.Creator<CourseDynamicModel> {
