@@ -38,8 +38,8 @@ data class SongModel(
     // 通用格式化方法
     private fun formatNumber(number: Int?): String {
         return when {
-            // A null count yields the literal text "null", not an empty string or zero.
-            number == null -> "null"
+            // A null count is shown as zero.
+            number == null -> "0"
             number >= 10000 -> {
                 // Integer division truncates: 15999 gives "1万", and there is no decimal place at
                 // this tier.
