@@ -25,8 +25,8 @@ data class TeacherInfoModel(private val id: Int? = null,
     fun getUserEducationDTOS() = userEducationDTOS
 
     /**
-     * Empty string when there is no tool name; a null teachLong still prints as "null", e.g.
-     * "Piano-null年", while 5 gives "Piano-5年".
+     * Empty string when there is no tool name; a null teachLong gives the tool name alone, e.g.
+     * "Piano", while 5 gives "Piano-5年".
      */
     fun getNameYear(): String {
         return when (musicToolName.isNullOrEmpty()) {
@@ -34,7 +34,7 @@ data class TeacherInfoModel(private val id: Int? = null,
                 ""
             }
             else -> {
-                "$musicToolName-$teachLong" + "年"
+                if (teachLong == null) "$musicToolName" else "$musicToolName-$teachLong" + "年"
             }
         }
     }
