@@ -303,6 +303,12 @@ data class UserModel(
                 0 -> null
                 else -> SettingModel.CREATOR.createFromParcel(parcel)
             }
+        },
+        parcel.readInt().let {
+            when (it) {
+                0 -> null
+                else -> parcel.readInt()
+            }
         }
     ) {
         officeId = parcel.readValue(Int::class.java.classLoader) as Int?
@@ -465,6 +471,10 @@ data class UserModel(
         userPrivacySettingDTO?.let {
             out.writeInt(1)
             it.writeToParcel(out, flags)
+        } ?: out.writeInt(0)
+        flowers?.let {
+            out.writeInt(1)
+            out.writeInt(it)
         } ?: out.writeInt(0)
         out.writeValue(officeId)
     }
