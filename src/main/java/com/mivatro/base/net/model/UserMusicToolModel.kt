@@ -63,6 +63,6 @@ companion object CREATOR : Parcelable.Creator<UserMusicToolModel> {
         if(name==null||name.isEmpty()){
             return ""
         }
-        return  "$name-${level}年"
+        return  if (level == null) name else "$name-${level}年"
     }
 }
