@@ -49,6 +49,11 @@ class RhythmSmallView(context: Context, attributeSet: AttributeSet)
     private var playing = false
 
     /**
+     * 恢复计数，用于丢弃过期的延时读取
+     */
+    private var resumeCount = 0
+
+    /**
      * 节奏索引
      */
     var index = 1
@@ -138,22 +143,30 @@ class RhythmSmallView(context: Context, attributeSet: AttributeSet)
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume(owner: LifecycleOwner) {
-        // Playing state is re-read from RhythmSettings 700 ms after resume, on the executor
-        // thread.
+        // Playing state is re-read from RhythmSettings 700 ms after resume and applied on the
+        // main thread, unless the owner paused in between.
+        val count = ++resumeCount
         executors.schedule(Runnable {
-            playing = RhythmSettings.playing
+            post {
+                if (count == resumeCount) {
+                    playing = RhythmSettings.playing
+                }
+            }
         }, 700, TimeUnit.MILLISECONDS)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onPause(owner: LifecycleOwner) {
         // This only makes toggleAnimation return early. A swing already running is not cancelled.
+        resumeCount++
         playing = false
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy(owner: LifecycleOwner) {
+        resumeCount++
         playing = false
+        executors.shutdownNow()
     }
 
 }
