@@ -23,9 +23,7 @@ class MusicAdapter :
 
     override fun bindItem(binding: ItemMusicBinding, position: Int, item: MusicModel) {
         binding.tvText.text = item.name
-        selectedMusic?.let {
-            binding.tvText.isSelected = it.id == item.id
-        }
+        binding.tvText.isSelected = selectedMusic?.let { it.id == item.id } ?: false
         // Width is forced to wrap its text.
         binding.root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
     }
