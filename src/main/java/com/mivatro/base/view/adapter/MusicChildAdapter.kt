@@ -24,9 +24,7 @@ class MusicChildAdapter :
 
     override fun bindItem(binding: ItemMusicChildBinding, position: Int, item: MusicModel) {
         binding.tvText.text = item.name
-        selectedMusic?.let {
-            binding.tvText.isSelected = it.id == item.id
-        }
+        binding.tvText.isSelected = selectedMusic?.let { it.id == item.id } ?: false
         // Each row wraps its text width.
         binding.root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
     }
