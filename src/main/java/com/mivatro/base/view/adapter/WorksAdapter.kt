@@ -23,6 +23,8 @@ class WorksAdapter : BaseQuickAdapter<DynamicModel, BaseDataBindingHolder<ItemWo
             dynamicModel = item
             tvTitle.bindTitle(item.content, item.dynamicTopics)
             // remark holds two numbers separated by '|'; the vertical view shows unless the first is smaller
+            ivVertical.visibility = View.GONE
+            ivHorizontal.visibility = View.GONE
             item.remark?.split("|")?.let {
                 // For example "3|4" gives horizontal and "4|4" vertical; a remark with no '|' or
                 // non-numeric parts throws here.
