@@ -83,10 +83,12 @@ class MusicTypeDialog(
                 setOnClickListener {
                     // The callback fires roughly 300 ms after the tap and after dismissal, and
                     // always on the main thread.
+                    isEnabled = false
                     GlobalScope.launch(Dispatchers.IO) {
                         delay(300)
                         dismiss()
                         withContext(Dispatchers.Main) {
+                            isEnabled = true
                             onSelect.invoke(selectedModel)
                         }
                     }
