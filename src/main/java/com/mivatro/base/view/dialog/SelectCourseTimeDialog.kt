@@ -117,6 +117,8 @@ class SelectCourseTimeDialog(context: Context?, val date: String?) :
                     val adapter = ArrayWheelAdapter(minutes)
                     // Assigning a new adapter makes the minute wheel show the rebuilt list.
                     year.adapter = adapter
+                    year.currentItem = 0
+                    selectedMinuteText = minutes[0]
                     //滑动监听
                 }
             }
