@@ -15,6 +15,7 @@ class AdjustImageView(context: Context,attrs: AttributeSet): AppCompatImageView(
 
         // The ratio is width over height and defaults to 1, which makes the view square.
         aspectRatio = arr.getFloat(R.styleable.AdjustImageView_adjust, 1f)
+        arr.recycle()
 
     }
 
