@@ -84,7 +84,7 @@ class EditTextView(context: Context, attrs: AttributeSet) : AppCompatEditText(co
                             continue
                         }
                         val key = group.trim()
-                        if (key.length > topicMaxLength) {
+                        if (key.length > topicMaxLength + 1) {
                             // The kept length is topicMaxLength + 1 to include the leading '#';
                             // with a limit of 100, a 105-character key moves the cursor back 4.
                             cursorPos -= key.length - (topicMaxLength + 1)
@@ -164,11 +164,11 @@ class EditTextView(context: Context, attrs: AttributeSet) : AppCompatEditText(co
         aites.add(temp)
         val selectCursor = selectionStart
         text?.let {
-            // Insertion replaces everything from the last '@' before the cursor up to the cursor,
-            // so a partly typed name is overwritten by the chosen one.
+            // Insertion replaces everything from the last '@' before the cursor up to the cursor
+            // when no space lies between, so a partly typed name is overwritten by the chosen one.
             val atIndex = it.subSequence(0, selectCursor).toString()
                 .run { lastIndexOf("@") }
-            if (atIndex > - 1) {
+            if (atIndex > - 1 && !it.subSequence(atIndex, selectCursor).contains(" ")) {
                 val lastContext = it.subSequence(0, selectCursor).toString().substring(atIndex)
                 setText(it.replace(selectCursor - (lastContext).length, selectCursor, temp))
                 // The cursor moves by the length difference, ending just after the inserted
@@ -199,7 +199,7 @@ class EditTextView(context: Context, attrs: AttributeSet) : AppCompatEditText(co
             // Same replacement rule as insertAite, keyed on the last '#' before the cursor.
             val tagIndex = it.subSequence(0, selectCursor).toString()
                 .run { lastIndexOf("#") }
-            if (tagIndex > - 1) {
+            if (tagIndex > - 1 && !it.subSequence(tagIndex, selectCursor).contains(" ")) {
                 val context = it.subSequence(0, selectCursor).toString().substring(tagIndex)
                 setText(it.replace(selectCursor - (context).length, selectCursor, temp))
                 setSelection(selectCursor + (temp.length - context.length))
@@ -279,12 +279,16 @@ class EditTextView(context: Context, attrs: AttributeSet) : AppCompatEditText(co
         @ColorInt
         colorInt: Int
     ): SpannableStringBuilder {
-        spannableStringBuilder.setSpan(
-            ForegroundColorSpan(colorInt),
-            spannableStringBuilder.indexOf(word),
-            spannableStringBuilder.indexOf(word) + word.length,
-            Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
-        )
+        var index = spannableStringBuilder.indexOf(word)
+        while (index > -1) {
+            spannableStringBuilder.setSpan(
+                ForegroundColorSpan(colorInt),
+                index,
+                index + word.length,
+                Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            )
+            index = spannableStringBuilder.indexOf(word, index + word.length)
+        }
         return spannableStringBuilder
     }
 
