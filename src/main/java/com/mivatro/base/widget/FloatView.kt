@@ -33,11 +33,10 @@ class FloatView(context: Context?, val attributeSet: AttributeSet?) : RelativeLa
     fun animateScale(startScale: Float, endScale: Float, duration: Int) {
         val scaleXAnim = ObjectAnimator.ofFloat(this, "scaleX", startScale, endScale)
         val scaleYAnim = ObjectAnimator.ofFloat(this, "scaleY", startScale, endScale)
-        // One AnimatorSet is reused, so each call adds its scale animators to the same set before
-        // starting it.
-        if (animatorSet == null) {
-            animatorSet = AnimatorSet()
-        }
+        // Any running scale animation is cancelled and a new AnimatorSet holds this call's scale
+        // animators.
+        animatorSet?.cancel()
+        animatorSet = AnimatorSet()
         animatorSet?.play(scaleXAnim)?.with(scaleYAnim)
         animatorSet?.setDuration(duration.toLong())
         animatorSet?.start()
