@@ -56,6 +56,7 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, DrawHandler.Callback {
     var dismissControlTask: Runnable
     private var fullscreenMode = false
     var danmuMap: Map<String, DanmuModel>? = null
+    private var lastDanmuIndex: String? = null
     var onSpeed: (String) -> Unit = DefaultSpeedListener
 
     val time: Long
@@ -335,9 +336,11 @@ class GSYSwitchPlayer : StandardGSYVideoPlayer, DrawHandler.Callback {
      */
     private fun processingDanmu() {
         // Danmu entries are keyed by whole seconds as a string; 65400 ms gives "65". Progress
-        // updates can arrive several times in the same second, and each call adds that second's
-        // entries again.
+        // updates can arrive several times in the same second, so a second already handled is
+        // skipped.
         val index: String = (currentPositionWhenPlaying / 1000).toString()
+        if (index == lastDanmuIndex) return
+        lastDanmuIndex = index
 
         danmuMap?.get(index)?.dynamicUserDanmuDTO?.forEach {
             addDanmaku(it.content)
