@@ -11,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.ViewTreeObserver;
-import android.widget.AbsListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,12 +27,14 @@ public class ContentRecyclerView
      */
     public final ScrollListenerDispatcher scrollDispatcher = new ScrollListenerDispatcher();
 
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
+
     public ContentRecyclerView(Context context) {
         super(context);
         super.addOnScrollListener(scrollDispatcher);
         // Runs after each layout pass, so the height follows later changes to the ScrollLayout's
         // size or its contentOffset.
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 ViewGroup.LayoutParams params = getLayoutParams();
@@ -69,7 +70,7 @@ public class ContentRecyclerView
     public ContentRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         super.addOnScrollListener(scrollDispatcher);
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 ViewGroup.LayoutParams params = getLayoutParams();
@@ -98,7 +99,7 @@ public class ContentRecyclerView
     public ContentRecyclerView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         super.addOnScrollListener(scrollDispatcher);
-        getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 ViewGroup.LayoutParams params = getLayoutParams();
@@ -123,12 +124,15 @@ public class ContentRecyclerView
 
     @Override
     public void onDetachedFromWindow() {
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
         super.onDetachedFromWindow();
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
         ViewParent parent = getParent();
         // Walks up past any nesting to the nearest ScrollLayout and registers only with that one;
         // without such an ancestor nothing is registered.
@@ -185,7 +189,7 @@ public class ContentRecyclerView
         /**
          * Removes only the first entry identical to the argument and ignores null.
          */
-        public void removeOnScrollListener(AbsListView.OnScrollListener listener) {
+        public void removeOnScrollListener(OnScrollListener listener) {
             if (listener == null) {
                 return;
             }
