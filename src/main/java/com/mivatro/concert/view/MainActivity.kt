@@ -155,9 +155,11 @@ class MainActivity : Hilt_MainActivity<MainVm, ActivityMainBinding>() {
                 exitPending = true
                 // The flag clears after 1000 ms, so only a second back press within one second
                 // reaches the exit call.
-                Timer().schedule(object : TimerTask() {
+                val timer = Timer()
+                timer.schedule(object : TimerTask() {
                     override fun run() {
                         exitPending = false
+                        timer.cancel()
                     }
                 }, 1000)
                 // Returning true consumes the first back press so the activity stays open.
