@@ -147,10 +147,11 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
                     if (practicalUseTime >= realTime) View.VISIBLE else View.GONE
             }
 
-            // lineCount is read right after setting the text, so it reflects the previous layout
-            // until the TextView measures again.
-            binding.tvTextClick.visibility =
-                if (binding.tvText.lineCount > 2) View.VISIBLE else View.GONE
+            // lineCount is read after the TextView has laid out the new text.
+            binding.tvText.post {
+                binding.tvTextClick.visibility =
+                    if (binding.tvText.lineCount > 2) View.VISIBLE else View.GONE
+            }
 
             // The flag is cleared before showing, so the message board opens once for the first
             // loaded detail and not on every refresh.
@@ -435,11 +436,13 @@ class DynamicDetailActivity : Hilt_DynamicDetailActivity<DynamicDetailVm, Activi
         // The new intent must be set before injecting, since the injector reads extras from
         // getIntent().
         setIntent(intent)
+        dynamicUrl = ""
         ARouter.getInstance().inject(this)
-        // Reuses dynamicUrl: if the new intent lacks dynamic_url, the previous value is kept and
-        // played again.
-        VideoHelper.setupSwitchPlayer(binding.gsyVideo, dynamicUrl, dynamicCover)
-        binding.gsyVideo.startPlayLogic()
+        // If the new intent lacks dynamic_url, the player is set up from the loaded detail.
+        if (!dynamicUrl.isNullOrEmpty()) {
+            VideoHelper.setupSwitchPlayer(binding.gsyVideo, dynamicUrl, dynamicCover)
+            binding.gsyVideo.startPlayLogic()
+        }
         onAfterInit()
     }
 
