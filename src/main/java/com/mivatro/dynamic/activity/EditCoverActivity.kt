@@ -18,6 +18,7 @@ import com.tencent.ugc.TXVideoInfoReader
 import app.common.AppUtils
 import app.common.ScreenUtils
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import config.LayoutBuilder
@@ -41,7 +42,7 @@ class EditCoverActivity : Hilt_EditCoverActivity<BaseViewModel, ActivityEditCove
         addRightTextMenu("完成") {
             showLoadingDialog("正在保存...")
 
-            GlobalScope.launch {
+            GlobalScope.launch(Dispatchers.Main) {
                 // Only TextureView children of the preview container are captured; the editor
                 // renders into this container, and every TextureView found triggers its own save
                 // and callback.
