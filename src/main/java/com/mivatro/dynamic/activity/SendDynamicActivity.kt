@@ -114,13 +114,17 @@ class SendDynamicActivity : Hilt_SendDynamicActivity<SendDynamicVm, ActivitySend
             // A decoded frame's size replaces the metadata width and height. Portrait frames get a
             // 180dp thumbnail, others 100dp.
             val bitmap = media.frameAtTime
+            media.release()
             if (bitmap != null) {
                 viewModel.width = bitmap.width
                 viewModel.height = bitmap.height
-                if (bitmap.width < bitmap.height) {
-                    binding.ivImg.layoutParams.height = ScreenUtils.dpToPx(180f)
-                } else {
-                    binding.ivImg.layoutParams.height = ScreenUtils.dpToPx(100f)
+                binding.ivImg.post {
+                    if (bitmap.width < bitmap.height) {
+                        binding.ivImg.layoutParams.height = ScreenUtils.dpToPx(180f)
+                    } else {
+                        binding.ivImg.layoutParams.height = ScreenUtils.dpToPx(100f)
+                    }
+                    binding.ivImg.requestLayout()
                 }
             }
 
