@@ -14,7 +14,8 @@ import app.common.AppUtils
 class AddWorkAdapter : BaseAdapter<DynamicModel, ItemGalleryBinding>(R.layout.item_gallery) {
     override fun bindItem(binding: ItemGalleryBinding, position: Int, item: DynamicModel) {
         binding.ivImg.load(item.videoIcon)
-        // playLong is in seconds, so 75 shows "01:15"; nothing is set when it is null.
+        // playLong is in seconds, so 75 shows "01:15"; the label is left empty when it is null.
+        binding.tvTime.text = ""
         item.playLong?.toInt()?.run {
             binding.tvTime.text = AppUtils.formatDuration(this.toLong())
         }
