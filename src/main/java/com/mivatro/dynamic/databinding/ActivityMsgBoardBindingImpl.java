@@ -184,7 +184,7 @@ public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding impleme
 
 
                     // message count label built around the page size
-                    msgListSb2 = ("\u5171") + String.valueOf(msgListReturn != null ? msgListReturn.getSize() : null);
+                    msgListSb2 = ("\u5171") + String.valueOf(ViewDataBinding.safeUnbox(msgListReturn != null ? msgListReturn.getSize() : null));
                     // The label is a fixed prefix, the size, then a fixed suffix. For example, a
                     // page size of 12 puts "12" between the two fragments.
                     msgListSb = (msgListSb2) + ("\u6761\u7559\u8a00");
