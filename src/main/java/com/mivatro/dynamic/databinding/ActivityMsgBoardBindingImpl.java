@@ -246,11 +246,11 @@ public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding impleme
     }
 
     /**
-     * Only a value change (BR.all) marks the page bit. Returning true tells the base class to
+     * Only a value change (BR._all) marks the page bit. Returning true tells the base class to
      * schedule a rebind.
      */
     public final boolean onMsgListChanged(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.ResPage<com.mivatro.base.net.model.MessageModel>> Object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -281,7 +281,7 @@ public class ActivityMsgBoardBindingImpl extends ActivityMsgBoardBinding impleme
         return false;
     }
     public final boolean onUserChanged(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.UserModel> Object, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

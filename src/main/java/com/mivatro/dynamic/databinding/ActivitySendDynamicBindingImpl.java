@@ -179,8 +179,8 @@ public class ActivitySendDynamicBindingImpl extends ActivitySendDynamicBinding i
 	}
 
 	public final boolean onContentChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Object, int fieldId) {
-		// Only a value change (BR.all) marks the content bit. Returning true schedules a rebind.
-		if (fieldId == BR.all) {
+		// Only a value change (BR._all) marks the content bit. Returning true schedules a rebind.
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}

@@ -329,11 +329,11 @@ public class FragmentPkBindingImpl extends FragmentPkBinding implements OnClickL
         return false;
     }
     /**
-     * Only a notification whose fieldId equals BR.data marks bit 0x1 and returns true, asking for
+     * Only a notification whose fieldId equals BR._all marks bit 0x1 and returns true, asking for
      * a rebind. Other field ids leave the flags alone and return false.
      */
     public final boolean onChangeVmPkInfo(androidx.lifecycle.MutableLiveData<com.mivatro.base.net.model.PKInfoModel> VmPkInfo, int fieldId) {
-        if (fieldId == BR.data) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

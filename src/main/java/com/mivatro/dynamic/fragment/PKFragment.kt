@@ -112,7 +112,7 @@ class PKFragment : Hilt_PKFragment<PKVm, FragmentPkBinding>() {
     private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
     override fun getLayoutConfig(): LayoutConfig =
-        LayoutConfig(R.layout.fragment_pk).bindVariable(BR.vm)
+        LayoutConfig(R.layout.fragment_pk).bindVariable(BR.pkVm)
 
     override fun initViews(savedInstanceState: Bundle?) {
         // The top bar starts fully transparent and only fades in as the page scrolls.
