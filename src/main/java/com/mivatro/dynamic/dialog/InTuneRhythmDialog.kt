@@ -379,7 +379,7 @@ class InTuneRhythmDialog(self: Context) :
             return
         }
 
-        bpmInput.toLong().let {
+        (bpmInput.toLongOrNull() ?: Long.MAX_VALUE).let {
             // Accepts 20 to 400 inclusive. For example, "15" shows the range toast and keeps the
             // card open, while "120" is stored.
             if (it < 20L || it > 400) {
