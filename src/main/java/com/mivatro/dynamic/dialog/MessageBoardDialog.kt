@@ -132,6 +132,7 @@ class MessageBoardDialog(val activity: FragmentActivity?) :
                                         model.mPage--
                                     }
                                     else -> {
+                                        model.mPage++
                                         model.childrenDynamicComments?.addAll(list)
                                         adapter_.setList(model.childrenDynamicComments)
                                     }
