@@ -33,6 +33,11 @@ class TimeDownDialog(context: Context, val duration: Int) : BaseDialog<DialogTim
 
     override fun getLayoutId(): Int = R.layout.dialog_time_down
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposables.clear()
+    }
+
 
     override fun initView() {
         // setCancelable and setCanceledOnTouchOutside resolve to the dialog, not the window, and
