@@ -348,6 +348,7 @@ class InTuneFragment : Hilt_InTuneFragment<BaseVm, FragmentInTuneBinding>() {
             // Only retCode 0 opens the send screen with the joined file; any other result just
             // closes the progress dialog.
             override fun onJoinComplete(result: TXVideoEditConstants.TXJoinerResult?) {
+                joining = false
                 mProgress.dismissLoadingProgress()
                 result?.let {
                     if (it.retCode == 0) {
@@ -378,6 +379,7 @@ class InTuneFragment : Hilt_InTuneFragment<BaseVm, FragmentInTuneBinding>() {
         //创建空白列表
         val list: MutableList<String?> = ArrayList()
         // Empty slots add a null url, but onNextClick only calls this when every slot is filled.
+        myModel = null
         for (model in models) {
             if (model?.isMy == true) {
                 myModel = model
@@ -478,6 +480,7 @@ class InTuneFragment : Hilt_InTuneFragment<BaseVm, FragmentInTuneBinding>() {
         mCameraRecord.setVideoRecordListener(null)
         mCameraRecord.partsManager.deleteAllParts()
         mCameraRecord.release()
+        cancelJoin()
         mJoiner.setVideoJoinerListener(null)
         for (editor in editors) {
             editor?.stopPlay()
@@ -661,6 +664,7 @@ class InTuneFragment : Hilt_InTuneFragment<BaseVm, FragmentInTuneBinding>() {
         mBind.llytTime.visibility = View.GONE
         editors[slot]?.setVideoPath(null)
         editors[slot]?.release()
+        if (mCloudVideoView.parent == view.flytView) updateCameraIcon(3)
         view.flytView.removeAllViews()
         editors[slot] = createEditor(view.flytView)
     }
