@@ -78,8 +78,10 @@ class DynamicVm(val api: Api) : BaseVm() {
             ToastUtils.show("已关注")
             // Refreshes the teacher list one second after a successful follow; each call creates a
             // new Timer thread and the refresh runs on it.
-            Timer().schedule(object : TimerTask() {
+            val timer = Timer()
+            timer.schedule(object : TimerTask() {
                 override fun run() {
+                    timer.cancel()
                     findDynamicTeacher()
                 }
             }, 1000)
