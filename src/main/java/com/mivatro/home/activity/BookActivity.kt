@@ -204,8 +204,8 @@ class BookActivity : Hilt_BookActivity<BookVm, ActivityBookBinding>() {
 
     private fun updateChildList() {
         val children = selectedMusic?.children
-        // If the new top-level item has no children, selectedChild and the album list keep their
-        // old values and only the child row data is replaced.
+        // If the new top-level item has no children, selectedChild and the album list are cleared
+        // and the book list is reloaded for the top-level category alone.
         if (children != null && children.size > 0) {
             selectedChild = children[0]
             childAdapter.selectedMusic = selectedChild
@@ -216,6 +216,11 @@ class BookActivity : Hilt_BookActivity<BookVm, ActivityBookBinding>() {
                 ?.filter { !it.scoreAlbumDTOS.isNullOrEmpty() }
 
             scoreAlbumAdapter.setList(filtered)
+            binding.smartLayout.autoRefresh()
+        } else {
+            selectedChild = null
+            childAdapter.selectedMusic = null
+            scoreAlbumAdapter.setList(null)
             binding.smartLayout.autoRefresh()
         }
 
