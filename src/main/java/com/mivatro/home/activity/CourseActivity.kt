@@ -51,6 +51,8 @@ class CourseActivity : Hilt_CourseActivity<CourseVm, ActivitySongBinding>() {
     }
 
     private fun updateChildren() {
+        selectedChild = null
+        childAdapter.selectedMusic = null
         selectedMusic?.also { music ->
             music.children?.also { children ->
                 if (children.size > 0) {
@@ -58,9 +60,9 @@ class CourseActivity : Hilt_CourseActivity<CourseVm, ActivitySongBinding>() {
                     // which loads courses from page 1.
                     selectedChild = children[0]
                     childAdapter.selectedMusic = selectedChild
-                    binding.smartLayout.autoRefresh()
                 }
             }
+            binding.smartLayout.autoRefresh()
         }
         // Runs even when the category has no children, so the child list clears instead of showing
         // the previous category's children.
