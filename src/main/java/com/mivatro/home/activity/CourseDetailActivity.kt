@@ -78,6 +78,7 @@ class CourseDetailActivity : Hilt_CourseDetailActivity<CourseDetailVm, ActivityC
         // Each progress callback adds one second no matter what currentPosition or duration say,
         // so playedSeconds counts callbacks, not the real position.
         getVideoPlayer().setGSYVideoProgressListener { progress, secProgress, currentPosition, duration ->
+            totalSeconds = (duration / 1000).toInt()
             playedSeconds++
             secondsSinceSave++
             reportProgress()
