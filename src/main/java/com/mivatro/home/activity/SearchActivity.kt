@@ -710,7 +710,7 @@ class SearchActivity : Hilt_SearchActivity<SearchVm, ActivitySearchBinding>() {
         // 计算滚动偏移量：获取当前水平滚动的偏移量
         val scrollOffset: Double = recyclerView.computeHorizontalScrollOffset().toDouble()
         // 计算滚动百分比：计算当前滚动位置在总滚动范围中的百分比
-        val scrollPercentage = (scrollOffset * 1.0f / totalScrollRange).toFloat()
+        val scrollPercentage = if (totalScrollRange > 0) (scrollOffset * 1.0f / totalScrollRange).toFloat() else 0f
         // 计算水平滚动的偏移量：根据滚动百分比和滚动条的宽度计算滚动条的偏移量
         val translationX = (parent.width.toFloat() - child.width) * scrollPercentage
         // 设置滚动条的位置
