@@ -116,6 +116,7 @@ class SeeBookActivity : Hilt_SeeBookActivity<LoginVm, ActivitySeeBookBinding>() 
 
     override fun onResume() {
         super.onResume()
+        binding.tvSwitch.keepScreenOn = true
         // The player only draws to the surface while study mode is still on, which is true on the
         // first resume and after rotations before any pause.
         if (isStudy) {
