@@ -394,9 +394,9 @@ class TimerActivity : Hilt_TimerActivity<TimerVm, ActivityTimerBinding>() {
                         // subscription this callback belongs to.
                         setStudyRunning(false)
                         // Rebases the session so a later startStudy() resumes from the remaining
-                        // time: with planTime 600 and studiedTime 400, the offset becomes 200 and
+                        // time: with planTime 600 and studiedTime 400, the offset grows by 200 and
                         // planTime becomes 400.
-                        studyOffset = planTime - studiedTime
+                        studyOffset += planTime - studiedTime
                         planTime = studiedTime
                         if (!bookDialog.confirmed){
                             PublicDialog.create(activity)
