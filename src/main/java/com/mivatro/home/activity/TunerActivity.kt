@@ -144,6 +144,12 @@ class TunerActivity : Hilt_TunerActivity<TunerVm, ActivityTunerBinding>() {
         showTopBar("调音器")
 
         //初始化音效数据
+        // The default string's tone is played again once its sample has finished loading.
+        soundPool.setOnLoadCompleteListener { _, sampleId, status ->
+            if (status == 0 && sampleId == soundD4 && bind.tvGuitarD3.isSelected) {
+                soundPool.play(soundD4, 1f, 1f, 0, 0, 1f)
+            }
+        }
         bingoSoundId = soundPool.load(mContext, R.raw.bingo, 1)
         // playSound in selectString needs these IDs, so loading must come before the default
         // selection below.
