@@ -20,6 +20,8 @@ class CourseCatalogueAdapter :
         binding: ItemCourseCatalogueBinding, position: Int, item: MusicVideoCategoryDTOS
     ) {
         binding.catalogueModel = item
+        binding.tvTitle.isSelected = false
+        binding.recyclerCatalogueChild.isVisible = true
 
         //点击标题切换折叠
         binding.tvTitle.setOnClickListener {
