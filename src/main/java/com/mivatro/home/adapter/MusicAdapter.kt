@@ -18,11 +18,8 @@ class MusicAdapter : BaseAdapter<MusicModel, ItemMusicBinding>(R.layout.item_mus
         binding.tvText.text = item.name
 
         //根据已选择的曲谱刷新选中状态
-        selectedModel?.let {
-            // With no selection the selected flag is left untouched, so a recycled row may keep a
-            // stale state.
-            binding.tvText.isSelected = (it.id == item.id)
-        }
+        // With no selection the selected flag is cleared, so a recycled row never keeps a stale state.
+        binding.tvText.isSelected = selectedModel?.let { it.id == item.id } ?: false
 
         // Forces wrap-content width after inflation so each chip is only as wide as its name.
         binding.root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
@@ -33,7 +30,7 @@ class MusicAdapter : BaseAdapter<MusicModel, ItemMusicBinding>(R.layout.item_mus
      * @param model 选择的曲谱数据
      */
     fun select(model: MusicModel?) {
-        // Null clears the selection, but rows keep their previous state since bindItem skips them.
+        // Null clears the selection, and bindItem resets every row's state.
         selectedModel = model
         notifyDataSetChanged()
     }
