@@ -18,6 +18,7 @@ class MusicChildAdapter : BaseAdapter<MusicModel, ItemMusicChildBinding>(R.layou
         binding.tvText.text = item.name
 
         //根据已选择的子曲谱刷新选中状态
+        binding.tvText.isSelected = false
         selectedModel?.let {
             // Compares by id, so a different instance with the same id still counts as selected.
             binding.tvText.isSelected = (it.id == item.id)
@@ -31,8 +32,8 @@ class MusicChildAdapter : BaseAdapter<MusicModel, ItemMusicChildBinding>(R.layou
      * @param model 选择的子曲谱数据
      */
     fun select(model: MusicModel?) {
-        // Passing null does not reset already selected rows because bindItem only updates when a
-        // selection exists.
+        // Passing null resets already selected rows because bindItem clears the state before
+        // applying a selection.
         selectedModel = model
         notifyDataSetChanged()
     }
