@@ -102,11 +102,11 @@ class CourseEvaluateFragment :
 
             // Star levels outside 1 to 5 count toward the average but fill no bar.
             when (res.starLevel) {
-                1 -> binding.prbarOne.progress = res.num
-                2 -> binding.prbarTwo.progress = res.num
-                3 -> binding.prbarThree.progress = res.num
-                4 -> binding.prbarFour.progress = res.num
-                5 -> binding.prbarFive.progress = res.num
+                1 -> binding.prbarOne.apply { max = maxOf(max, res.num); progress = res.num }
+                2 -> binding.prbarTwo.apply { max = maxOf(max, res.num); progress = res.num }
+                3 -> binding.prbarThree.apply { max = maxOf(max, res.num); progress = res.num }
+                4 -> binding.prbarFour.apply { max = maxOf(max, res.num); progress = res.num }
+                5 -> binding.prbarFive.apply { max = maxOf(max, res.num); progress = res.num }
             }
         }
 
