@@ -151,11 +151,16 @@ class HomeFragment : Hilt_HomeFragment<HomeVm, FragmentHomeBinding>() {
     }
 
     /**
-     * Autoplay stops on pause; showBanner starts it again when a new list arrives.
+     * Autoplay stops on pause; onResume starts it again, as does showBanner when a new list arrives.
      */
     override fun onPause() {
         super.onPause()
         binding.banner.stop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.banner.start()
     }
 
     // Not the instruments: their list reloads these, so reloading it here never ended and undid a chip.
