@@ -22,8 +22,8 @@ class AlbumVm(private val api: Api) : BaseVm() {
      */
     fun toggleMusicStand(textView: TextView, item: BookModel) {
         // The delete or add call is chosen from isStand before the request, and the label and
-        // toast are set from the flipped value afterwards; a null isStand is never flipped, so it
-        // shows as not in the stand.
+        // toast are set from the flipped value afterwards; a null isStand counts as not in the
+        // stand, so a successful add marks it as added.
         if (UserSession.checkLogin())
             request(
                 block = {
@@ -33,7 +33,7 @@ class AlbumVm(private val api: Api) : BaseVm() {
                         api.addMusicStand(arrayListOf(item.id!!))
                 },
                 success = {
-                    item.isStand?.let { item.isStand = !it }
+                    item.isStand = item.isStand != true
                     textView.text = if (item.isStand == true) "已加入谱架" else "加入谱架"
                     ToastUtils.show(if (item.isStand == true) "已加入谱架" else "已删除")
                 },
@@ -71,15 +71,15 @@ class AlbumVm(private val api: Api) : BaseVm() {
      * 收藏/取消收藏单个琴谱
      */
     fun toggleScoreCollection(imageView: ImageView, item: BookModel) {
-        // Nothing is flipped for a null isCollection, so the icon stays unselected, while the
-        // request has still been sent.
+        // A null isCollection counts as not collected, so a successful request marks it as
+        // collected.
         if (UserSession.checkLogin())
             request(
                 block = {
                     api.collectMusicScore(item.id)
                 },
                 success = {
-                    item.isCollection?.let { item.isCollection = !it }
+                    item.isCollection = item.isCollection != true
                     imageView.isSelected = item.isCollection == true
                     ToastUtils.show(if (item.isCollection == true) "已收藏" else "已取消收藏")
                 },
