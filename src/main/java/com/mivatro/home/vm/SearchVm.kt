@@ -150,9 +150,9 @@ class SearchVm(private val api: Api) : BaseVm() {
                 else api.addMusicStand(arrayListOf(item.id!!))
             },
             {
-                // not() keeps a null isStand as null, and the label then reads as not added even
-                // though the add call succeeded.
-                item.isStand = item.isStand?.not()
+                // A null isStand becomes true after the add call succeeds, and the label then
+                // reads as added.
+                item.isStand = item.isStand != true
                 textView.text = if (item.isStand == true) "已加入谱架" else "加入谱架"
                 ToastUtils.show(if (item.isStand == true) "已加入谱架" else "已删除")
             },
@@ -165,9 +165,9 @@ class SearchVm(private val api: Api) : BaseVm() {
         request(
             { api.collectMusicScore(item.id) },
             {
-                // As with isStand, a null isCollection stays null after the toggle, and the icon
-                // shows as not selected.
-                item.isCollection = item.isCollection?.not()
+                // As with isStand, a null isCollection becomes true after the toggle, and the icon
+                // shows as selected.
+                item.isCollection = item.isCollection != true
                 imageView.isSelected = item.isCollection == true
                 ToastUtils.show(if (item.isCollection == true) "已收藏" else "已取消收藏")
             },
