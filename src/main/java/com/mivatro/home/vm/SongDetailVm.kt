@@ -61,7 +61,7 @@ class SongDetailVm(val api: Api) : BaseVm() {
                     // A null count stays null; otherwise 5 becomes 6 when liking and 5 becomes 4
                     // when unliking.
                     song.likeNum = if (song.isLike) song.likeNum?.plus(1) else song.likeNum?.minus(1)
-                    tvBtn.text = song.likeNum.toString()
+                    tvBtn.text = song.likeNum?.toString() ?: ""
                     ToastUtils.show(if (song.isLike) "已点赞" else "已取消")
                 }, loadingText = if (song.isLike) "正在取消..." else "正在操作...")
             }
