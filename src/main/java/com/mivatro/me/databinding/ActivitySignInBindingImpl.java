@@ -292,7 +292,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
 
 
                 // A null LiveData or a null value unboxes to false, which selects the second label
-                // and passes false to setVisible.
+                // and passes true to setVisible.
                 if (SignInVmSignStateArr != null) {
                     // read SignInVm.signStateArr.getValue()
                     SignInVmSignStateArrApiAndroidViewViewShowBooleanBoolean0 = SignInVmSignStateArr.getValue();
@@ -329,7 +329,7 @@ public class ActivitySignInBindingImpl extends ActivitySignInBinding implements 
         // signView takes both its visibility and its label from the same unboxed sign state.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            BindingAdapters.setVisible(this.signView, SignInVmSignStateArrApiAndroidViewViewShowBooleanBoolean);
+            BindingAdapters.setVisible(this.signView, !SignInVmSignStateArrApiAndroidViewViewShowBooleanBoolean);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.signView, SignInVmSignStateArrApiAndroidViewViewShowBooleanBoolean0JavaLangObjectNullApiAndroidViewViewVisibleApiAndroidViewViewGoneAppCompatResourcesGetDrawableSignInVmContext);
         }
         // Only a full invalidate attaches the listener; because the constructor calls
