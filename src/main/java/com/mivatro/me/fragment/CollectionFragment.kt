@@ -98,35 +98,41 @@ class CollectionFragment(
     private fun applyTopicPage(it: ResPage<TopIcModel>) {
         val smartLayout = binding.smartLayout
         // All tabs share one pageIndex; emitListTransform returns the next page to request, so a
-        // late response from a previous tab could advance the current tab's counter.
+        // response is applied only while a tab that uses it is selected.
+        if (typeIndex != 7) return
         pageIndex = emitListTransform(smartLayout, topicAdapter, it.list, pageIndex)
     }
 
     private fun applyCoursePage(it: ResPage<CourseModel>) {
         val smartLayout = binding.smartLayout
+        if (typeIndex != 4) return
         pageIndex = emitListTransform(smartLayout, courseAdapter, it.list, pageIndex)
     }
 
     private fun applyAlbumPage(it: ResPage<AlbumModel>) {
         val smartLayout = binding.smartLayout
+        if (typeIndex != 3 && typeIndex != 6) return
         pageIndex = emitListTransform(smartLayout, albumAdapter, it.list, pageIndex)
 
     }
 
     private fun applyBookPage(it: ResPage<BookModel>) {
         val smartLayout = binding.smartLayout
+        if (typeIndex != 2 && typeIndex != 5) return
         pageIndex = emitListTransform(smartLayout, bookAdapter, it.list, pageIndex)
 
     }
 
     private fun applySongPage(it: ResPage<SongModel>) {
         val smartLayout = binding.smartLayout
+        if (typeIndex != 1) return
         pageIndex = emitListTransform(smartLayout, songAdapter, it.list, pageIndex)
 
     }
 
     private fun applyWorksPage(it: ResPage<DynamicModel>) {
         val smartLayout = binding.smartLayout
+        if (typeIndex != 0) return
         pageIndex = emitListTransform(smartLayout, worksAdapter, it.list, pageIndex)
     }
 
