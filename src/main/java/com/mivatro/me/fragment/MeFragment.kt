@@ -74,7 +74,7 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         binding.idRecycler.adapter = studentAdapter
 
         initViewPager()
-        binding.viewPager.addOnPageSelectedListener(::setBtn)
+        binding.viewPager.addOnPageSelectedListener { setBtn(it); refreshTab(it) }
         // Start fully transparent to match an expanded bar at offset 0.
         applyToolbarAlpha(0)
         // The first page is selected at start, but the page-selected listener does not fire for
@@ -285,8 +285,6 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         binding.tvBtn4.textSize = if (position == 3) 16f else 14f
         binding.tvBtn4.isSelected = position == 3
         binding.view4.visibility = if (position == 3) View.VISIBLE else View.GONE
-
-        refreshTab(position)
     }
 
     private fun initViewPager() {
@@ -298,6 +296,9 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         fragments.add(LikeFragment().also { likeFragment = it })
 
         binding.viewPager.setAdapter(PagerAdapter(childFragmentManager, fragments))
+        // A new adapter starts on the first page without a page-selected callback.
+        currentTab = 0
+        setBtn(0)
         // A limit of 3 keeps all four pages alive, so the fragment references used by refreshTab
         // stay attached.
         binding.viewPager.setOffscreenPageLimit(3)
