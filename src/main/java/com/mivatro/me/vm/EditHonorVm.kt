@@ -60,6 +60,7 @@ class EditHonorVm(val api: Api) : BaseVm() {
                     // Uploaded URLs are appended to any already present, so edits keep their
                     // earlier photos and the request sends both.
                     uploadedUrls.addAll(it)
+                    imagePaths.clear()
                     saveHonor()
                 }, {
                     eventHub.loadingEvent.postValue("正在上传照片${it}/${imagePaths.size}...")
