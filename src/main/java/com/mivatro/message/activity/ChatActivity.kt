@@ -345,6 +345,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
                     voiceDuration = 0L
                     recordingVoice = true
                     rawY = event.rawY.roundToInt()
+                    moveY = 0
                     bind.svView.isVisible = true
                     bind.rlytVoice.isVisible = true
                     voiceRecorder.start()
@@ -379,6 +380,14 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
                         } else {
                             ToastUtils.show("说话时间太短")
                         }
+                    }
+                }
+
+                MotionEvent.ACTION_CANCEL -> {
+                    // A cancelled gesture ends the recording without sending it.
+                    if (recordingVoice) {
+                        resetVoiceUi()
+                        disposables.clear()
                     }
                 }
             }
@@ -487,6 +496,12 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
     }
 
     override fun onDestroy() {
+        disposables.clear()
+        if (recordingVoice) {
+            voiceRecorder.stop()
+            voiceWaveManager.stop()
+            recordingVoice = false
+        }
         super.onDestroy()
         voiceWaveManager.release()
     }
