@@ -43,6 +43,7 @@ class ChatAdapter :
         // Only rows that have a following item compare times. For timestamps 600000 and 1000000
         // the gap is 400000 ms, which is over the 300000 ms limit, so the label shows; a 200000 ms
         // gap hides it.
+        binding.tvTime.isVisible = position >= size - 1
         if (position < size - 1) {
             val createdAt = data[position + 1].createdAt
             val itemCreatedAt = item.createdAt
