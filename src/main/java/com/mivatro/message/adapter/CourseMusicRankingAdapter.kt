@@ -2,8 +2,9 @@
  * Binds DynamicModel items to rows that each hold an inline GSY video player, with a cover image
  * and a custom fullscreen button. On every convert, a fresh option builder configures the row's
  * player, and a new OrientationUtils is created and stored in a single adapter-wide field. That
- * field is shared by all rows: the completion callback and every fullscreen click read whichever
- * instance the latest convert stored. releaseOrientation releases that instance and clears the
+ * field is shared by all rows: the completion callback reads whichever instance the latest convert
+ * stored, while each fullscreen click uses its own row's instance while the field is set.
+ * releaseOrientation releases the stored instance and clears the
  * field.
  */
 package com.mivatro.message.adapter
@@ -79,21 +80,22 @@ class CourseMusicRankingAdapter :
             gsyPlayer.setUp(item.videoUrl, true, "")
             // The cast requires the player's context to be an Activity; any other context throws
             // ClassCastException here.
-            orientationUtils =
+            val rowOrientationUtils =
                 OrientationUtils(
                     gsyPlayer.context as Activity,
                     gsyPlayer,
                     gsyPlayer.orientationOption
                 )
+            orientationUtils = rowOrientationUtils
             // Disabled, so the device sensor never rotates the screen; orientation changes only
             // through the fullscreen click below.
-            orientationUtils!!.isEnable = false
+            rowOrientationUtils.isEnable = false
             gsyPlayer.fullscreenButton?.setOnClickListener {
-                // resolveByClick runs only when isLand is not 1, so an already landscape state is
-                // not toggled again; a null field skips straight to fullscreen.
-                orientationUtils?.let { utils ->
-                    if (utils.isLand != 1) {
-                        utils.resolveByClick()
+                // resolveByClick runs on this row's instance only when isLand is not 1, so an
+                // already landscape state is not toggled again; a null field skips straight to fullscreen.
+                if (orientationUtils != null) {
+                    if (rowOrientationUtils.isLand != 1) {
+                        rowOrientationUtils.resolveByClick()
                     }
                 }
                 gsyPlayer.startWindowFullscreen(gsyPlayer.context as Activity, true, true)
