@@ -15,7 +15,7 @@ class ReportAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemReportB
   val selectedReasons = arrayListOf<String>()
   
   private fun handleClick(binding: ItemReportBinding, adapter: ReportAdapter, item: String, view: View) {
-    // The view's selected flag is the only per-row selection state. One tap adds the reason and
+    // The view's selected flag mirrors whether selectedReasons holds this row. One tap adds the reason and
     // the next tap removes it.
     binding.tvReport.apply { isSelected = !isSelected }
     if (binding.tvReport.isSelected) {
@@ -31,6 +31,7 @@ class ReportAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemReportB
   override fun convert(holder: BaseDataBindingHolder<ItemReportBinding>, item: String) {
     holder.dataBinding?.apply {
       tvReport.text = item
+      tvReport.isSelected = selectedReasons.contains(item)
       tvReport.setOnClickListener {
         handleClick(this, this@ReportAdapter, item, it)
       }
