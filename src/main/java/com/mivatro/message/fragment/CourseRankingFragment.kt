@@ -65,10 +65,14 @@ class CourseRankingFragment : Hilt_CourseRankingFragment() {
     override fun bindListeners() {
         viewModel.rankings?.observe(viewLifecycleOwner) {
             // Both observers write the same pageIndex, which belongs to whichever tab is current.
-            pageIndex = binding.smartLayout.updatePageIndex(rankingAdapter, it.list, pageIndex)
+            if (currentTab == 0) {
+                pageIndex = binding.smartLayout.updatePageIndex(rankingAdapter, it.list, pageIndex)
+            }
         }
         viewModel.dynamics?.observe(viewLifecycleOwner) {
-            pageIndex = binding.smartLayout.updatePageIndex(musicRankingAdapter, it.list, pageIndex)
+            if (currentTab != 0) {
+                pageIndex = binding.smartLayout.updatePageIndex(musicRankingAdapter, it.list, pageIndex)
+            }
         }
 
         binding.smartLayout.setOnLoadMoreListener {
