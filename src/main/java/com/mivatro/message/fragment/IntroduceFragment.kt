@@ -91,9 +91,10 @@ class IntroduceFragment : Hilt_IntroduceFragment<FragmentIntroduceBinding, Intro
 
     override fun initData() {
         // Requests whatever page currently holds; the Boolean-like value the callback receives is
-        // passed straight to finishRefresh.
+        // passed straight to finishRefresh and finishLoadMore.
         viewModel?.loadWorkRoomStudents(page) {
             binding.smartLayout.finishRefresh(it)
+            binding.smartLayout.finishLoadMore(it)
         }
     }
 }
