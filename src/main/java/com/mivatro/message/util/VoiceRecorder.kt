@@ -28,10 +28,12 @@ class VoiceRecorder {
         val out = File(AppUtils.getOrCreateCacheDir("voice"), "voice-${System.currentTimeMillis()}.wav")
         file = out
         val size = AudioRecord.getMinBufferSize(RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT).coerceAtLeast(2048)
+        var made: AudioRecord? = null
         val mic = try {
             AudioRecord(MediaRecorder.AudioSource.MIC, RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
-                .also { it.startRecording() }
+                .also { made = it; it.startRecording() }
         } catch (e: Exception) {
+            made?.release()
             Logger.info("voice recording failed: ${e.message}")
             return
         }
