@@ -42,7 +42,7 @@ class EditCourseVm(val api: Api) : BaseVm() {
         //日期和时间转为毫秒值
         val dt = "$studyDay $startHour:$startMinute:00"
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-        // If parsing fails, the exception is only printed and startTime is sent as 0. For example,
+        // If parsing fails, the exception is printed and nothing is submitted. For example,
         // startHour 9 and startMinute 5 give the time part 9:5:00, which this pattern still reads
         // as 09:05.
         var start = 0L
@@ -50,6 +50,8 @@ class EditCourseVm(val api: Api) : BaseVm() {
             start = sdf.parse(dt).time
         } catch (e: Exception) {
             e.printStackTrace()
+            ToastUtils.show("未选择上课日期")
+            return
         }
         val params = hashMapOf<String, Any?>()
         params["workRoomId"] = workRoomId
