@@ -141,6 +141,7 @@ public class ExternalRenderer implements ExternalRenderCallback {
             configBindTask.host.renderToSurface(tex, inputSurface);
         } catch (RemoteException e) {
             LightLogUtil.e("LightSDKService", "RemoteException:\n" + e);
+            return;
         }
 
         // 需要阻塞,等待离屏渲染完成
