@@ -127,6 +127,7 @@ public class LightSDKService$ServiceHost$RenderCallbackTask$ExternalRenderer imp
             this.this$1.renderHost.setRenderOutput(texture2, this.surface);
         } catch (RemoteException e3) {
             LightLogUtil.error("LightSDKService", "RemoteException:\n" + e3);
+            return;
         }
         // Wait until the output thread has copied the frame, then wait on its GPU fence.
         this.latch.await();
