@@ -19,7 +19,7 @@ object DownloadHelper {
             .setListener(object : FileDownloadListener() {
                 override fun pending(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {}
                 override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
-                    if (totalBytes > 0) progress(soFarBytes * 100 / totalBytes)
+                    if (totalBytes > 0) progress((soFarBytes.toLong() * 100 / totalBytes).toInt())
                 }
                 override fun completed(task: BaseDownloadTask) = result(path, true)
                 override fun paused(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) = result(path, false)
