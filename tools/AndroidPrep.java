@@ -54,10 +54,10 @@ public class AndroidPrep {
             mainNames.add(name);
             Path dest = aarDir.resolve(name);
             unpackAar(aar, dest);
-            extractClasses(dest, classesDir, jetify.stream().anyMatch(name::startsWith));
+            extractClasses(dest, classesDir, jetify.stream().anyMatch(j -> !j.isEmpty() && name.startsWith(j)));
             if (classesOnly.contains(name)) continue;
             Path res = dest.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) libRes.add(res);
+            if (Files.isDirectory(res)) try (var s = Files.list(res)) { if (s.findAny().isPresent()) libRes.add(res); }
             Path manifest = dest.resolve("AndroidManifest.xml");
             if (Files.exists(manifest)) {
                 Matcher m = PACKAGE.matcher(Files.readString(manifest));
