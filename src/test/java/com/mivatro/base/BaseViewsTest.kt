@@ -17,6 +17,7 @@ import com.mivatro.base.view.activity.X5Activity
 import com.mivatro.base.view.adapter.MenuRightAdapter
 import com.mivatro.base.view.dialog.PublicDialog
 import com.mivatro.base.view.dialog.SelectDialog
+import com.mivatro.base.widget.EditTextView
 import metronome.RhythmSettings
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -132,6 +133,21 @@ class BaseViewsTest {
         assertEquals(View.VISIBLE, first.findViewById<View>(R.id.line)!!.visibility)
         last.performClick()
         assertEquals(1, clicked)
+    }
+
+    @Test
+    fun aChosenMentionOrTopicReplacesOnlyTheWordBeingTyped() {
+        val field = EditTextView(host(), Robolectric.buildAttributeSet().build())
+        fun choose(text: String, insert: EditTextView.() -> Unit): String {
+            field.setText(text)
+            field.setSelection(field.length())
+            field.insert()
+            return field.text.toString()
+        }
+        assertEquals("@林清 今天练了@陈雨 ", choose("@林清 今天练了@陈") { insertAite("陈雨") })
+        // a finished mention or topic and the words after it stay
+        assertEquals("@林清 今天练了@陈雨 ", choose("@林清 今天练了") { insertAite("陈雨") })
+        assertEquals("#钢琴 练习#古典之夜 ", choose("#钢琴 练习") { insertTopic("古典之夜") })
     }
 
     @Test

@@ -144,6 +144,7 @@ class DuetAndContestTest {
         // The quit sends the entry that the contest info names, which arrives apart from the hint card.
         val contest = pk.supportFragmentManager.findFragmentById(R.id.fragmentContainerView)!!.childFragmentManager.fragments.single() as PKFragment
         waitFor("the contest info") { contest.mViewModel.pkInfo().value != null }
+        waitFor("the entrant's quit button shown from that info") { pk.findViewById<View>(R.id.tv_out_pk)!!.visibility == View.VISIBLE }
         pk.findViewById<View>(R.id.tv_out_pk)!!.performClick()
         click("确定")
         waitFor("the entry to leave the contest") {
