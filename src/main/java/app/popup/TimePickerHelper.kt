@@ -6,10 +6,10 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.mivatro.base.R
-import com.bigkoo.pickerview.view.TimePickerView as b_2
+import com.bigkoo.pickerview.view.TimePickerView
 import app.util.KvStore
 import app.common.AppUtils
-import com.bigkoo.pickerview.builder.TimePickerBuilder as a_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,7 +26,7 @@ object TimePickerHelper {
         schoolTime(data)
     }
 
-    private fun bindMonthPickerView(title: String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
+    private fun bindMonthPickerView(title: String?, pvTime: Ref.ObjectRef<TimePickerView?>, view: View) {
         view.findViewById<TextView>(R.id.tv_title)?.text = title
         view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { onMonthPickerCancel(pvTime, it) }
         view.findViewById<TextView>(R.id.tv_submit)?.setOnClickListener { onMonthPickerSubmit(pvTime, it) }
@@ -35,17 +35,17 @@ object TimePickerHelper {
     /**
      * pvTime is filled only after the dialog is built, so a tap before that does nothing.
      */
-    private fun onMonthPickerCancel(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+    private fun onMonthPickerCancel(pvTime: Ref.ObjectRef<TimePickerView?>, v: View?) {
         pvTime.element?.dismiss()
     }
 
-    private fun onMonthPickerSubmit(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+    private fun onMonthPickerSubmit(pvTime: Ref.ObjectRef<TimePickerView?>, v: View?) {
         pvTime.element?.returnData()
         pvTime.element?.dismiss()
     }
 
     // Pins the picker to the bottom of the screen at full width
-    fun applyDialogStyle(dialog: b_2) {
+    fun applyDialogStyle(dialog: TimePickerView) {
         val params = FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.MATCH_PARENT,
             FrameLayout.LayoutParams.WRAP_CONTENT,
@@ -82,7 +82,7 @@ object TimePickerHelper {
         context: Context?,
         title: String? = "选择你的生日",
         birthday: (String) -> Unit,
-    ): b_2 {
+    ): TimePickerView {
         val selectedDate = Calendar.getInstance()
         // Calendar months start at 0, so month 1 is February and the preset date is 1 Feb 1990,
         // not January.
@@ -96,8 +96,8 @@ object TimePickerHelper {
         val endDate = Calendar.getInstance()
 
         // Filled once built, so the custom layout's buttons can reach the picker
-        val time = Ref.ObjectRef<b_2?>()
-        val builder = a_2(context) { date, view ->
+        val time = Ref.ObjectRef<TimePickerView?>()
+        val builder = TimePickerBuilder(context) { date, view ->
             onBirthdayPicked(birthday,date,view)
         }
 
@@ -134,17 +134,17 @@ object TimePickerHelper {
         birthday(formatDate(date))
     }
 
-    private fun bindBirthdayPickerView(title:String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
+    private fun bindBirthdayPickerView(title:String?, pvTime: Ref.ObjectRef<TimePickerView?>, view: View) {
         view.findViewById<TextView>(R.id.tv_title)?.text = title
         view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { onBirthdayCancel(pvTime, it) }
         view.findViewById<TextView>(R.id.tv_submit)?.setOnClickListener { onBirthdaySubmit(pvTime, it) }
     }
 
-    private fun onBirthdayCancel(pvTime: Ref.ObjectRef<b_2?>, v: View) {
+    private fun onBirthdayCancel(pvTime: Ref.ObjectRef<TimePickerView?>, v: View) {
         pvTime.element?.dismiss()
     }
 
-    private fun onBirthdaySubmit(pvTime: Ref.ObjectRef<b_2?>, v: View) {
+    private fun onBirthdaySubmit(pvTime: Ref.ObjectRef<TimePickerView?>, v: View) {
         pvTime.element?.returnData()
         pvTime.element?.dismiss()
     }
@@ -153,7 +153,7 @@ object TimePickerHelper {
         context: Context?,
         title: String? = "选择你的入学时间",
         schoolTime: (String) -> Unit,
-    ): b_2 {
+    ): TimePickerView {
         val selectedDate = Calendar.getInstance()
         // Month index 1 means February, so the preset date is 1 Feb 1999.
         selectedDate[1999, 1] = 1
@@ -163,8 +163,8 @@ object TimePickerHelper {
 
         val endDate = Calendar.getInstance()
 
-        val time = Ref.ObjectRef<b_2?>()
-        val builder = a_2(context) { date, view ->
+        val time = Ref.ObjectRef<TimePickerView?>()
+        val builder = TimePickerBuilder(context) { date, view ->
             onSchoolYearPicked(schoolTime, date, view)
         }
 
@@ -200,17 +200,17 @@ object TimePickerHelper {
         schoolTime(data)
     }
 
-    private fun bindSchoolYearPickerView(title: String?, pvTime: Ref.ObjectRef<b_2?>, view: View) {
+    private fun bindSchoolYearPickerView(title: String?, pvTime: Ref.ObjectRef<TimePickerView?>, view: View) {
         view.findViewById<TextView>(R.id.tv_title)?.text = title
         view.findViewById<TextView>(R.id.tv_cancel)?.setOnClickListener { onSchoolYearCancel(pvTime, it) }
         view.findViewById<TextView>(R.id.tv_submit)?.setOnClickListener { onSchoolYearSubmit(pvTime, it) }
     }
 
-    private fun onSchoolYearCancel(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+    private fun onSchoolYearCancel(pvTime: Ref.ObjectRef<TimePickerView?>, v: View?) {
         pvTime.element?.dismiss()
     }
 
-    private fun onSchoolYearSubmit(pvTime: Ref.ObjectRef<b_2?>, v: View?) {
+    private fun onSchoolYearSubmit(pvTime: Ref.ObjectRef<TimePickerView?>, v: View?) {
         pvTime.element?.returnData()
         pvTime.element?.dismiss()
     }
@@ -223,7 +223,7 @@ object TimePickerHelper {
         context: Context?,
         title: String?,
         schoolTime: (String) -> Unit,
-    ): b_2 {
+    ): TimePickerView {
         val selectedDate = Calendar.getInstance()
         // Month index 1 means February, so the preset date is 1 Feb 1999.
         selectedDate[1999, 1] = 1
@@ -233,8 +233,8 @@ object TimePickerHelper {
 
         val endDate = Calendar.getInstance()
 
-        val time = Ref.ObjectRef<b_2?>()
-        val builder = a_2(context) { date, view ->
+        val time = Ref.ObjectRef<TimePickerView?>()
+        val builder = TimePickerBuilder(context) { date, view ->
             onMonthPicked(schoolTime,date,view)
         }
 

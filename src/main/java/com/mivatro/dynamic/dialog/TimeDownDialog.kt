@@ -11,8 +11,8 @@ import android.view.ViewGroup
 import com.mivatro.base.app.BaseDialog
 import com.mivatro.dynamic.R
 import com.mivatro.dynamic.databinding.DialogTimeDownBinding
-import io.reactivex.android.schedulers.AndroidSchedulers as b_2
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
@@ -29,7 +29,7 @@ class TimeDownDialog(context: Context, val duration: Int) : BaseDialog<DialogTim
         }
     }
 
-    private val disposables: a_2 by lazy { a_2() }
+    private val disposables: CompositeDisposable by lazy { CompositeDisposable() }
 
     override fun getLayoutId(): Int = R.layout.dialog_time_down
 
@@ -52,7 +52,7 @@ class TimeDownDialog(context: Context, val duration: Int) : BaseDialog<DialogTim
             // Ticks once per second; when the range completes the listener runs and the dialog closes
             val dis = Observable
                 .intervalRange(1, duration.toLong(), 1, 1, TimeUnit.SECONDS)
-                .subscribeOn(Schedulers.io()).observeOn(b_2.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnNext { updateCountdown(this,this@TimeDownDialog,it) }.doOnComplete { onCountdownFinished(this@TimeDownDialog) }
                 .subscribe()
             disposables.add(dis)

@@ -21,7 +21,7 @@ import app.common.ShareHelper
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * type 1 loads nearby dynamics by location; type 2 loads by like count and shows the topic header
@@ -153,14 +153,14 @@ class CommunityFragment(private val type: Int) : Hilt_CommunityFragment<Communit
     }
 
 
-    private fun onRefreshRequested(refreshLayout: f_2) {
+    private fun onRefreshRequested(refreshLayout: RefreshLayout) {
         refreshData()
     }
 
     /**
      * Fetches the next page without resetting pageNumber; refreshing resets it to 1 first.
      */
-    private fun onLoadMoreRequested(refreshLayout: f_2) {
+    private fun onLoadMoreRequested(refreshLayout: RefreshLayout) {
         fetchData()
     }
 }

@@ -24,7 +24,7 @@ import config.LayoutBuilder as LayoutConfig
 import app.util.AppRouter
 import r9.EnvKit
 import util.EventBus as EventSender
-import com.shuyu.gsyvideoplayer.GSYVideoManager as c_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
 import y9.DownloadHelper
 import app.common.ImageLoader as ImageHelper
 import app.common.LayoutManagers as RecyclerConfigurator
@@ -112,7 +112,7 @@ class MaterialFragment : Hilt_MaterialFragment<MaterialChildVm, SmartRecyclerBin
                     }) { filePath, isSuccess ->
                         dismissLoading()
                         if (isSuccess) {
-                            c_2.releaseAllVideos()
+                            GSYVideoManager.releaseAllVideos()
                             val inStepModel = InStepModel(path = filePath, materialId = it.id, stepType = stepType)
                             // stepType 0 opens the in-step screen with the model. A value of 1
                             // moves to the next step and any other value jumps to step 2; both

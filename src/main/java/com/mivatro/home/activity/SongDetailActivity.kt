@@ -23,7 +23,7 @@ import com.mivatro.home.vm.SongDetailVm
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.mivatro.home.adapter.SongTagAdapter
 import app.common.LayoutManagers
 import app.common.Logger
@@ -82,7 +82,7 @@ class SongDetailActivity : Hilt_SongDetailActivity<SongDetailVm, ActivitySongDet
         /**
          * Pull-to-refresh reruns the same loads as the first start.
          */
-        fun SongDetailActivity.onRefresh(it: f_2) {
+        fun SongDetailActivity.onRefresh(it: RefreshLayout) {
             onAfterInit()
         }
 

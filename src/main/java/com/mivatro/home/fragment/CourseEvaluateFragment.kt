@@ -12,7 +12,7 @@ import com.mivatro.home.vm.CourseEvaluateVm
 import app.util.UserSession
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
-import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import toast.ToastUtils
 import app.common.LayoutManagers
 import java.util.HashMap
@@ -74,7 +74,7 @@ class CourseEvaluateFragment :
         }
     }
 
-    private fun onRefresh(it: f_2) {
+    private fun onRefresh(it: RefreshLayout) {
         // Loads comments for course id 0 when no course has been shown yet.
         viewModel.getEvaluate(page, if (courseModel != null) courseModel!!.id else 0)
     }

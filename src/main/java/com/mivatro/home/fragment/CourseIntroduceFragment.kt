@@ -10,9 +10,9 @@ import app.util.KvStore
 import config.LayoutBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import binding.BR
-import io.noties.markwon.AbstractMarkwonPlugin as a_2
-import io.noties.markwon.Markwon as e_2
-import io.noties.markwon.core.MarkwonTheme as c_2
+import io.noties.markwon.AbstractMarkwonPlugin
+import io.noties.markwon.Markwon
+import io.noties.markwon.core.MarkwonTheme
 import io.noties.markwon.html.HtmlPlugin
 import io.noties.markwon.image.coil.CoilImagesPlugin
 import app.common.AppUtils
@@ -36,11 +36,11 @@ class CourseIntroduceFragment : Hilt_CourseIntroduceFragment<CourseIntroduceVm, 
         if (activity != null) {
             // The text colour follows the stored light setting: black when it is on, white
             // otherwise.
-            val markwon = e_2.builder(activity)
+            val markwon = Markwon.builder(activity)
                 .usePlugin(HtmlPlugin.create())
                 .usePlugin(CoilImagesPlugin.create(activity))
-                .usePlugin(object : a_2() {
-                    override fun configureTheme(builder: c_2.Builder) {
+                .usePlugin(object : AbstractMarkwonPlugin() {
+                    override fun configureTheme(builder: MarkwonTheme.Builder) {
                         if (KvStore.getBoolean("national_concert_phone_light")) {
                             builder.linkColor(AppUtils.getColor2(R.color.black))
                         } else {

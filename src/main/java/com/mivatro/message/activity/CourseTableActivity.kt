@@ -24,10 +24,9 @@ import com.mivatro.message.vm.CourseTableVm
 import app.util.AppRouter
 import app.util.UserSession as SettingsHolder
 import dagger.hilt.android.AndroidEntryPoint
-import com.haibin.calendarview.Calendar as a_2
+import com.haibin.calendarview.Calendar
 import app.common.LayoutManagers as RecyclerConfigurator
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Locale
 import javax.inject.Inject
 
@@ -69,7 +68,7 @@ class CourseTableActivity : Hilt_CourseTableActivity<CourseTableVm, ActivityCour
         bind.calendarView.setOnViewChangeListener { onViewChange(it) }
         bind.calendarView.setOnMonthChangeListener { year, month -> onMonthChange(year, month) }
         bind.calendarView.setOnCalendarSelectListener(object : CalendarView.OnCalendarSelectListener {
-            override fun onCalendarSelect(calendar: a_2?, isClick: Boolean) {
+            override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
                 // Only callbacks with isClick true update the selection; all other calls do
                 // nothing.
                 if (isClick) {
@@ -93,7 +92,7 @@ class CourseTableActivity : Hilt_CourseTableActivity<CourseTableVm, ActivityCour
                 }
             }
 
-            override fun onCalendarOutOfRange(calendar: a_2?) {
+            override fun onCalendarOutOfRange(calendar: Calendar?) {
             }
         })
     }
@@ -106,11 +105,11 @@ class CourseTableActivity : Hilt_CourseTableActivity<CourseTableVm, ActivityCour
 
             // Marks are keyed by each scheme's toString(), and the whole map is then handed to
             // setSchemeDate.
-            val map: MutableMap<String?, a_2?> = HashMap()
+            val map: MutableMap<String?, Calendar?> = HashMap()
             workRoomCourseNumResList?.forEach {
                 // Entries without a studyDay are skipped and get no mark.
                 val day = it.studyDay ?: return@forEach
-                val cal = Calendar.getInstance()
+                val cal = java.util.Calendar.getInstance()
                 val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                 try {
                     // If parsing fails, cal keeps the current time from getInstance, so the mark
@@ -119,11 +118,11 @@ class CourseTableActivity : Hilt_CourseTableActivity<CourseTableVm, ActivityCour
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                val year = cal[Calendar.YEAR]
+                val year = cal[java.util.Calendar.YEAR]
                 // Calendar.MONTH is zero-based, so a March day reads 2 and is stored as 3 to match
                 // the view model's month.
-                val month = cal[Calendar.MONTH] + 1
-                val calendar = cal[Calendar.DAY_OF_MONTH]
+                val month = cal[java.util.Calendar.MONTH] + 1
+                val calendar = cal[java.util.Calendar.DAY_OF_MONTH]
                 val scheme = buildScheme(year, month, calendar, it.courseNum)
                 map[scheme.toString()] = scheme
 
@@ -143,8 +142,8 @@ class CourseTableActivity : Hilt_CourseTableActivity<CourseTableVm, ActivityCour
     }
 
     //创建标记
-    private fun buildScheme(year: Int, month: Int, day: Int, courseNum: Int?): a_2 {
-        val scheme = a_2()
+    private fun buildScheme(year: Int, month: Int, day: Int, courseNum: Int?): Calendar {
+        val scheme = Calendar()
         scheme.year = year
         scheme.month = month
         scheme.day = day

@@ -22,7 +22,7 @@ import com.mivatro.message.databinding.ItemCourseMusicRankingBinding
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
 
-import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack as b_2
+import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 
 import app.common.ImageLoader
 
@@ -44,7 +44,7 @@ class CourseMusicRankingAdapter :
         holder.dataBinding?.apply {
             dynamicModel = item
             createVideoOptions()
-                .setVideoAllCallBack(object : b_2() {
+                .setVideoAllCallBack(object : GSYSampleCallBack() {
                     // Invoked by the player through the callback passed to setVideoAllCallBack; it
                     // acts on whatever OrientationUtils is stored at that moment, or does nothing
                     // if releaseOrientation has cleared it.

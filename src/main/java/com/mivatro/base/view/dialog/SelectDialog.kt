@@ -2,7 +2,7 @@ package com.mivatro.base.view.dialog
 
 import android.content.Context
 import android.view.Gravity
-import com.contrarywind.adapter.ArrayWheelAdapter as a_2
+import com.contrarywind.adapter.ArrayWheelAdapter
 import app.common.AppUtils
 import app.util.KvStore
 import com.mivatro.base.R
@@ -43,7 +43,7 @@ class SelectDialog(
             }
             wheelView.setDividerColor(AppUtils.getColor2(R.color.color_333))
             wheelView.setTextColorOut(AppUtils.getColor2(R.color.color_999))
-            wheelView.setAdapter(a_2(list))
+            wheelView.setAdapter(ArrayWheelAdapter(list))
             wheelView.setOnItemSelectedListener {
                 selectedIndex = it
                 selectedItem = list[it]

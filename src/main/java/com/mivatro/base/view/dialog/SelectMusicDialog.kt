@@ -2,7 +2,7 @@ package com.mivatro.base.view.dialog
 
 import android.content.Context
 import android.view.Gravity
-import com.contrarywind.adapter.ArrayWheelAdapter as a_2
+import com.contrarywind.adapter.ArrayWheelAdapter
 import app.common.AppUtils
 import app.util.KvStore
 import com.mivatro.base.R
@@ -51,7 +51,7 @@ class SelectMusicDialog(context: Context?) : BaseDialog<DialogSelectMusicBinding
             year.setDividerColor(AppUtils.getColor2(R.color.color_333))
             year.setTextColorOut(AppUtils.getColor2(R.color.color_999))
             selectedYear = years[0]
-            year.setAdapter(a_2(years))
+            year.setAdapter(ArrayWheelAdapter(years))
             year.setOnItemSelectedListener {
                 selectedYear = years[it]
             }
@@ -92,7 +92,7 @@ class SelectMusicDialog(context: Context?) : BaseDialog<DialogSelectMusicBinding
      * Shows each music's name on the wheel and returns an empty string for indices outside the
      * list.
      */
-    class MusicWheelAdapter(private val musics: List<MusicModel>) : a_2<MusicModel>(musics) {
+    class MusicWheelAdapter(private val musics: List<MusicModel>) : ArrayWheelAdapter<MusicModel>(musics) {
         override fun getItem(index: Int): Any {
             return if (index in musics.indices) {
                 musics[index].name.orEmpty()
