@@ -105,7 +105,7 @@ class BaseScreenTest {
         val answer = CompletableDeferred<Unit>()
 
         // A page request shows the loading view in place of the page, then the page again.
-        vm.launchFlow(request = { answer.await(); ok() }, resp = {}, hideLoading = true)
+        vm.launchFlow(request = { answer.await(); ok() }, resp = {}, stateViews = true)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(web.showsSpinner())
         assertFalse(web.binding.root.isShown)
@@ -114,18 +114,18 @@ class BaseScreenTest {
         assertFalse(web.showsSpinner())
 
         // A failed page request shows the error view in place of the page.
-        vm.launchFlow(request = { failingCall() }, resp = {}, hideLoading = true)
+        vm.launchFlow(request = { failingCall() }, resp = {}, stateViews = true)
         runUntil { web.showsText("加载失败，点击重试") }
         assertFalse(web.binding.root.isShown)
         assertFalse(web.showsSpinner())
 
         // An empty answer shows the empty view; a later success the page.
-        vm.eventHub.completeEvent.clear()
+        vm.eventHub.emptyViewEvent.clear()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(web.showsText("暂无数据"))
         assertFalse(web.showsText("加载失败，点击重试"))
         assertFalse(web.binding.root.isShown)
-        vm.launchFlow(request = { ok() }, resp = {}, hideLoading = true)
+        vm.launchFlow(request = { ok() }, resp = {}, stateViews = true)
         runUntil { web.binding.root.isShown }
         assertFalse(web.showsText("暂无数据"))
     }

@@ -236,12 +236,12 @@ abstract class BaseActivity<VM : BaseVm, DB : ViewDataBinding> : AppCompatActivi
      */
     fun observeViewModel() {
         viewModel.eventHub.loadingEvent.observe(this) { showLoadingDialog(it) }
-        viewModel.eventHub.loadMoreEvent.observe(this) { dismissLoadingDialog() }
+        viewModel.eventHub.dismissDialogEvent.observe(this) { dismissLoadingDialog() }
         viewModel.eventHub.toastEvent.observe(this) { showToast(it) }
-        viewModel.eventHub.hideLoadingEvent.observe(this) { showLoadingView() }
+        viewModel.eventHub.loadingViewEvent.observe(this) { showLoadingView() }
         viewModel.eventHub.successEvent.observe(this) { showContentView() }
-        viewModel.eventHub.dismissLoadingEvent.observe(this) { showErrorView() }
-        viewModel.eventHub.completeEvent.observe(this) { showEmptyView() }
+        viewModel.eventHub.errorViewEvent.observe(this) { showErrorView() }
+        viewModel.eventHub.emptyViewEvent.observe(this) { showEmptyView() }
     }
 
     /**

@@ -115,12 +115,12 @@ abstract class BaseFragment<VM : BaseVm, DB : ViewDataBinding> : Fragment() {
     fun observeViewModel() {
         val owner = viewLifecycleOwner
         viewModel.eventHub.loadingEvent.observe(owner) { showLoading(it) }
-        viewModel.eventHub.loadMoreEvent.observe(owner) { dismissLoading() }
+        viewModel.eventHub.dismissDialogEvent.observe(owner) { dismissLoading() }
         viewModel.eventHub.toastEvent.observe(owner) { showToast(it) }
-        viewModel.eventHub.hideLoadingEvent.observe(owner) { showState(baseBinding?.vsLoading) }
+        viewModel.eventHub.loadingViewEvent.observe(owner) { showState(baseBinding?.vsLoading) }
         viewModel.eventHub.successEvent.observe(owner) { showContentView() }
-        viewModel.eventHub.dismissLoadingEvent.observe(owner) { showState(baseBinding?.vsErrorRefresh) }
-        viewModel.eventHub.completeEvent.observe(owner) { showState(baseBinding?.vsEmpty) }
+        viewModel.eventHub.errorViewEvent.observe(owner) { showState(baseBinding?.vsErrorRefresh) }
+        viewModel.eventHub.emptyViewEvent.observe(owner) { showState(baseBinding?.vsEmpty) }
     }
 
     /**

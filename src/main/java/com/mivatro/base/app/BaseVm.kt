@@ -33,13 +33,13 @@ open class BaseVm : ViewModel(), LifecycleObserver {
         val loadingEvent by lazy {
             ViewModelEvent<String>()
         }
-        val loadMoreEvent by lazy {
+        val dismissDialogEvent by lazy {
             ViewModelEvent<Void>()
         }
         val toastEvent by lazy {
             ViewModelEvent<String>()
         }
-        val hideLoadingEvent by lazy {
+        val loadingViewEvent by lazy {
             ViewModelEvent<Void>()
         }
 
@@ -47,11 +47,11 @@ open class BaseVm : ViewModel(), LifecycleObserver {
             ViewModelEvent<Void>()
         }
 
-        val dismissLoadingEvent by lazy {
+        val errorViewEvent by lazy {
             ViewModelEvent<Void>()
         }
 
-        val completeEvent by lazy {
+        val emptyViewEvent by lazy {
             ViewModelEvent<Void>()
         }
     }
@@ -77,8 +77,8 @@ open class BaseVm : ViewModel(), LifecycleObserver {
      * its data when code is 0, [error] the message and code otherwise (or -1 and the exception's
      * message); [complete] runs after either, with true when an answer arrived. [showLoading] or a
      * [loadingText] shows the loading dialog (eventHub.loadingEvent) until the answer is handled
-     * (eventHub.loadMoreEvent); errors are toasted (eventHub.toastEvent) unless [showErrorToast]
-     * is false.
+     * (eventHub.dismissDialogEvent); errors are toasted (eventHub.toastEvent) unless
+     * [showErrorToast] is false.
      */
     fun <T> request(
         block: suspend CoroutineScope.() -> Res<T>,
@@ -123,32 +123,32 @@ open class BaseVm : ViewModel(), LifecycleObserver {
         e: Throwable,
         isLoadMore: Boolean,
         loadMoreError: () -> Unit,
-        hideLoading: Boolean,
+        stateViews: Boolean,
     ) {
         // A thrown error reports code -1 with the exception message, or "" when the message is
         // null.
         error(e.message ?: "", -1)
-        // On a load-more request only loadMoreError runs; the loading dismissal and the toast are
+        // On a load-more request only loadMoreError runs; the error view and the toast are
         // skipped.
         if (isLoadMore) {
             loadMoreError()
         } else {
-            if (hideLoading) eventHub.dismissLoadingEvent.clear()
+            if (stateViews) eventHub.errorViewEvent.clear()
             eventHub.toastEvent.postValue(e.message ?: "")
         }
     }
 
-    private fun dismissLoadMore(message: String?, forceEvent: Boolean) {
-        // The load-more event is cleared only when a loading message was shown or forceEvent is
-        // set, mirroring the condition in checkBeforeRequest.
+    private fun dismissDialog(message: String?, forceEvent: Boolean) {
+        // The dialog is dismissed only when a loading message was shown or forceEvent is set,
+        // mirroring the condition in checkBeforeRequest.
         if (!message.isNullOrBlank() || forceEvent) {
-            eventHub.loadMoreEvent.clear()
+            eventHub.dismissDialogEvent.clear()
         }
     }
 
     private fun <T> handleResult(
         res: Res<T>,
-        hideLoading: Boolean,
+        stateViews: Boolean,
         resp: (T) -> Unit,
         error: (String, Int?) -> Unit,
         showErrorToast: Boolean,
@@ -156,8 +156,8 @@ open class BaseVm : ViewModel(), LifecycleObserver {
         // Any code other than OK is a failure: the caller's error callback always runs, and the
         // toast depends on showErrorToast and on the code.
         if (res.code != ResCode.OK.code) {
-            if (hideLoading) {
-                eventHub.dismissLoadingEvent.clear()
+            if (stateViews) {
+                eventHub.errorViewEvent.clear()
             }
             error(res.msg ?: "请求失败", res.code)
             when (res.code) {
@@ -192,7 +192,7 @@ open class BaseVm : ViewModel(), LifecycleObserver {
                 }
             }
         } else {
-            if (hideLoading) eventHub.successEvent.clear()
+            if (stateViews) eventHub.successEvent.clear()
             resp(res.data as T)
         }
     }
@@ -207,17 +207,17 @@ open class BaseVm : ViewModel(), LifecycleObserver {
         loadMoreError: () -> Unit = {},
         complete: (Boolean) -> Unit = {},
         forceEvent: Boolean = false,
-        hideLoading: Boolean = false,
+        stateViews: Boolean = false,
         isLoadMore: Boolean = false,
         message: String? = null,
         showErrorToast: Boolean = true,
     ) {
         // Returns early when the network is unavailable; the toast is already posted, so only the
-        // load-more failure and the load-more dismissal remain, and complete is never called on
-        // this path.
-        if (checkBeforeRequest(message, forceEvent, hideLoading)) {
+        // load-more failure and the dialog dismissal remain, and complete is never called on this
+        // path.
+        if (checkBeforeRequest(message, forceEvent, stateViews)) {
             if (isLoadMore) loadMoreError()
-            dismissLoadMore(message, forceEvent)
+            dismissDialog(message, forceEvent)
             return
         }
         viewModelScope.launch {
@@ -225,12 +225,12 @@ open class BaseVm : ViewModel(), LifecycleObserver {
             // viewModelScope, so the callbacks reach the caller on the launching coroutine's
             // context.
             flow { emit(request(this@launch)) }.flowOn(Dispatchers.IO).catch { e ->
-                handleError(error, e, isLoadMore, loadMoreError, hideLoading)
-                dismissLoadMore(message, forceEvent)
+                handleError(error, e, isLoadMore, loadMoreError, stateViews)
+                dismissDialog(message, forceEvent)
                 complete(false)
             }.collect { res ->
-                handleResult(res, hideLoading, resp, error, showErrorToast)
-                dismissLoadMore(message, forceEvent)
+                handleResult(res, stateViews, resp, error, showErrorToast)
+                dismissDialog(message, forceEvent)
                 complete(true)
             }
         }
@@ -242,19 +242,19 @@ open class BaseVm : ViewModel(), LifecycleObserver {
     protected fun checkBeforeRequest(
         message: String?,
         forceEvent: Boolean,
-        hideLoading: Boolean,
+        stateViews: Boolean,
     ): Boolean {
         if (!message.isNullOrBlank() || forceEvent) {
             // Set through value rather than postValue, so launchFlow must be called on the main
             // thread; a blank or null message shows "加载中..." only when forceEvent is set.
             eventHub.loadingEvent.value = if (message.isNullOrBlank()) "加载中..." else message
         }
-        if (hideLoading) eventHub.hideLoadingEvent.clear()
+        if (stateViews) eventHub.loadingViewEvent.clear()
         // 检查网络连通性
         if (!AppUtils.isNetworkAvailable(BaseApp.instance)) {
             eventHub.toastEvent.postValue(ResCode.NETWORK_ERROR.msg)
-            if (hideLoading) {
-                eventHub.dismissLoadingEvent.clear()
+            if (stateViews) {
+                eventHub.errorViewEvent.clear()
             }
             return true
         }

@@ -59,9 +59,9 @@ class AdaptationVm(val api: Api) : BaseVm() {
                 save(bookUrl, null)
             } else {
                 eventHub.loadingEvent.postValue("正在上传乐谱封面...")
-                QiniuUploader.uploadFile(coverPath, MediaPicker.buildImageObjectKey(), { save(bookUrl, it) }) { eventHub.loadMoreEvent.postValue(null) }
+                QiniuUploader.uploadFile(coverPath, MediaPicker.buildImageObjectKey(), { save(bookUrl, it) }) { eventHub.dismissDialogEvent.postValue(null) }
             }
-        }, { eventHub.loadingEvent.postValue("正在上传乐谱照片$it/${scoreUrls.size}...") }) { eventHub.loadMoreEvent.postValue(null) }
+        }, { eventHub.loadingEvent.postValue("正在上传乐谱照片$it/${scoreUrls.size}...") }) { eventHub.dismissDialogEvent.postValue(null) }
     }
     private fun save(scoreUrl:List<String>,cover: String?) {
         // "icon" stays null when no cover was chosen.

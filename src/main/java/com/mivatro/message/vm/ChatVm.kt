@@ -66,7 +66,7 @@ class ChatVm(val api: Api) : BaseVm() {
             map["remark"] = duration
             sendToSocket(map)
         }, {
-            eventHub.loadMoreEvent.postValue(null)
+            eventHub.dismissDialogEvent.postValue(null)
             ToastUtils.showToast("发送失败")
         })
     }
@@ -82,7 +82,7 @@ class ChatVm(val api: Api) : BaseVm() {
             map["data"] = it
             sendToSocket(map)
         }, {
-            eventHub.loadMoreEvent.postValue(null)
+            eventHub.dismissDialogEvent.postValue(null)
             ToastUtils.showToast("发送失败")
         })
     }

@@ -62,7 +62,7 @@ class EditBookVm(val api: Api) : BaseVm() {
                 pushBook()
             },
             size = { index -> uploadIndex = index + 1 },
-            error = { eventHub.loadMoreEvent.postValue(null) },
+            error = { eventHub.dismissDialogEvent.postValue(null) },
             progress = { progress ->
                 eventHub.loadingEvent.postValue(
                     "正在上传$uploadIndex/${selectedMedia.size}\n${(progress * 100).toInt()}%...")

@@ -110,7 +110,7 @@ class EditOfficeVm(val api: Api) : BaseVm() {
                 pushOffice(iconOk, imagesOk)
             }, size = { index ->
                 succeedIndex = index + 1
-            }, error = { eventHub.loadMoreEvent.postValue(null) }, progress = { workProgress ->
+            }, error = { eventHub.dismissDialogEvent.postValue(null) }, progress = { workProgress ->
                 eventHub.loadingEvent.postValue("正在上传$succeedIndex/${mediaList.size}\n${(workProgress * 100).toInt()}%...")
             })
         }

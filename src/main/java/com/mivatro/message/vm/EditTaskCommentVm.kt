@@ -50,7 +50,7 @@ class EditTaskCommentVm(val api: Api) : BaseVm() {
             request({ api.opinionWorkRoomHomework(toRequestBody(param)) }, { str ->
                 uploadStatus.postValue(str)
             }, loadingText = "提交中...")
-        }, { eventHub.loadMoreEvent.postValue(null) }, { eventHub.loadingEvent.postValue("${(it * 100).toInt()}%\n正在上传...") })
+        }, { eventHub.dismissDialogEvent.postValue(null) }, { eventHub.loadingEvent.postValue("${(it * 100).toInt()}%\n正在上传...") })
 
     }
 }

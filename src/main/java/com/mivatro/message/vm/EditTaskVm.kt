@@ -43,6 +43,6 @@ class EditTaskVm(val api: Api) : BaseVm() {
             request({ api.submitHomework(toRequestBody(param)) }, { str ->
                 uploadStatus.postValue(str)
             }, loadingText = "提交中...")
-        }, { eventHub.loadMoreEvent.postValue(null) }, { eventHub.loadingEvent.postValue("${(it * 100).toInt()}%\n正在上传...") })
+        }, { eventHub.dismissDialogEvent.postValue(null) }, { eventHub.loadingEvent.postValue("${(it * 100).toInt()}%\n正在上传...") })
     }
 }

@@ -111,7 +111,7 @@ class NetworkTest {
         var dismissed = 0
         vm.eventHub.loadingEvent.observeForever { loading += it }
         vm.eventHub.toastEvent.observeForever { toasts += it }
-        vm.eventHub.loadMoreEvent.observeForever { dismissed++ }
+        vm.eventHub.dismissDialogEvent.observeForever { dismissed++ }
 
         vm.addScoreInAlbum(1, 99_999)
         waitFor("the answer") { toasts.isNotEmpty() }
