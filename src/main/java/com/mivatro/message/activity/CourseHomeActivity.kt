@@ -54,7 +54,7 @@ class CourseHomeActivity : Hilt_CourseHomeActivity<CourseHomeVm, ActivityCourseH
             bind.smartLayout.finishRefresh()
             if (bannerAdapter == null) {
                 bannerAdapter = CourseHomeBannerAdapter(office.workRoomImgS.orEmpty()).also {
-                    it.onVideoClick = { url -> initVideoPlayer(url) }
+                    it.onVideoBound = { url -> initVideoPlayer(url) }
                     bind.banner.setAdapter(it)
                 }
             }

@@ -79,7 +79,7 @@ class EditBookActivity : Hilt_EditBookActivity<ActivityEditBookBinding, EditBook
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including the first one after creation.
-        viewModel?.submit()
+        viewModel?.fetchQiniuToken()
     }
 
     private var imageAdapter: AfterImgAdapter? = null

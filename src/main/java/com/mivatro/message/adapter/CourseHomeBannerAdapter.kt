@@ -1,7 +1,7 @@
 /*
  * Adapts a list of URL strings into full-size banner pages: onCreateHolder inflates one page
  * binding per holder, and onBindView decides per URL whether the page is a video or an image. A
- * URL that PictureMimeType reports as video shows the play view and is passed to onVideoClick,
+ * URL that PictureMimeType reports as video shows the play view and is passed to onVideoBound,
  * while any other URL is loaded into the image view.
  */
 package com.mivatro.message.adapter
@@ -30,7 +30,7 @@ class CourseHomeBannerAdapter(list: List<String>?) :
      * Called from onBindView with the video URL each time a video page is bound, not from a click
      * listener.
      */
-    var onVideoClick: (String) -> Unit = {}
+    var onVideoBound: (String) -> Unit = {}
 
     override fun onBindView(
         holder: BaseDataBindingHolder<CourseHomeBannerLayoutBinding>?,
@@ -40,7 +40,7 @@ class CourseHomeBannerAdapter(list: List<String>?) :
             videoPlay.visibility = if (PictureMimeType.isUrlHasVideo(data)) View.VISIBLE else View.GONE
             ivBanner.visibility = if (PictureMimeType.isUrlHasVideo(data)) View.GONE else View.VISIBLE
             if (PictureMimeType.isUrlHasVideo(data)) {
-                onVideoClick(data)
+                onVideoBound(data)
             } else {
                 ImageLoader.loadImage(ivBanner, data)
             }

@@ -29,7 +29,7 @@ class EditBookVm(val api: Api) : BaseVm() {
         )
     }
 
-    fun submit() = request({ api.qiniuToken() }, { FileUploader.token = it })
+    fun fetchQiniuToken() = request({ api.qiniuToken() }, { FileUploader.token = it })
 
     fun validateAndSubmit() {
         val book = bookData.value ?: return
