@@ -10,8 +10,6 @@ public class BR {
 
   public static final int albumModel = 3;
 
-  public static final int all = 4;
-
   public static final int applyTeacherVm = 5;
 
   public static final int bannerModel = 6;

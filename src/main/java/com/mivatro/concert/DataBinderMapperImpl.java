@@ -142,7 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.adaptationVm, "adaptationVm");
       sKeys.put(BR.addTaskVm, "addTaskVm");
       sKeys.put(BR.albumModel, "albumModel");
-      sKeys.put(BR.all, "all");
       sKeys.put(BR.applyTeacherVm, "applyTeacherVm");
       sKeys.put(BR.bannerModel, "bannerModel");
       sKeys.put(BR.bookDetailVm, "bookDetailVm");
