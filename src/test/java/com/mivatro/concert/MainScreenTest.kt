@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
 
 private fun <T : View> android.app.Activity.v(id: Int): T = findViewById<T>(id)!!
 
-/** Issue 14: the main screen, settings, the web page, the video page and push, against the server stand-in. */
+/** The main screen, settings, the web page, the video page and push, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private lateinit var standIn: StandIn

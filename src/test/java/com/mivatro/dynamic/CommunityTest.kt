@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 25, job 2: the community from the home tab's entry: nearby posts and the most liked with hot topics. */
+/** The community from the home tab's entry: nearby posts and the most liked with hot topics. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTest {
     private lateinit var standIn: StandIn

@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 
-/** Issue 28 through the real screens: the duet and the music contest. */
+/** Through the real screens: the duet and the music contest. */
 @RunWith(RobolectricTestRunner::class)
 class DuetAndContestTest {
     private val standIn = StandIn()

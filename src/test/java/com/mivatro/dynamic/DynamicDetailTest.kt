@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import com.mivatro.base.R as BaseR
 
-/** Issue 26 through the post's page: like and collect, danmaku, comments and replies, delete. */
+/** Through the post's page: like and collect, danmaku, comments and replies, delete. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicDetailTest {
     @get:Rule

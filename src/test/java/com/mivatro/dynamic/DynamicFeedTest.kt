@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController
 
 private fun <T : View> android.app.Activity.v(id: Int): T = findViewById<T>(id)!!
 
-/** Issue 25 through the real screens: the following feed (the dynamic tab) and a topic's page. */
+/** Through the real screens: the following feed (the dynamic tab) and a topic's page. */
 @RunWith(RobolectricTestRunner::class)
 class DynamicFeedTest {
     private lateinit var standIn: StandIn

@@ -45,7 +45,7 @@ import java.io.File
 import java.nio.file.Files
 import java.time.Duration
 
-/** Issue 27 (and the upload of issue 25): start a post, compose and publish it, cut a video. */
+/** Start a post, compose and publish it, cut a video. */
 @RunWith(RobolectricTestRunner::class)
 class PostCreateTest {
     private lateinit var standIn: StandIn

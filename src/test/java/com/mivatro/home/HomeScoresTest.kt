@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 15: the home tab, search, scores and albums, against the server stand-in. */
+/** The home tab, search, scores and albums, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScoresTest {
     private lateinit var standIn: StandIn

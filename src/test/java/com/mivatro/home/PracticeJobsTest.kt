@@ -54,7 +54,7 @@ private fun <T : View> android.app.Activity.v(id: Int): T = findViewById<T>(id)!
 private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
 private fun <T : View> android.app.Dialog.v(id: Int): T = findViewById<T>(id)!!
 
-/** Issue 17: the timer, the metronome, the tuner and sharing the practice, through their screens. */
+/** The timer, the metronome, the tuner and sharing the practice, through their screens. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeJobsTest {
     private lateinit var standIn: StandIn

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 17: the practice tools. */
+/** The practice tools. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeToolsTest {
     @Test

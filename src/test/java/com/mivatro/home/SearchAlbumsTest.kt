@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 internal fun search(a: android.app.Activity, word: String) =
     a.findViewById<EditText>(R.id.edit_search)!!.run { setText(word); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
 
-/** Issue 15: search, scores and albums, through the screens and the server stand-in. */
+/** Search, scores and albums, through the screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchAlbumsTest {
     @get:Rule

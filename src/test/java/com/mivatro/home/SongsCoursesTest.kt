@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Issue 16: songs and courses, through the screens and the server stand-in. */
+/** Songs and courses, through the screens and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SongsCoursesTest {
     private lateinit var standIn: StandIn

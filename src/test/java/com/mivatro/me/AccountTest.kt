@@ -27,7 +27,7 @@ import util.EventBus
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Issue 18 through the screens: password reset, the WeChat/QQ paths to phone binding, the session. */
+/** Through the screens: password reset, the WeChat/QQ paths to phone binding, the session. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var standIn: StandIn

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Issue 18 through the login screen: the code the stand-in issued logs in; a wrong one is refused. */
+/** Through the login screen: the code the stand-in issued logs in; a wrong one is refused. */
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
     private lateinit var standIn: StandIn

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 20 through the screens: notices and privacy, feedback, scores and albums, check-in. */
+/** Through the screens: notices and privacy, feedback, scores and albums, check-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeSettingsTest {
     @get:Rule

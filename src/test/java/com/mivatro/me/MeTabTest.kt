@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 19 through the screens: the Me tab of a signed-in teacher (students removed), the follows and fans lists, the pages after a sign-in. */
+/** Through the screens: the Me tab of a signed-in teacher (students removed), the follows and fans lists, the pages after a sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class MeTabTest {
     @get:Rule

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 19's profile jobs through the screens (nickname, city from the asset list, finding a student); the teacher application through its view model. */
+/** The profile jobs through the screens (nickname, city from the asset list, finding a student); the teacher application through its view model. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
     private lateinit var standIn: StandIn

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 22: chat, the friend list and reporting a user, through their screens. */
+/** Chat, the friend list and reporting a user, through their screens. */
 @RunWith(RobolectricTestRunner::class)
 class ChatScreensTest {
     private val standIn = StandIn()

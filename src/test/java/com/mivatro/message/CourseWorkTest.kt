@@ -56,7 +56,7 @@ import com.mivatro.dynamic.activity.VideoEditActivity
 import java.io.File
 import java.nio.file.Files
 
-/** Issue 24: booked courses, homework, notes and the score library, through the screens. */
+/** Booked courses, homework, notes and the score library, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class CourseWorkTest {
     private val standIn = StandIn()

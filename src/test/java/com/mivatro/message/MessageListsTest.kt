@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Issue 21: the message tab's counts and applications, comments, new followers, the assistant and the chat list, through the screens. */
+/** The message tab's counts and applications, comments, new followers, the assistant and the chat list, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListsTest {
     private val standIn = StandIn()

@@ -39,7 +39,7 @@ import com.mivatro.message.fragment.OfficeFragment
 import java.io.File
 import java.nio.file.Files
 
-/** Issue 23: finding, joining and editing a studio, its home page and picking a student, through the screens. */
+/** Finding, joining and editing a studio, its home page and picking a student, through the screens. */
 @RunWith(RobolectricTestRunner::class)
 class StudioScreensTest {
     private val standIn = StandIn()
