@@ -77,10 +77,6 @@ abstract class GSYFragment<VM : BaseVm, DB : ViewDataBinding, VideoPlayer : GSYB
         }
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initVideoBuilderMode()
