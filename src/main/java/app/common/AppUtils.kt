@@ -389,7 +389,6 @@ object AppUtils {
               bos.write(buffer, 0, len)
               bos.flush()
             }
-            bis.close()
             bos.close()
           }
         }

@@ -164,7 +164,6 @@ class RhythmSmallView(context: Context, attributeSet: AttributeSet)
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onDestroy(owner: LifecycleOwner) {
-        resumeCount++
         playing = false
         executors.shutdownNow()
     }

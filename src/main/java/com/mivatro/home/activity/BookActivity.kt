@@ -216,13 +216,12 @@ class BookActivity : Hilt_BookActivity<BookVm, ActivityBookBinding>() {
                 ?.filter { !it.scoreAlbumDTOS.isNullOrEmpty() }
 
             scoreAlbumAdapter.setList(filtered)
-            binding.smartLayout.autoRefresh()
         } else {
             selectedChild = null
             childAdapter.selectedMusic = null
             scoreAlbumAdapter.setList(null)
-            binding.smartLayout.autoRefresh()
         }
+        binding.smartLayout.autoRefresh()
 
         // This runs after the selection is set, so the selected model is already in place when the
         // data changes.

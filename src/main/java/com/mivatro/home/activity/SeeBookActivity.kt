@@ -80,8 +80,6 @@ class SeeBookActivity : Hilt_SeeBookActivity<LoginVm, ActivitySeeBookBinding>() 
         val bookList = JsonUtils.fromJsonList(bookListStr, MusicModel::class.java)
         seeBookAdapter.replaceData(bookList)
         ivBack.setOnClickListener { finish() }
-        // Keeps the screen on while this page is visible. onPause turns it off again.
-        tvSwitch.keepScreenOn = true
         tvSwitch.setOnClickListener {
             if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
@@ -116,6 +114,7 @@ class SeeBookActivity : Hilt_SeeBookActivity<LoginVm, ActivitySeeBookBinding>() 
 
     override fun onResume() {
         super.onResume()
+        // Keeps the screen on while this page is visible. onPause turns it off again.
         binding.tvSwitch.keepScreenOn = true
         // The player only draws to the surface while study mode is still on, which is true on the
         // first resume and after rotations before any pause.

@@ -77,9 +77,6 @@ class MeFragment : Hilt_MeFragment<MeVm, FragmentMeBinding>(), ValueAnimator.Ani
         binding.viewPager.addOnPageSelectedListener { setBtn(it); refreshTab(it) }
         // Start fully transparent to match an expanded bar at offset 0.
         applyToolbarAlpha(0)
-        // The first page is selected at start, but the page-selected listener does not fire for
-        // it.
-        binding.tvBtn1.isSelected = true
     }
 
     override fun initViews() {

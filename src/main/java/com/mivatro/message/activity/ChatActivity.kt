@@ -497,11 +497,7 @@ class ChatActivity : Hilt_ChatActivity<ChatVm, ActivityChatBinding>() {
 
     override fun onDestroy() {
         disposables.clear()
-        if (recordingVoice) {
-            voiceRecorder.stop()
-            voiceWaveManager.stop()
-            recordingVoice = false
-        }
+        if (recordingVoice) resetVoiceUi()
         super.onDestroy()
         voiceWaveManager.release()
     }

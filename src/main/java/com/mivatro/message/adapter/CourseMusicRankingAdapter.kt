@@ -4,8 +4,7 @@
  * player, and a new OrientationUtils is created and stored in a single adapter-wide field. That
  * field is shared by all rows: the completion callback reads whichever instance the latest convert
  * stored, while each fullscreen click uses its own row's instance while the field is set.
- * releaseOrientation releases the stored instance and clears the
- * field.
+ * releaseOrientation releases the stored instance and clears the field.
  */
 package com.mivatro.message.adapter
 
@@ -92,11 +91,10 @@ class CourseMusicRankingAdapter :
             rowOrientationUtils.isEnable = false
             gsyPlayer.fullscreenButton?.setOnClickListener {
                 // resolveByClick runs on this row's instance only when isLand is not 1, so an
-                // already landscape state is not toggled again; a null field skips straight to fullscreen.
-                if (orientationUtils != null) {
-                    if (rowOrientationUtils.isLand != 1) {
-                        rowOrientationUtils.resolveByClick()
-                    }
+                // already landscape state is not toggled again; a null field skips straight to
+                // fullscreen.
+                if (orientationUtils != null && rowOrientationUtils.isLand != 1) {
+                    rowOrientationUtils.resolveByClick()
                 }
                 gsyPlayer.startWindowFullscreen(gsyPlayer.context as Activity, true, true)
             }
