@@ -64,6 +64,9 @@ class HonorTest {
         add.findViewById<RecyclerView>(R.id.id_cover)!!.findViewById<View>(com.mivatro.base.R.id.rlyt_add)!!.click()
         sure()
         waitFor("the photo") { add.findViewById<RecyclerView>(R.id.id_cover)!!.adapter!!.itemCount == 2 }
+        // Previewing the photo keeps the "add" entry after it.
+        add.findViewById<RecyclerView>(R.id.id_cover)!!.getChildAt(0).findViewById<View>(com.mivatro.base.R.id.iv_square)!!.click()
+        assertEquals(2, add.findViewById<RecyclerView>(R.id.id_cover)!!.adapter!!.itemCount)
         add.findViewById<View>(android.R.id.content)!!.withText("提交")!!.click()
         waitFor("the save") { add.isFinishing }
         // Back on the honours page (it reloads on resume; here by its pull to refresh).

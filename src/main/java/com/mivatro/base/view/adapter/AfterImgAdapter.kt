@@ -111,14 +111,16 @@ class AfterImgAdapter(
         }
 
         binding.ivSquare.setOnClickListener {
-            for (media in items) {
+            // The preview gets a copy without the "add" placeholder; the list keeps it.
+            val previewItems = ArrayList(items)
+            for (media in previewItems) {
                 if (media.mimeType == "after_add_img") {
-                    items.remove(media)
+                    previewItems.remove(media)
                     break
                 }
             }
             val act = activity ?: context as Activity
-            MediaPicker.previewMedia(act, items, position)
+            MediaPicker.previewMedia(act, previewItems, position)
         }
     }
 }
