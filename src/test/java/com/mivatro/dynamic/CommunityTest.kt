@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.mivatro.base.net.model.DynamicModel
 import com.mivatro.concert.view.MainActivity
 import com.mivatro.dynamic.activity.CommunityActivity
+import com.mivatro.dynamic.fragment.CommunityFragment
 import com.mivatro.testing.Screens
 import com.mivatro.testing.StandIn
 import com.mivatro.testing.waitFor
@@ -63,5 +64,10 @@ class CommunityTest {
         val likes = pager.list(1)!!.posts().map { it.likeNum ?: 0 }
         assertEquals(likes.sortedDescending(), likes)
         waitFor("the hot topics header") { (community.window.decorView.findViewById<RecyclerView>(R.id.recy_topic)?.adapter?.itemCount ?: 0) > 0 }
+
+        // After a configuration change the pages come back with their own kind of list.
+        val again = screens.recreate(community)
+        val pages = again.supportFragmentManager.fragments.filterIsInstance<CommunityFragment>()
+        waitFor("the restored most liked posts") { pages.any { f -> f.view?.findViewById<RecyclerView>(R.id.recy_topic) != null } }
     }
 }

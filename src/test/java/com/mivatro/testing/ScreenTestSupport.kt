@@ -75,6 +75,12 @@ class Screens {
         return open(cls, next)
     }
 
+    /** Recreates [activity] as the system does after a configuration change; returns the new instance. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : android.app.Activity> recreate(activity: T): T =
+        (opened.first { it.get() === activity } as org.robolectric.android.controller.ActivityController<T>).recreate().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+
     fun close() = opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
 }
 

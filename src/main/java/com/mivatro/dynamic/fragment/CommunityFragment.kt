@@ -28,7 +28,12 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * row.
  */
 @AndroidEntryPoint
-class CommunityFragment(private val type: Int) : Hilt_CommunityFragment<CommunityVm, SmartRecyclerBinding>() {
+class CommunityFragment() : Hilt_CommunityFragment<CommunityVm, SmartRecyclerBinding>() {
+    // The type is kept in the arguments, so a fragment that the system recreates keeps it.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+    private val type get() = requireArguments().getInt("type")
     var scrollHelper: ScrollPlayerHelper? = null
     @Inject
     lateinit var dynamicAdapter: DynamicAdapter

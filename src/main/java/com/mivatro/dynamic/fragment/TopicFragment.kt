@@ -16,12 +16,17 @@ import config.LayoutBuilder
 import javax.inject.Inject
 
 /**
- * Takes constructor arguments, so these values are not kept in a Bundle when the system recreates
- * the fragment.
+ * The topic and sort type are kept in the arguments, so a fragment that the system recreates keeps
+ * them.
  */
 @AndroidEntryPoint
-class TopicFragment(val topicId: Int, val sortType: Int) :
+class TopicFragment() :
     Hilt_TopicFragment<TopicChildVm, SmartRecyclerBinding>() {
+    constructor(topicId: Int, sortType: Int) : this() {
+        arguments = Bundle().apply { putInt("topic_id", topicId); putInt("sort_type", sortType) }
+    }
+    val topicId get() = requireArguments().getInt("topic_id")
+    val sortType get() = requireArguments().getInt("sort_type")
     private var page = 1
     @Inject
     lateinit var worksAdapter: WorksAdapter
