@@ -20,6 +20,8 @@ import com.mivatro.testing.texts
 import com.mivatro.testing.waitFor
 import com.mivatro.testing.withText
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +64,17 @@ class SongsCoursesTest {
         val upload = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
         assertEquals("com.mivatro.me.activity.AdaptationActivity" to 1, upload.component!!.className to upload.getIntExtra("song_id", 0))
         assertEquals("卡农", upload.getStringExtra("music_type"))
+
+        // With a second book of the song chosen, the entry after its scores carries that book.
+        val score = """{"type":0,"name":"卡农变奏","musicTool":"钢琴","scoreUrls":["x.png"],"excellentVideoId":1}"""
+        runBlocking { standIn.api.createMusicScore(score.toRequestBody("application/json".toMediaType())) }
+        song.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.smart_layout)!!.autoRefresh()
+        val titles = song.findViewById<RecyclerView>(R.id.recycler_book_title)!!
+        waitFor("the second book") { titles.childCount == 2 }
+        titles.getChildAt(1).performClick()
+        waitFor("the book's scores") { "卡农变奏" in books.texts() }
+        books.getChildAt(books.childCount - 1).performClick()
+        assertEquals("卡农变奏", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!.getStringExtra("music_type"))
     }
 
     private fun openCourse(): CourseDetailActivity {

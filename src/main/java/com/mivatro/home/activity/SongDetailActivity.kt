@@ -68,15 +68,14 @@ class SongDetailActivity : Hilt_SongDetailActivity<SongDetailVm, ActivitySongDet
     val defaultLayoutParams by lazy { ViewGroup.LayoutParams(-1, -1) }
 
     // Extra entry appended to a non-empty score list of the current book
-    val placeholderBook by lazy {
-        // Built lazily on first use, so its id and name are fixed from songId and vm.currentBook
-        // at that moment; the type of -1 sets it apart from real score entries.
-        BookModel(
+    val placeholderBook
+        // Built on each use, so its id and name follow songId and vm.currentBook; the type of -1
+        // sets it apart from real score entries.
+        get() = BookModel(
             type = -1,
             id = songId,
             name = vm.currentBook?.name,
         )
-    }
 
     companion object {
         /**
