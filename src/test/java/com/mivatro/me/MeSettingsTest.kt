@@ -182,6 +182,10 @@ class MeSettingsTest {
         val week = page.findViewById<RecyclerView>(R.id.sign_in_recycler)!!
         waitFor("the week") { week.adapter?.itemCount == 7 }
         waitFor("the check-in button") { page.root().withText("点击签到") != null }
+        // The day's flower tasks: one not done yet offers "去完成".
+        val tasks = page.findViewById<RecyclerView>(R.id.id_recycler)!!
+        waitFor("the tasks") { tasks.withText("去完成") != null }
+        assertEquals(View.VISIBLE, tasks.withText("去完成")!!.visibility)
         page.root().withText("点击签到")!!.click()
         waitFor("the day's flowers") { flowers() > before }
         waitFor("checked in") { page.root().withText("已签到") != null }

@@ -167,9 +167,9 @@ public class ItemSignInTaskBindingImpl extends ItemSignInTaskBinding {
 
             // For example, name "A" with flowers 10 gives the text "A +10".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, signInModelNameJavaLangStringSignInModelNameFlowers);
-            // Visibility and label of statusView both come from the same unboxed isFinish, so a
-            // null isFinish passes false to setVisible and selects the second label.
-            BindingAdapters.setVisible(this.statusView, signModelIsFinishJavaLangObjectNull1);
+            // Visibility and label of statusView both come from the same unboxed isFinish: an
+            // unfinished task (a null isFinish too) shows the second label.
+            BindingAdapters.setVisible(this.statusView, !signModelIsFinishJavaLangObjectNull1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, signInModelNameJavaLangStringSignInModelNameFlowersSignInModelFlowersJavaLangStringSignInModelNameFlowersJavaLangStringNull1);
         }
     }
