@@ -41,6 +41,6 @@ class CommentAdapter :
     private fun onLikeClick(binding: ItemCommentBinding, model: MessageModel, view: View) {
         // Passes the nested comment model, not the row's own MessageModel, together with the like
         // icon.
-        likeAction.invoke(binding.ivLike, model.dynamicCommentRes)
+        likeAction.invoke(binding.ivLike, model.dynamicCommentRes!!)
     }
 }

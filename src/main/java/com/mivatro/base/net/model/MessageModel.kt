@@ -9,7 +9,7 @@ data class MessageModel(
         val content: String,
         val createdAt: Long,
         val dynamicCommentId: Int,
-        val dynamicCommentRes: MessageModel,
+        val dynamicCommentRes: MessageModel?,
         val dynamicId: Int,
         val id: Int,
         val isRead: Int,
@@ -17,7 +17,7 @@ data class MessageModel(
         val userCommonRes: UserModel,
         val userRes: UserModel,
         val videoIcon: String,
-        val childrenDynamicComment: MessageModel,
+        val childrenDynamicComment: MessageModel?,
         var childrenDynamicComments: ArrayList<MessageModel>? = null,
         val commentNum: Int? = null,
         val commentUserCommonRes: List<UserModel>,
@@ -40,12 +40,13 @@ data class MessageModel(
                 (if (userCommonRes.isFans) "你的粉丝" else "")
             else ""
 
-    // Nested models are read with their creators directly, matching writeToParcel below.
+    // Nested models are read with their creators, after a presence flag where one may be absent,
+    // matching writeToParcel below.
     constructor(parcel: Parcel) : this(
                 parcel.readString()!!,
                 parcel.readLong(),
                 parcel.readInt(),
-                CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else CREATOR.createFromParcel(parcel),
                 parcel.readInt(),
                 parcel.readInt(),
                 parcel.readInt(),
@@ -53,7 +54,7 @@ data class MessageModel(
                 UserModel.CREATOR.createFromParcel(parcel),
                 UserModel.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
-                CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size ->
                     ArrayList<MessageModel>(size).apply {
                         for (i in 0 until size) {
@@ -80,7 +81,12 @@ data class MessageModel(
                 parcel.writeString(content)
                 parcel.writeLong(createdAt)
                 parcel.writeInt(dynamicCommentId)
+                // The nested comments may be absent, so each writes a presence flag first, as
+                // receiveCommonRes does below.
+                if (dynamicCommentRes == null) parcel.writeInt(0) else {
+                parcel.writeInt(1)
                 dynamicCommentRes.writeToParcel(parcel, flags)
+        }
                 parcel.writeInt(dynamicId)
                 parcel.writeInt(id)
                 parcel.writeInt(isRead)
@@ -88,7 +94,10 @@ data class MessageModel(
                 userCommonRes.writeToParcel(parcel, flags)
                 userRes.writeToParcel(parcel, flags)
                 parcel.writeString(videoIcon)
+                if (childrenDynamicComment == null) parcel.writeInt(0) else {
+                parcel.writeInt(1)
                 childrenDynamicComment.writeToParcel(parcel, flags)
+        }
                 // A nullable list is written as a presence flag (0 = null, 1 = present), then its
                 // size, then each element, so a null list and an empty list read back differently.
                 if (childrenDynamicComments == null) parcel.writeInt(0) else {
