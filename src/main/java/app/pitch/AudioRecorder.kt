@@ -36,6 +36,11 @@ class AudioRecorder {
         recorder.stop()
     }
 
+    /** Frees the microphone; the recorder can't be used after this. */
+    fun release() {
+        recorder.release()
+    }
+
     /**
      * Blocks until the array is filled; the read count is ignored, and samples are written into
      * buf and returned.

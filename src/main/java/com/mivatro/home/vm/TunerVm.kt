@@ -104,4 +104,10 @@ class TunerVm : BaseVm() {
         // it.
         if (recorderLazy.isInitialized()) recorder.stop()
     }
+
+    /** The microphone is freed when the tuner's screen is done with the view model. */
+    override fun onCleared() {
+        super.onCleared()
+        if (recorderLazy.isInitialized()) recorder.release()
+    }
 }
