@@ -100,12 +100,15 @@ class SongActivity : Hilt_SongActivity<SongVm, ActivitySongBinding>() {
      * 更新子列表
      */
     fun updateChildList() {
-        // When the category has no children, the previously selected child is kept, so
-        // requestSongs may still use a tag from another category.
+        // When the category has no children, no child stays selected and the old category's
+        // songs are cleared, as requestSongs loads nothing without a child tag.
         if (selectedMusic?.children?.size ?: 0 > 0) {
             selectedChild = selectedMusic?.children?.get(0)
             childAdapter.selectedMusic = selectedChild
             binding.smartLayout.autoRefresh()
+        } else {
+            selectedChild = null
+            songAdapter.setList(null)
         }
         childAdapter.replaceData(selectedMusic?.children)
     }
