@@ -199,6 +199,20 @@ public class ExternalRenderer implements ExternalRenderCallback {
                         frameTarget = null;
                     }
 
+                    // The input SurfaceTexture and its Surface were made on this thread too.
+                    if (surfaceTexture != null) {
+                        inputSurface.release();
+                        inputSurface = null;
+                        surfaceTexture.release();
+                        surfaceTexture = null;
+                    }
+
+                    if (eglHelper != null) {
+                        eglHelper.releaseSurface(eglSurface);
+                        eglSurface = EGL14.EGL_NO_SURFACE;
+                        eglHelper = null;
+                    }
+
                     latch.signal();
                 }
             });
