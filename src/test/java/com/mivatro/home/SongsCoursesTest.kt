@@ -60,6 +60,7 @@ class SongsCoursesTest {
         song.findViewById<View>(R.id.tv_like)!!.performClick()
         waitFor("the like") { runBlocking { standIn.api.findExcellentVideoInfoById(1) }.data!!.isLike }
         val books = song.findViewById<RecyclerView>(R.id.recycler_book)!!
+        waitFor("the song's book") { books.childCount == 2 }
         books.getChildAt(books.childCount - 1).performClick() // the entry after the book's scores: upload one
         val upload = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
         assertEquals("com.mivatro.me.activity.AdaptationActivity" to 1, upload.component!!.className to upload.getIntExtra("song_id", 0))
