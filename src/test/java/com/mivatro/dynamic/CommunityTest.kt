@@ -68,6 +68,6 @@ class CommunityTest {
         // After a configuration change the pages come back with their own kind of list.
         val again = screens.recreate(community)
         val pages = again.supportFragmentManager.fragments.filterIsInstance<CommunityFragment>()
-        waitFor("the restored most liked posts") { pages.any { f -> f.view?.findViewById<RecyclerView>(R.id.recy_topic) != null } }
+        waitFor("the restored 热门 page with its topic header") { pages.any { f -> f.view?.findViewById<RecyclerView>(R.id.recy_topic) != null } }
     }
 }
